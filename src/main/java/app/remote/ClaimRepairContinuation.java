@@ -1,0 +1,23 @@
+package app.remote;
+
+public final class ClaimRepairContinuation extends O3.c_2
+{
+    public v4.p_2 L$0;
+    public Object result;
+    public int label;
+    public final ApiClient this$0;
+
+    public ClaimRepairContinuation(final ApiClient this$0, final O3.c_2 continuation) {
+        super(continuation);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so claimRepair continues from saved state rather than
+        // restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.claimRepair(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.repair.ui;
+
+import app.task.LoadingState;
+
+public final class ProgressObserver implements s0.D_2 {
+    public final LoadingState state;
+    public final boolean persistent;
+
+    public ProgressObserver(LoadingState state, boolean persistent) {
+        this.state = state;
+        this.persistent = persistent;
+    }
+
+    @Override
+    public final void a() {
+        // Passes true only once the shared counter reaches zero and this holder is not persistent.
+        int i = RepairComponents.counter - 1;
+        // The shared counter drops on every call, even when state is null, and it can go below
+        // zero. With 2 left, the first call disables and the second enables unless persistent.
+        RepairComponents.counter = i;
+        LoadingState loadingState = this.state;
+        if (loadingState != null) {
+            loadingState.setEnabled(i <= 0 && !this.persistent);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.repair.ui2
+
+import androidx.compose.runtime.MutableState
+import app.jalali.JalaliFormatter
+import app.navigation.AppDeps
+import ir.velvatro.app.data.CatalogHit
+import kotlinx.coroutines.delay
+
+class CatalogSearchTask(
+    private val currentHit: MutableState<CatalogHit?>,
+    private val queryState: MutableState<String>,
+    private val services: AppDeps,
+    private val codeState: MutableState<String>,
+    private val catalogState: MutableState<List<CatalogHit>>,
+) {
+    suspend fun run() {
+        // When the text still equals the selected hit's name, the selection is kept and no search
+        // runs.
+        if (
+            currentHit.value?.name ==
+            queryState.value
+        ) return
+
+        // Any edited query drops the current selection.
+        currentHit.value = null
+
+        // Debounce typing before querying the catalog.
+        delay(300)
+
+        val normalized =
+            JalaliFormatter.normalizeDigits(queryState.value.trim())
+
+        // Any failure yields an empty list, which clears earlier suggestions.
+        val result = runCatching {
+            services.api.getCatalog(
+                normalized,
+                codeState.value,
+            ).rows
+        }.getOrDefault(emptyList())
+
+        catalogState.value = result
+    }
+}

@@ -1,0 +1,16 @@
+package app.repair.ui2
+
+import app.navigation.AppDeps
+
+class ErrorNotifier(
+    private val services: AppDeps,
+) {
+    /**
+     * The message is fixed and takes no input from the caller.
+     */
+    suspend fun run() {
+        services.snack.b(
+            "سریال کپی شد."
+        )
+    }
+}

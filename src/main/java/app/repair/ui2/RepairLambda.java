@@ -1,0 +1,50 @@
+package app.repair.ui2;
+
+import app.navigation.AppDeps;
+import app.repair.ui.PhotoPickerState;
+import app.ui.repair.RepairDetailScreens;
+import ir.velvatro.app.data.RepairAction;
+
+/**
+ * Click handler that clears mutableState, then hands every captured value to
+ * RepairDetailScreens.onActionClick.
+ */
+public final class RepairLambda implements V3.a_2 {
+    public final RepairAction repairAction;
+    public final s0.U_2 mutableState;
+    public final AppDeps appDeps;
+    public final String id;
+    public final m4.c_2 viewModel;
+    public final s0.U_2 mutableState2;
+    public final S0.a_2 launcher;
+    public final PhotoPickerState photoPickerState;
+    public final s0.U_2 mutableState3;
+
+    public RepairLambda(RepairAction repairAction, s0.U_2 mutableState, AppDeps appDeps, String id, m4.c_2 viewModel, s0.U_2 mutableState2, S0.a_2 launcher, PhotoPickerState photoPickerState, s0.U_2 mutableState3) {
+        this.repairAction = repairAction;
+        this.mutableState = mutableState;
+        this.appDeps = appDeps;
+        this.id = id;
+        this.viewModel = viewModel;
+        this.mutableState2 = mutableState2;
+        this.launcher = launcher;
+        this.photoPickerState = photoPickerState;
+        this.mutableState3 = mutableState3;
+    }
+
+    @Override
+    public final Object b() {
+        // Cleared first, so the flag is already false even if onActionClick throws.
+        this.mutableState.setValue(Boolean.FALSE);
+        String str = this.id;
+        m4.c_2 viewModel = this.viewModel;
+        PhotoPickerState photoPickerState = this.photoPickerState;
+        RepairAction repairAction = this.repairAction;
+        AppDeps appDeps = this.appDeps;
+        s0.U_2 mutableState = this.mutableState2;
+        // Argument order differs from field order: appDeps and photoPickerState lead, and id
+        // follows repairAction. mutableState2 must stay before mutableState3.
+        RepairDetailScreens.onActionClick(appDeps, photoPickerState, this.launcher, repairAction, str, viewModel, mutableState, this.mutableState3);
+        return I3.A_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.repair.ui2
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.navigation.AppDeps
+import kotlinx.coroutines.CancellationException
+
+/**
+ * Drives one page load of the repair list. Each of the three loading flags marks a different mode,
+ * and all are cleared when the load ends.
+ */
+class RepairSearchLoader(
+    private val reset: Boolean,
+    private val fallback: Boolean,
+    private val services: AppDeps,
+    private val list: SnapshotStateList<RepairSummary>,
+    private val loadingPrimary: MutableState<Boolean>,
+    private val loadingSecondary: MutableState<Boolean>,
+    private val loadingRefresh: MutableState<Boolean>,
+    private val pageIndex: MutableIntState,
+    private val queryText: MutableState<String>,
+    private val modelFilter: MutableState<String>,
+    private val categoryFilter: MutableState<String>,
+    private val totalCount: MutableIntState,
+    private val pageLimit: MutableIntState,
+    private val errorMessage: MutableState<String?>,
+) {
+    suspend fun run() {
+
+        // A reset with fallback sets the primary flag, a reset without it sets the secondary flag,
+        // and a non-reset load sets the refresh flag.
+        if (reset) {
+            if (fallback) {
+                loadingPrimary.value =
+                    true
+            } else {
+                loadingSecondary.value =
+                    true
+            }
+        } else loadingRefresh.value = true
+
+        try {
+            // A reset always asks for page 1. Otherwise it asks for the page after the last one
+            // loaded, so page 3 follows page 2.
+            val nextPage = if (reset) 1 else (pageIndex.intValue + 1)
+            val response =
+                services.api.listRepairs(
+                    q = queryText.value.ifBlank { null },
+                    modelName = modelFilter.value.ifBlank { null },
+                    category = categoryFilter.value.ifBlank { null },
+                    page = nextPage,
+                )
+            // The list is cleared only after a successful response, so a failed reset keeps the
+            // old rows.
+            if (reset) list.clear()
+            list.addAll(response.rows)
+            pageIndex.intValue = response.page
+            totalCount.intValue = response.pages
+            pageLimit.intValue = response.total
+            errorMessage.value = null
+        } catch (e: Exception) {
+            // Cancellation leaves errorMessage untouched, but the finally block still clears the
+            // flags.
+            if (e is CancellationException) return
+            errorMessage.value = e.message
+        } finally {
+            // All three flags are cleared whichever one was set.
+            loadingPrimary.value = false
+            loadingSecondary.value = false
+            loadingRefresh.value = false
+        }
+    }
+}

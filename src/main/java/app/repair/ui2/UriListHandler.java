@@ -1,0 +1,39 @@
+package app.repair.ui2;
+
+import android.content.Context;
+
+import ir.velvatro.app.data.RepairDetail;
+
+import java.util.List;
+
+import core.Unit;
+import app.navigation.AppDeps;
+import functions.Dispatcher;
+import internal.Intrinsics;
+
+public final class UriListHandler implements Dispatcher {
+    public final Dispatcher onResult;
+    public final int requestCode;
+    public final Context context;
+    public final AppDeps onError;
+    public final RepairDetail detail;
+
+    public UriListHandler(Dispatcher dispatcher, int i, Context context, AppDeps appDeps, RepairDetail repairDetail) {
+        this.onResult = dispatcher;
+        this.requestCode = i;
+        this.context = context;
+        this.onError = appDeps;
+        this.detail = repairDetail;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List uris = (List) obj;
+        // A null list throws before any job is built. An empty list still produces a job.
+        Intrinsics.checkNotNullParameter(uris, "uris");
+        // One job per call carries all URIs together with the request code, context, error handler
+        // and detail.
+        onResult.invoke(new PhotoUploadJob(uris, requestCode, context, onError, detail, null));
+        return Unit.INSTANCE;
+    }
+}
