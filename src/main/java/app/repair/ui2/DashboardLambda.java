@@ -19,7 +19,7 @@ import app.repair.ui.CopyTrackingCodeLambda;
 import app.repair.ui.RepairComponents;
 import app.repair.ui.RepairFormViewModel;
 import app.repair.ui.RepairIcons;
-import app.repair.util.PersianDate;
+import app.jalali.JalaliFormatter;
 
 import ir.velvatro.app.data.CompanyInfo;
 import ir.velvatro.app.data.Dashboard;
@@ -327,7 +327,7 @@ public final class DashboardLambda implements V3.f_2 {
                                 : "\u0634\u0628 \u0628\u062e\u06cc\u0631";
                         String userName;
                         if (info != null) {
-                            userName = info.name;
+                            userName = info.fullName;
                         } else {
                             userName = null;
                         }
@@ -404,15 +404,15 @@ public final class DashboardLambda implements V3.f_2 {
                         int jalaliYear = ((Number) jalaliDate.J).intValue();
                         int jalaliMonth = ((Number) jalaliDate.K).intValue();
                         int jalaliDay = ((Number) jalaliDate.L).intValue();
-                        // Monday maps to 0 and Sunday to 6, so WEEKDAY_NAMES must hold seven
+                        // Monday maps to 0 and Sunday to 6, so weekdayLabels must hold seven
                         // entries starting at Monday.
                         int weekdayIndex = date.getDayOfWeek().getValue() - 1;
-                        Object weekdayName = DashboardScreen.WEEKDAY_NAMES.get(weekdayIndex);
-                        String dayText = PersianDate.localizeDigits(Integer.valueOf(jalaliDay).toString());
-                        // A Jalali month of 1 reads entry 0, so MONTH_NAMES must be ordered by
+                        Object weekdayName = RepairScreensKt.weekdayLabels.get(weekdayIndex);
+                        String dayText = JalaliFormatter.toPersianDigits(Integer.valueOf(jalaliDay).toString());
+                        // A Jalali month of 1 reads entry 0, so monthLabels must be ordered by
                         // Jalali month number.
-                        Object monthName = DashboardScreen.MONTH_NAMES.get(jalaliMonth - 1);
-                        String yearText = PersianDate.localizeDigits(Integer.valueOf(jalaliYear).toString());
+                        Object monthName = RepairScreensKt.monthLabels.get(jalaliMonth - 1);
+                        String yearText = JalaliFormatter.toPersianDigits(Integer.valueOf(jalaliYear).toString());
                         // Builds the text as weekday, day, month name and year, separated by
                         // spaces. The day and year first pass through localizeDigits.
                         o0.W1_2.b(F4.b_2.m(new StringBuilder().append(weekdayName).append(" ").append(dayText).append(" ").append(monthName),
@@ -425,7 +425,7 @@ public final class DashboardLambda implements V3.f_2 {
                         composer.p(true);
                         String notice;
                         if (info != null) {
-                            notice = info.notice;
+                            notice = info.licenseMessage;
                         } else {
                             notice = null;
                         }
@@ -441,7 +441,7 @@ public final class DashboardLambda implements V3.f_2 {
                         Z.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, sectionGap), composer);
                         // payload must be the Dashboard and callback the handler that
                         // DashboardSummary expects.
-                        DashboardScreen.DashboardSummary((Dashboard) payloadValue, (V3.c_2) callbackValue, composer, 0);
+                        RepairScreensKt.dashboardContent((Dashboard) payloadValue, (V3.c_2) callbackValue, composer, 0);
                         // These calls close the content column and then the outer gradient box.
                         composer.p(true);
                         composer.p(true);
@@ -577,13 +577,13 @@ public final class DashboardLambda implements V3.f_2 {
                         o0.g0_2.d(dividerModifier, 0.0F, colors.divider, composer, 6, 2);
                         // The reception date is always shown. The estimated delivery and
                         // receptionist rows below are skipped when their value is null.
-                        X2.k0.j("\u062a\u0627\u0631\u06cc\u062e \u067e\u0630\u06cc\u0631\u0634", PersianDate.formatDate(detail.receivedAt), composer,
+                        X2.k0.j("\u062a\u0627\u0631\u06cc\u062e \u067e\u0630\u06cc\u0631\u0634", JalaliFormatter.formatDate(detail.receivedAt), composer,
                                 6);
                         composer.U(-1926585399);
                         String estimatedDelivery = detail.estimatedDelivery;
                         if (estimatedDelivery != null) {
                             X2.k0.j("\u0632\u0645\u0627\u0646 \u062a\u0642\u0631\u06cc\u0628\u06cc \u062a\u062d\u0648\u06cc\u0644",
-                                    PersianDate.formatDateTime(estimatedDelivery), composer, 6);
+                                    JalaliFormatter.formatDateTime(estimatedDelivery), composer, 6);
                         }
                         composer.p(false);
                         composer.U(-1926583205);

@@ -3,11 +3,14 @@ package app.repair.ui2
 import androidx.compose.runtime.MutableState
 import app.jalali.JalaliFormatter
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DebouncedSync(
     private val inputState: MutableState<String>,
     private val resultState: MutableState<String>,
-) {
+    continuation: Continuation<*>?,
+) : V3.e_2 {
     suspend fun sync() {
         val normalized = JalaliFormatter.normalizeDigits(
             inputState.value.trim()
@@ -22,4 +25,9 @@ class DebouncedSync(
         delay(debounceDelay)
         resultState.value = normalized
     }
+
+    // Run as a LaunchedEffect block: (scope, continuation) -> sync()
+    @Suppress("UNCHECKED_CAST")
+    override fun m(scope: Any?, continuation: Any?): Any? =
+        ::sync.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

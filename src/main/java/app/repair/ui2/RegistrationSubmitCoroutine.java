@@ -70,7 +70,7 @@ public final class RegistrationSubmitCoroutine extends O3.i_2 implements V3.e_2 
         // t has no suspension point, so the block completes on its first resume. Any further
         // asynchronous work is up to checkStatus. The trailing true and false are passed through
         // unchanged.
-        RegistrationScreen.checkStatus(viewModel, this.$uiState, this.listener, this.scrollState, this.submitState,
+        RepairTabs.refreshJob(viewModel, this.$uiState, this.listener, this.scrollState, this.submitState,
                 this.errorState, this.$tabChatNotificationCounter, this.successState, mutableStateRef,
                 mutableStateRef2, mutableStateRef3, this.$formLoading, this.$formError, this.resultState, true, false);
         return I3.A_2.a;

@@ -91,16 +91,16 @@ public final class RepairListContent2 implements Dispatcher {
                 // Rows are registered with the size read here, and the accessor and row content
                 // index into that same list.
                 lazyListScope.intervals.addInterval(size, listItemsBlock);
-                List tabItems = RepairTabs.tabItems;
+                List tabItems = RepairTabs.tabs;
                 State state = (MutableState) this.stateOrOwner;
                 // While the state is true only the loading footer is added. The end footer below
                 // needs it false, so the two never appear together.
                 if ((Boolean) state.getValue()) {
-                    LazyListScope.item(lazyListScope, ContentLambda.loadingFooter);
+                    LazyListScope.item(lazyListScope, DialogButtons.LOADING_ITEM);
                 }
                 // The end footer only shows once the list is longer than six rows.
                 if (!(Boolean) state.getValue() && ((IntState) this.indexOrCallback).getIntValue() >= ((IntState) this.limitOrFlag).getIntValue() && scrollState.size() > 6) {
-                    LazyListScope.item(lazyListScope, ContentLambda.endFooter);
+                    LazyListScope.item(lazyListScope, DialogButtons.END_OF_LIST_ITEM);
                 }
                 return Unit.INSTANCE;
             default:

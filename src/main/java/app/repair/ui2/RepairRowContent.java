@@ -84,7 +84,7 @@ public final class RepairRowContent extends Lambda implements ComposableFunction
                     flags2 |= composer2.changedInt(index2) ? 32 : 16;
                 }
                 if ((flags2 & 147) != 146 || !composer2.getSkipping()) {
-                    NavItem navItem = (NavItem) rows.get(index2);
+                    View navItem = (View) rows.get(index2);
                     composer2.startReplaceGroup(1624532365);
                     String label = navItem.label;
                     State state = (MutableState) onAction;

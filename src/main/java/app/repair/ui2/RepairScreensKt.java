@@ -15,18 +15,18 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.navigation.AppDeps;
 import app.navigation.MainNavKt;
-import app.core.ui.appNav.OpenSectionAction;
+import app.navigation.ActionCallback;
 import app.navigation.RepairActions;
 import theme.AppTheme;
 import theme.SemanticColors;
-import app.core.util.PersianDigits;
+import app.jalali.JalaliFormatter;
 import app.repair.ui.DashboardLambda;
 import app.repair.ui.PhotoPickerState;
-import app.repair.ui.RecomposeLambda;
+import app.repair.ui.ScreenSwitchLambda;
 import app.repair.ui.RepairComponents;
 import app.repair.ui.RepairIcon;
 import app.repair.ui.RouteLambda;
-import app.repair.ui.TitleLambda;
+import app.repair.ui.ComposableDispatch;
 
 import ir.velvatro.app.data.CompanyInfo;
 import ir.velvatro.app.data.Dashboard;
@@ -82,7 +82,7 @@ public abstract class RepairScreensKt {
 
     /**
      * This is the dashboard top. It works out whether the user may create repairs, decodes the
-     * company logo, and passes both to DashboardListContent together with the dashboard and
+     * company logo, and passes both to RepairListContent together with the dashboard and
      * appDeps.
      */
     public static final void dashboardHeader(Dashboard dashboard, s0.o_2 composer, int changed) {
@@ -101,7 +101,7 @@ public abstract class RepairScreensKt {
             boolean canCreate;
             // Creating requires a non-null, active user who is either an admin or holds
             // "REPAIR_CREATE". An inactive admin gets false.
-            if (user != null && (user.isAdmin || user.permissions.contains("REPAIR_CREATE")) && user.active) {
+            if (user != null && (user.isAdmin || user.perms.contains("REPAIR_CREATE")) && user.writable) {
                 canCreate = true;
             } else {
                 canCreate = false;
@@ -176,7 +176,7 @@ public abstract class RepairScreensKt {
             boolean depsChanged = composer.h(appDeps);
             Object cachedOpen = composer.K();
             if (depsChanged || cachedOpen == empty) {
-                cachedOpen = new OpenSectionAction(1, appDeps);
+                cachedOpen = new ActionCallback(1, appDeps);
                 composer.e0(cachedOpen);
             }
             V3.c_2 onOpenSection = (V3.c_2) cachedOpen;
@@ -185,12 +185,12 @@ public abstract class RepairScreensKt {
             Z.h0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(24);
             composer.U(-1228432316);
             // The seven checks are joined with | rather than ||, so each one runs on every pass.
-            // DashboardListContent is rebuilt when any of them is true.
+            // RepairListContent is rebuilt when any of them is true.
             boolean invalid = composer.h(logoBitmap) | composer.h(user) | composer.h(dashboard) | composer.f(onOpenSection)
                     | composer.g(canCreate) | composer.h(appDeps) | composer.f(colors);
             Object cachedContent = composer.K();
             if (invalid || cachedContent == empty) {
-                DashboardListContent headerContent = new DashboardListContent(user, dashboard, onOpenSection, logoBitmap,
+                RepairListContent headerContent = new RepairListContent(user, dashboard, onOpenSection, logoBitmap,
                         colors, canCreate, appDeps);
                 composer.e0(headerContent);
                 cachedContent = headerContent;
@@ -207,7 +207,7 @@ public abstract class RepairScreensKt {
 
     /**
      * This is the full repair screen. It loads through DashboardLoader, collects handle.b() with
-     * HandleCollector, and wraps DashboardBody in q0.g_2.a driven by busy and refresh.
+     * HandleCollector, and wraps ContentLambda2 in q0.g_2.a driven by busy and refresh.
      */
     public static final void repairScreen(androidx.lifecycle.M_2 handle, s0.o_2 composer, int changed) {
         W3.i_2.f(handle, "handle");
@@ -232,7 +232,7 @@ public abstract class RepairScreensKt {
             boolean stateChanged = composer.f(photoPickerState);
             Object cachedReload = composer.K();
             if (stateChanged || cachedReload == empty) {
-                cachedReload = new LoaderAction(photoPickerState, 2);
+                cachedReload = new BooleanSetAction(photoPickerState, 2);
                 composer.e0(cachedReload);
             }
             V3.a_2 reload = (V3.a_2) cachedReload;
@@ -262,13 +262,13 @@ public abstract class RepairScreensKt {
             if (refreshChanged || cachedRefresh == empty) {
                 // The two LoaderAction instances differ only in their int argument, 2 for reload
                 // and 1 for refresh. Both are rebuilt when photoPickerState changes.
-                cachedRefresh = new LoaderAction(photoPickerState, 1);
+                cachedRefresh = new BooleanSetAction(photoPickerState, 1);
                 composer.e0(cachedRefresh);
             }
             V3.a_2 refresh = (V3.a_2) cachedRefresh;
             composer.p(false);
             q0.g_2.a(busy, refresh, androidx.compose.foundation.layout.c_2.c, null, null, null,
-                    A0.i_2.b(262543480, new DashboardBody(0, photoPickerState), composer), composer, 1573248);
+                    A0.i_2.b(262543480, new ContentLambda2(0, photoPickerState), composer), composer, 1573248);
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
@@ -353,7 +353,7 @@ public abstract class RepairScreensKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 3);
+            scope.d = new ScreenSwitchLambda(changed, 3);
         }
     }
 
@@ -390,15 +390,15 @@ public abstract class RepairScreensKt {
             }
             U.d_2 progress = (U.d_2) cachedProgress;
             composer.p(false);
-            int activeCount = dashboard.activeCount;
-            // activeCount is boxed to fit the Object parameter of s0.d_2.e. RingAnimation itself
+            int activeCount = dashboard.openTotal;
+            // activeCount is boxed to fit the Object parameter of s0.d_2.e. ProgressAnimator itself
             // is rebuilt only when progress differs.
             Integer activeKey = activeCount;
             composer.U(2027504539);
             boolean progressChanged = composer.h(progress);
             Object cachedAnimation = composer.K();
             if (progressChanged || cachedAnimation == empty) {
-                cachedAnimation = new RingAnimation(progress, null);
+                cachedAnimation = new ProgressAnimator(progress, null);
                 composer.e0(cachedAnimation);
             }
             V3.e_2 animation = (V3.e_2) cachedAnimation;
@@ -413,7 +413,7 @@ public abstract class RepairScreensKt {
             // One ring segment per status: (count, color)
             ArrayList rings = new ArrayList<>(J3.n_2.i(statuses, 10));
             for (String status : (Iterable<String>) statuses) {
-                Integer count = (Integer) dashboard.statusCounts.get(status);
+                Integer count = (Integer) dashboard.counts.get(status);
                 // A status missing from dashboard.statusCounts counts as 0. Keys in statusCounts
                 // that are absent from statusColors never reach the ring.
                 Integer value = count != null ? count.intValue() : 0;
@@ -540,7 +540,7 @@ public abstract class RepairScreensKt {
                 F4.b_2.s(countHash, composer, countHash, setHash);
             }
             s0.d_2.S(setModifier, countMaterialized, composer);
-            String activeText = PersianDigits.toPersian(Integer.valueOf(activeCount).toString());
+            String activeText = JalaliFormatter.toPersianDigits(Integer.valueOf(activeCount).toString());
             l1.H_2 countStyle = ((d2_2) composer.k(typography)).c;
             o0.W1_2.b(activeText, null, white, 0L, null, q1.y_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                     composer, 196992, 0, 65498);
@@ -551,11 +551,11 @@ public abstract class RepairScreensKt {
                     androidx.compose.foundation.layout.a_2.m(base, 0.0F, 0.0F, 0.0F, 8, 7), unitColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer, 438, 0, 65528);
             composer.p(true);
-            int overdueCount = dashboard.overdueCount;
+            int overdueCount = dashboard.overdue;
             // An overdueCount above zero selects the count-based text and the first color. Zero or
             // a negative count selects the fixed text and the second color.
             o0.W1_2.b(overdueCount > 0
-                    ? PersianDigits.toPersian(Integer.valueOf(overdueCount).toString())
+                    ? JalaliFormatter.toPersianDigits(Integer.valueOf(overdueCount).toString())
                     .concat(" \u0645\u0648\u0631\u062f \u0627\u0632 \u0632\u0645\u0627\u0646 \u062a\u062d\u0648\u06cc\u0644 \u06af\u0630\u0634\u062a\u0647")
                     : "\u0647\u0645\u0647\u200c\u06cc \u06a9\u0627\u0631\u0647\u0627 \u062f\u0631 \u0632\u0645\u0627\u0646\u200c\u0628\u0646\u062f\u06cc \u0627\u0633\u062a",
                     null, overdueCount > 0 ? L0.K_2.d(4294812847L) : L0.K_2.d(4285458359L), 0L, null, null, null, 0L, null,
@@ -585,7 +585,7 @@ public abstract class RepairScreensKt {
             boolean ringChanged = composer.h(visibleRings) | composer.d(total) | composer.h(progress);
             Object cachedDraw = composer.K();
             if (ringChanged || cachedDraw == empty) {
-                cachedDraw = new RingCanvas(visibleRings, total, progress);
+                cachedDraw = new ProgressRingDrawer(visibleRings, total, progress);
                 composer.e0(cachedDraw);
             }
             V3.c_2 drawRing = (V3.c_2) cachedDraw;
@@ -632,7 +632,7 @@ public abstract class RepairScreensKt {
             // (0xC00). That makes statRow's (changed & 6) and (changed & 0xc00) tests non-zero, so
             // it skips checking those two arguments. count, icon, modifier and openOverdue are
             // still checked.
-            statRow("\u062f\u06cc\u0631\u06a9\u0631\u062f", dashboard.overdueCount, overdueIcon, overdueColor, overdueModifier,
+            statRow("\u062f\u06cc\u0631\u06a9\u0631\u062f", dashboard.overdue, overdueIcon, overdueColor, overdueModifier,
                     openOverdue, composer, 3078);
             E0.o_2 dividerWidth = androidx.compose.foundation.layout.c_2.m(base, hairline);
             float dividerHeight = 40;
@@ -849,7 +849,7 @@ public abstract class RepairScreensKt {
             o0.c0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(base, 16), color, composer,
                     dirty >> 6 & 0xe | 0x1b0 | dirty & 0x1c00, 0);
             Z.e_2.a(androidx.compose.foundation.layout.c_2.m(base, 4), composer);
-            String countText = PersianDigits.toPersian(Integer.valueOf(count).toString());
+            String countText = JalaliFormatter.toPersianDigits(Integer.valueOf(count).toString());
             long white = L0.u_2.c;
             s0.M0_2 typography = e2_2.a;
             l1.H_2 countStyle = ((d2_2) composer.k(typography)).g;
@@ -862,7 +862,7 @@ public abstract class RepairScreensKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatRowLambda(count, changed, color, modifier, icon, onClick, label);
+            scope.d = new DialogContentLambda(count, changed, color, modifier, icon, onClick, label);
         }
     }
 
@@ -1120,11 +1120,11 @@ public abstract class RepairScreensKt {
                     s0.d_2.S(rowSetModifier, textMaterialized, composer);
                     s0.M0_2 rowTypography = e2_2.a;
                     l1.H_2 repairTitleStyle = ((d2_2) composer.k(rowTypography)).i;
-                    o0.W1_2.b(repair.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    o0.W1_2.b(repair.device, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             repairTitleStyle, composer, 0, 3120, 55294);
-                    // This is plain string concatenation, so a null subtitleStart or subtitleEnd
+                    // This is plain string concatenation, so a null number or customer
                     // appears as the text "null".
-                    String subtitle = repair.subtitleStart + " \u00b7 " + repair.subtitleEnd;
+                    String subtitle = repair.number + " \u00b7 " + repair.customer;
                     l1.H_2 subtitleStyle = ((d2_2) composer.k(rowTypography)).l;
                     o0.W1_2.b(subtitle, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, subtitleStyle, composer, 0, 3120, 55290);
@@ -1140,7 +1140,7 @@ public abstract class RepairScreensKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RepairListLambda(title, items, emptyText, onSeeAll, changed);
+            scope.d = new ActionDispatchContent(title, items, emptyText, onSeeAll, changed);
         }
     }
 
@@ -1234,7 +1234,7 @@ public abstract class RepairScreensKt {
             o0.c0_2.a(action.icon, null, iconSize, iconColor, composer, 432, 0);
             composer.p(true);
             composer.U(433589196);
-            int badgeCount = action.badgeCount;
+            int badgeCount = action.badge;
             // A badgeCount of zero or less draws no badge. Counts from 1 to 99 show the converted
             // number, and 100 or more use the capped text.
             if (badgeCount > 0) {
@@ -1266,7 +1266,7 @@ public abstract class RepairScreensKt {
                 }
                 s0.d_2.S(setModifier, badgeMaterialized, composer);
                 // Counts above 99 are shown as "99+"
-                String badgeText = badgeCount > 99 ? "\u06f9\u06f9+" : PersianDigits.toPersian(Integer.valueOf(badgeCount).toString());
+                String badgeText = badgeCount > 99 ? "\u06f9\u06f9+" : JalaliFormatter.toPersianDigits(Integer.valueOf(badgeCount).toString());
                 long white = L0.u_2.c;
                 l1.H_2 badgeStyle = ((d2_2) composer.k(e2_2.a)).o;
                 o0.W1_2.b(badgeText, null, white, 0L, null, q1.y_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1307,7 +1307,7 @@ public abstract class RepairScreensKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleLambda(changed, 3, title);
+            scope.d = new ComposableDispatch(changed, 3, title);
         }
     }
 }

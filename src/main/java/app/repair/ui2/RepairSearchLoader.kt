@@ -2,9 +2,11 @@ package app.repair.ui2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.navigation.AppDeps
+import ir.velvatro.app.data.RepairRow
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Drives one page load of the repair list. Each of the three loading flags marks a different mode,
@@ -14,7 +16,7 @@ class RepairSearchLoader(
     private val reset: Boolean,
     private val fallback: Boolean,
     private val services: AppDeps,
-    private val list: SnapshotStateList<RepairSummary>,
+    private val list: MutableList<RepairRow>,
     private val loadingPrimary: MutableState<Boolean>,
     private val loadingSecondary: MutableState<Boolean>,
     private val loadingRefresh: MutableState<Boolean>,
@@ -25,7 +27,8 @@ class RepairSearchLoader(
     private val totalCount: MutableIntState,
     private val pageLimit: MutableIntState,
     private val errorMessage: MutableState<String?>,
-) {
+    continuation: Continuation<*>?,
+) : V3.e_2 {
     suspend fun run() {
 
         // A reset with fallback sets the primary flag, a reset without it sets the secondary flag,
@@ -45,16 +48,16 @@ class RepairSearchLoader(
             // loaded, so page 3 follows page 2.
             val nextPage = if (reset) 1 else (pageIndex.intValue + 1)
             val response =
-                services.api.listRepairs(
+                services.api.repairs(
                     q = queryText.value.ifBlank { null },
-                    modelName = modelFilter.value.ifBlank { null },
-                    category = categoryFilter.value.ifBlank { null },
+                    status = modelFilter.value.ifBlank { null },
+                    view = categoryFilter.value.ifBlank { null },
                     page = nextPage,
                 )
             // The list is cleared only after a successful response, so a failed reset keeps the
             // old rows.
             if (reset) list.clear()
-            list.addAll(response.rows)
+            list.addAll(response.rows as List<RepairRow>)
             pageIndex.intValue = response.page
             totalCount.intValue = response.pages
             pageLimit.intValue = response.total
@@ -71,4 +74,9 @@ class RepairSearchLoader(
             loadingRefresh.value = false
         }
     }
+
+    // Launched as a coroutine block: (scope, continuation) -> run()
+    @Suppress("UNCHECKED_CAST")
+    override fun m(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -78,14 +78,14 @@ public abstract class RepairTabs {
         }
         // Array order is tab order. Only the first tab uses the locally built icon; the other
         // three get theirs from shared getters.
-        NavItem[] navItems = new NavItem[4];
-        navItems[0] = new NavItem("", "همه", viewListIcon);
+        View[] navItems = new View[4];
+        navItems[0] = new View("", "همه", viewListIcon);
         R0.e_2 mineIcon = O7.a();
-        navItems[1] = new NavItem("mine", "کار من", mineIcon);
+        navItems[1] = new View("mine", "کار من", mineIcon);
         R0.e_2 queueIcon = Y2.t_2.a();
-        navItems[2] = new NavItem("queue", "صف آزاد", queueIcon);
+        navItems[2] = new View("queue", "صف آزاد", queueIcon);
         R0.e_2 overdueIcon = S2_2.a();
-        navItems[3] = new NavItem("overdue", "دیرکرد", overdueIcon);
+        navItems[3] = new View("overdue", "دیرکرد", overdueIcon);
         tabs = J3.m_2.e(navItems);
         // Nine status codes in a fixed order, built once together with tabs when the class loads.
         statuses = J3.m_2.e(new String[]{"OPEN", "RECEIVED", "DIAGNOSING", "AWAITING_APPROVAL", "IN_REPAIR", "AWAITING_PARTS",
@@ -257,7 +257,7 @@ public abstract class RepairTabs {
         if ((dirty & 1171) == 1170 && composer.B()) {
             composer.P();
         } else {
-            app.navigation.AppDeps deps = (app.navigation.AppDeps) composer.k(app.navigation.MainNavKt.LocalAppDeps);
+            app.navigation.AppDeps deps = (app.navigation.AppDeps) composer.k(app.navigation.MainNavKt.navTabsLocal);
             Object scopeHolder = composer.K();
             s0.O_2 empty = s0.l_2.a;
             if (scopeHolder == empty) {
@@ -472,7 +472,7 @@ public abstract class RepairTabs {
             boolean loadMoreInvalid = composer.h(scope) | composer.h(deps) | composer.f(appliedQuery) | composer.f(statusState) | composer.f(tabState);
             Object loadMoreCached = composer.K();
             if (loadMoreInvalid || loadMoreCached == empty) {
-                loadMoreCached = new LoadMoreEffect(nearEnd, page, pageCount, loadingMore, loading, scope, loadJob, deps, items, refreshing, appliedQuery, statusState, tabState, totalCount, error, null);
+                loadMoreCached = new DashboardAutoScrollEffect(nearEnd, page, pageCount, loadingMore, loading, scope, loadJob, deps, items, refreshing, appliedQuery, statusState, tabState, totalCount, error, null);
                 composer.e0(loadMoreCached);
             }
             V3.e_2 loadMoreBlock = (V3.e_2) loadMoreCached;
@@ -589,7 +589,7 @@ public abstract class RepairTabs {
             }
             V3.c_2 onValueChange = (V3.c_2) onValueChangeCached;
             composer.p(false);
-            o0.S0_2.a(fieldValue, onValueChange, fieldModifier, false, false, null, null, SearchFieldSlots.placeholder, SearchFieldSlots.leadingIcon,
+            o0.S0_2.a(fieldValue, onValueChange, fieldModifier, false, false, null, null, DialogActionLambda.serialModel, DialogActionLambda.providerName,
                     A0.i_2.b(393999402, new SearchFieldComposable(queryInput, appliedQuery, deps), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0,
                     null, fieldShape, null, composer, 918552960, 12779520, 0, 6061176);
             composer.p(true);

@@ -47,7 +47,7 @@ public final class SessionTask implements ActionLambda {
         Object obj2 = this.payload;
         switch (this.kind) {
             case 0:
-                String str = ((NavItem) obj).key;
+                String str = ((View) obj).key;
                 List list = RepairTabs.tabs;
                 ((MutableState) obj2).setValue(str);
                 return unit;
