@@ -1,6 +1,6 @@
 package app.jalali;
 
-import results.Failure;
+import kotlin.Result.Failure;
 import results.JalaliDate;
 import results.ResultHelper;
 

@@ -22,6 +22,11 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class CatalogList {
    public static final CatalogListCompanion Companion = new CatalogListCompanion();
+
+   // Kotlin callers write CatalogList.serializer(), as for a @Serializable class.
+   public static final KSerializer<CatalogList> serializer() {
+      return Companion.serializer();
+   }
    /**
     * Kept static so deserialize, serialize and childSerializers all share one list serializer for
     * index 0.

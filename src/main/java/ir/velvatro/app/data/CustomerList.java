@@ -23,6 +23,11 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class CustomerList {
     public static final CustomerListCompanion Companion = new CustomerListCompanion();
+
+    // Kotlin callers write CustomerList.serializer(), as for a @Serializable class.
+    public static final KSerializer<CustomerList> serializer() {
+        return Companion.serializer();
+    }
     public final List rows;
     /**
      * A single shared list serializer used by deserialize, serialize and childSerializers, so all

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,6 +31,11 @@ import u4.D_2;
 public final class Dashboard {
 
    public static final DashboardCompanion Companion = new DashboardCompanion();
+
+   // Kotlin callers write Dashboard.serializer(), as for a @Serializable class.
+   public static final KSerializer<Dashboard> serializer() {
+      return Companion.serializer();
+   }
    // Serializers of the non-primitive elements, indexed by element position.
    public static final KSerializer[] fieldSerializers;
    public final int awaiting;
@@ -70,7 +75,7 @@ public final class Dashboard {
          // Missing collections fall back to the empty singletons and never to null, so hashCode
          // and toString can dereference them without checks.
          if((seenMask & 64) == 0) {
-            this.counts = EmptyMap.INSTANCE;
+            this.counts = MapsKt.emptyMap();
          } else {
             this.counts = counts;
          }
@@ -318,7 +323,7 @@ public final class Dashboard {
          // The comparison is by content: any empty map equals the empty singleton. So an empty
          // counts is left out unless the format asks for defaults, and decoding restores an empty
          // map.
-         if(encodeDefault || !Intrinsics.areEqual(counts, EmptyMap.INSTANCE)) {
+         if(encodeDefault || !Intrinsics.areEqual(counts, MapsKt.emptyMap())) {
             composite.encodeSerializableElement(descriptor, 6, serializers[6], counts);
          }
 

@@ -6,6 +6,8 @@ import f0.I_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -43,7 +45,7 @@ public final class Event {
         @Override
         public final Event deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t4.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // One bit per decoded index: id 0x1, action 0x2, user 0x4, note 0x8, at 0x10.
             int seen = 0;
             String id = null;
@@ -53,7 +55,7 @@ public final class Event {
             String at = null;
             int decoding = 1;
             while (decoding != 0) {
-                int index = composite.v(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // -1 marks the end of the structure
                 if (index != -1) {
                     if (index != 0) {
@@ -65,23 +67,23 @@ public final class Event {
                                         // error.
                                         throw new q4.d_2(index);
                                     }
-                                    at = composite.o(descriptor, 4);
+                                    at = composite.decodeStringElement(descriptor, 4);
                                     seen |= 0x10;
                                     continue;
                                 }
-                                note = (String) composite.d(descriptor, 3, Z_2.a, note);
+                                note = (String) composite.decodeNullableSerializableElement(descriptor, 3, Z_2.a, note);
                                 seen |= 8;
                                 continue;
                             }
-                            user = (String) composite.d(descriptor, 2, Z_2.a, user);
+                            user = (String) composite.decodeNullableSerializableElement(descriptor, 2, Z_2.a, user);
                             seen |= 4;
                             continue;
                         }
-                        action = composite.o(descriptor, 1);
+                        action = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    id = composite.o(descriptor, 0);
+                    id = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
@@ -89,28 +91,28 @@ public final class Event {
             }
             // The structure is closed before construction, and the constructor then checks that
             // the required bits are set.
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             return new Event(seen, id, action, user, note, at);
         }
 
         public final void serialize(Encoder encoder, Event value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            w4.o_2 composite = encoder.a(descriptor);
-            composite.w(descriptor, 0, value.id);
-            composite.w(descriptor, 1, value.action);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.id);
+            composite.encodeStringElement(descriptor, 1, value.action);
             // Optional fields are written when set or when the format asks for defaults
-            boolean forceUser = composite.y(descriptor);
+            boolean forceUser = composite.shouldEncodeElementDefault(descriptor, 2);
             String user = value.user;
             if (forceUser || user != null) {
-                composite.u(descriptor, 2, Z_2.a, user);
+                composite.encodeNullableSerializableElement(descriptor, 2, Z_2.a, user);
             }
-            boolean forceNote = composite.y(descriptor);
+            boolean forceNote = composite.shouldEncodeElementDefault(descriptor, 3);
             String note = value.note;
             if (forceNote || note != null) {
-                composite.u(descriptor, 3, Z_2.a, note);
+                composite.encodeNullableSerializableElement(descriptor, 3, Z_2.a, note);
             }
-            composite.w(descriptor, 4, value.at);
-            composite.x(descriptor);
+            composite.encodeStringElement(descriptor, 4, value.at);
+            composite.endStructure(descriptor);
         }
 
         @Override

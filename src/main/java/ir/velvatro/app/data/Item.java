@@ -4,6 +4,8 @@ import f0.I_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -40,7 +42,7 @@ public final class Item {
         @Override
         public final Item deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t4.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             // qty and unitPrice start at 0, but an Item is never built with them unread, because
             // their bits 0x8 and 0x10 are required.
@@ -51,7 +53,7 @@ public final class Item {
             long unitPrice = 0L;
             int decoding = 1;
             while (decoding != 0) {
-                int index = composite.v(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // -1 marks the end of the structure
                 if (index != -1) {
                     if (index != 0) {
@@ -66,41 +68,41 @@ public final class Item {
                                     // Index 4 is read as a long and index 3 as an int. Changing a
                                     // field's type needs matching changes here, in serialize and
                                     // in childSerializers.
-                                    unitPrice = composite.z(descriptor, 4);
+                                    unitPrice = composite.decodeLongElement(descriptor, 4);
                                     seen |= 0x10;
                                     continue;
                                 }
-                                qty = composite.q(descriptor, 3);
+                                qty = composite.decodeIntElement(descriptor, 3);
                                 seen |= 8;
                                 continue;
                             }
-                            title = composite.o(descriptor, 2);
+                            title = composite.decodeStringElement(descriptor, 2);
                             seen |= 4;
                             continue;
                         }
-                        kind = composite.o(descriptor, 1);
+                        kind = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    id = composite.o(descriptor, 0);
+                    id = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 decoding = 0;
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             return new Item(seen, id, kind, title, qty, unitPrice);
         }
 
         public final void serialize(Encoder encoder, Item value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            w4.o_2 composite = encoder.a(descriptor);
-            composite.w(descriptor, 0, value.id);
-            composite.w(descriptor, 1, value.kind);
-            composite.w(descriptor, 2, value.title);
-            composite.s(3, value.qty, descriptor);
-            composite.t(descriptor, 4, value.unitPrice);
-            composite.x(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.id);
+            composite.encodeStringElement(descriptor, 1, value.kind);
+            composite.encodeStringElement(descriptor, 2, value.title);
+            composite.encodeIntElement(descriptor, 3, value.qty);
+            composite.encodeLongElement(descriptor, 4, value.unitPrice);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -2,6 +2,8 @@ package ir.velvatro.app.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -14,6 +16,11 @@ import u4.Z_2;
  */
 public final class LoginResponse {
     public static final LoginResponseCompanion Companion = new LoginResponseCompanion();
+
+    // Kotlin callers write LoginResponse.serializer(), as for a @Serializable class.
+    public static final KSerializer<LoginResponse> serializer() {
+        return Companion.serializer();
+    }
 
     @I3.c_2
     public static final class $serializer implements u4.w_2 {
@@ -33,13 +40,13 @@ public final class LoginResponse {
         @Override
         public final LoginResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t4.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String token = null;
             int decoding = 1;
             int seen = 0;
             UserInfo user = null;
             while (decoding != 0) {
-                int index = composite.v(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // -1 marks the end of the structure
                 if (index != -1) {
                     if (index != 0) {
@@ -49,28 +56,28 @@ public final class LoginResponse {
                         }
                         // user is read with UserInfo's own serializer, so its nested shape is
                         // defined by UserInfo.
-                        user = (UserInfo) composite.l(descriptor, 1, UserInfo.$serializer.INSTANCE, user);
+                        user = (UserInfo) composite.decodeSerializableElement(descriptor, 1, UserInfo.$serializer.INSTANCE, user);
                         seen |= 2;
                         continue;
                     }
-                    token = composite.o(descriptor, 0);
+                    token = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 decoding = 0;
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             return new LoginResponse(seen, token, user);
         }
 
         public final void serialize(Encoder encoder, LoginResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            w4.o_2 composite = encoder.a(descriptor);
-            composite.w(descriptor, 0, value.token);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.token);
             // user is written with the same UserInfo serializer that reads it, which keeps a round
             // trip symmetric.
-            composite.v(descriptor, 1, UserInfo.$serializer.INSTANCE, value.user);
-            composite.x(descriptor);
+            composite.encodeSerializableElement(descriptor, 1, UserInfo.$serializer.INSTANCE, value.user);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -1,24 +1,24 @@
 package ir.velvatro.app.data;
 
 import annotations.SerializerMarker;
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.CompositeDecoder;
-import encoding.StructureEncoder;
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
-import intrinsics.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import http2.CommonUtils;
 
 /**
@@ -27,6 +27,11 @@ import http2.CommonUtils;
  */
 public final class Lookup {
     public static final LookupCompanion Companion = new LookupCompanion();
+
+    // Kotlin callers write Lookup.serializer(), as for a @Serializable class.
+    public static final KSerializer<Lookup> serializer() {
+        return Companion.serializer();
+    }
     public final boolean found;
     public final String deviceId;
     public final String brand;
@@ -359,54 +364,54 @@ public final class Lookup {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(lookup, "value");
             SerialDescriptor desc = descriptor;
-            StructureEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Each element is written only when the encoder asks for defaults or the value differs
             // from its default. An omitted element decodes back to that same default, so a round
             // trip yields an equal Lookup.
-            if (composite.shouldEncodeDefaults(desc) || lookup.found) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || lookup.found) {
                 composite.encodeBooleanElement(desc, 0, lookup.found);
             }
-            if (composite.shouldEncodeDefaults(desc) || lookup.deviceId != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || lookup.deviceId != null) {
                 composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, lookup.deviceId);
             }
-            if (composite.shouldEncodeDefaults(desc) || lookup.brand != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || lookup.brand != null) {
                 composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, lookup.brand);
             }
-            if (composite.shouldEncodeDefaults(desc) || lookup.model != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || lookup.model != null) {
                 composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, lookup.model);
             }
-            if (composite.shouldEncodeDefaults(desc) || lookup.terminalNo != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || lookup.terminalNo != null) {
                 composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, lookup.terminalNo);
             }
-            if (composite.shouldEncodeDefaults(desc) || lookup.pspCompany != null) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || lookup.pspCompany != null) {
                 composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, lookup.pspCompany);
             }
-            if (composite.shouldEncodeDefaults(desc) || lookup.merchantCode != null) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || lookup.merchantCode != null) {
                 composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, lookup.merchantCode);
             }
-            if (composite.shouldEncodeDefaults(desc) || lookup.blacklisted) {
+            if (composite.shouldEncodeElementDefault(desc, 7) || lookup.blacklisted) {
                 composite.encodeBooleanElement(desc, 7, lookup.blacklisted);
             }
-            if (composite.shouldEncodeDefaults(desc) || lookup.customer != null) {
+            if (composite.shouldEncodeElementDefault(desc, 8) || lookup.customer != null) {
                 composite.encodeNullableSerializableElement(desc, 8, CustomerRef.$serializer.INSTANCE, lookup.customer);
             }
-            if (composite.shouldEncodeDefaults(desc) || lookup.lastNumber != null) {
+            if (composite.shouldEncodeElementDefault(desc, 9) || lookup.lastNumber != null) {
                 composite.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, lookup.lastNumber);
             }
-            if (composite.shouldEncodeDefaults(desc) || lookup.lastComplaint != null) {
+            if (composite.shouldEncodeElementDefault(desc, 10) || lookup.lastComplaint != null) {
                 composite.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, lookup.lastComplaint);
             }
-            if (composite.shouldEncodeDefaults(desc) || lookup.warrantyActive) {
+            if (composite.shouldEncodeElementDefault(desc, 11) || lookup.warrantyActive) {
                 composite.encodeBooleanElement(desc, 11, lookup.warrantyActive);
             }
-            if (composite.shouldEncodeDefaults(desc) || lookup.returnedDays != null) {
+            if (composite.shouldEncodeElementDefault(desc, 12) || lookup.returnedDays != null) {
                 composite.encodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, lookup.returnedDays);
             }
-            if (composite.shouldEncodeDefaults(desc) || lookup.water) {
+            if (composite.shouldEncodeElementDefault(desc, 13) || lookup.water) {
                 composite.encodeBooleanElement(desc, 13, lookup.water);
             }
-            if (composite.shouldEncodeDefaults(desc) || lookup.repairCount != 0) {
-                composite.encodeIntElement(14, lookup.repairCount, desc);
+            if (composite.shouldEncodeElementDefault(desc, 14) || lookup.repairCount != 0) {
+                composite.encodeIntElement(desc, 14, lookup.repairCount);
             }
             composite.endStructure(desc);
         }

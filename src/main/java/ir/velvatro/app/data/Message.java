@@ -1,23 +1,23 @@
 package ir.velvatro.app.data;
 
 import annotations.SerializerMarker;
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.CompositeDecoder;
-import encoding.StructureEncoder;
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
-import intrinsics.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import http2.CommonUtils;
 
 /**
@@ -26,6 +26,11 @@ import http2.CommonUtils;
  */
 public final class Message {
     public static final MessageCompanion Companion = new MessageCompanion();
+
+    // Kotlin callers write Message.serializer(), as for a @Serializable class.
+    public static final KSerializer<Message> serializer() {
+        return Companion.serializer();
+    }
     public final String id;
     public final String message;
     public final String number;
@@ -143,7 +148,7 @@ public final class Message {
         sb.append(", trackUrl=");
         sb.append(trackUrl);
         sb.append(", receiptUrl=");
-        return CommonUtils.appendStrings(sb, receiptUrl, ")");
+        return CommonUtils.appendTwoStrings(sb, receiptUrl, ")");
     }
 
     /**
@@ -260,33 +265,33 @@ public final class Message {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(message, "value");
             SerialDescriptor desc = descriptor;
-            StructureEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // message is left out when it equals the empty-string default, compared by value. A
             // decoder then restores the same empty string.
-            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(message.message, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(message.message, "")) {
                 composite.encodeStringElement(desc, 0, message.message);
             }
             // The remaining nullable elements are written only when non-null unless defaults are
             // requested. Absent elements decode back to null, preserving equality.
-            if (composite.shouldEncodeDefaults(desc) || message.sms != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || message.sms != null) {
                 composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, message.sms);
             }
-            if (composite.shouldEncodeDefaults(desc) || message.smsSent) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || message.smsSent) {
                 composite.encodeBooleanElement(desc, 2, message.smsSent);
             }
-            if (composite.shouldEncodeDefaults(desc) || message.id != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || message.id != null) {
                 composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, message.id);
             }
-            if (composite.shouldEncodeDefaults(desc) || message.number != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || message.number != null) {
                 composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, message.number);
             }
-            if (composite.shouldEncodeDefaults(desc) || message.trackingCode != null) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || message.trackingCode != null) {
                 composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, message.trackingCode);
             }
-            if (composite.shouldEncodeDefaults(desc) || message.trackUrl != null) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || message.trackUrl != null) {
                 composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, message.trackUrl);
             }
-            if (composite.shouldEncodeDefaults(desc) || message.receiptUrl != null) {
+            if (composite.shouldEncodeElementDefault(desc, 7) || message.receiptUrl != null) {
                 composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, message.receiptUrl);
             }
             composite.endStructure(desc);

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -23,6 +25,11 @@ import u4.M_2;
  */
 public final class Meta {
     public static final MetaCompanion Companion = new MetaCompanion();
+
+    // Kotlin callers write Meta.serializer(), as for a @Serializable class.
+    public static final KSerializer<Meta> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Indexed by element position, so entries 0–5 must stay in step with the addElement order
      * below. Element 5 is a list of longs, not strings. Slot 6 is null because autoApproveLimit is
@@ -122,7 +129,7 @@ public final class Meta {
         public final Meta deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            t4.a_2 beginStructure = decoder.a(serialDesc);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             KSerializer[] kSerializerArr = Meta.serializers;
             // Bit n is OR-ed in when element n is read. Example: input holding only brands and
             // autoApproveLimit gives seen = 2 | 64 = 66, and the other five fields get defaults.
@@ -138,37 +145,37 @@ public final class Meta {
             while (!done) {
                 // -1 ends the loop. An element that appears twice is read again and its later
                 // value kept; OR-ing the same bit twice changes nothing.
-                int decodeElementIndex = beginStructure.v(serialDesc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
                 switch (decodeElementIndex) {
                     case -1:
                         done = true;
                         break;
                     case 0:
-                        faultCategories = (List) beginStructure.l(serialDesc, 0, kSerializerArr[0], faultCategories);
+                        faultCategories = (List) beginStructure.decodeSerializableElement(serialDesc, 0, kSerializerArr[0], faultCategories);
                         seen |= 1;
                         break;
                     case 1:
-                        brands = (List) beginStructure.l(serialDesc, 1, kSerializerArr[1], brands);
+                        brands = (List) beginStructure.decodeSerializableElement(serialDesc, 1, kSerializerArr[1], brands);
                         seen |= 2;
                         break;
                     case 2:
-                        models = (List) beginStructure.l(serialDesc, 2, kSerializerArr[2], models);
+                        models = (List) beginStructure.decodeSerializableElement(serialDesc, 2, kSerializerArr[2], models);
                         seen |= 4;
                         break;
                     case 3:
-                        complaintChips = (List) beginStructure.l(serialDesc, 3, kSerializerArr[3], complaintChips);
+                        complaintChips = (List) beginStructure.decodeSerializableElement(serialDesc, 3, kSerializerArr[3], complaintChips);
                         seen |= 8;
                         break;
                     case 4:
-                        accessoryChips = (List) beginStructure.l(serialDesc, 4, kSerializerArr[4], accessoryChips);
+                        accessoryChips = (List) beginStructure.decodeSerializableElement(serialDesc, 4, kSerializerArr[4], accessoryChips);
                         seen |= 16;
                         break;
                     case 5:
-                        approxChips = (List) beginStructure.l(serialDesc, 5, kSerializerArr[5], approxChips);
+                        approxChips = (List) beginStructure.decodeSerializableElement(serialDesc, 5, kSerializerArr[5], approxChips);
                         seen |= 32;
                         break;
                     case 6:
-                        autoApproveLimit = beginStructure.z(serialDesc, 6);
+                        autoApproveLimit = beginStructure.decodeLongElement(serialDesc, 6);
                         seen |= 64;
                         break;
                     // Any index other than -1 and 0–6 aborts decoding.
@@ -176,7 +183,7 @@ public final class Meta {
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.A(serialDesc);
+            beginStructure.endStructure(serialDesc);
             return new Meta(seen, faultCategories, brands, models, complaintChips, accessoryChips, approxChips, autoApproveLimit);
         }
 
@@ -184,38 +191,38 @@ public final class Meta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = descriptor;
-            w4.o_2 beginStructure = encoder.a(serialDesc);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             MetaCompanion companion = Meta.Companion;
             // When this flag is true, each element is written even at its default. Otherwise only
             // non-default values go out.
-            boolean y = beginStructure.y(serialDesc);
+            boolean y = beginStructure.shouldEncodeElementDefault(serialDesc, 0);
             EmptyList emptyList = EmptyList.INSTANCE;
             // areEqual goes through List equality, so any empty list counts as the default and is
             // omitted, not only EmptyList.INSTANCE. Decoding then restores EmptyList.INSTANCE.
             if (y || !Intrinsics.areEqual(self.faultCategories, emptyList)) {
-                beginStructure.v(serialDesc, 0, Meta.serializers[0], self.faultCategories);
+                beginStructure.encodeSerializableElement(serialDesc, 0, Meta.serializers[0], self.faultCategories);
             }
-            if (beginStructure.y(serialDesc) || !Intrinsics.areEqual(self.brands, emptyList)) {
-                beginStructure.v(serialDesc, 1, Meta.serializers[1], self.brands);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.brands, emptyList)) {
+                beginStructure.encodeSerializableElement(serialDesc, 1, Meta.serializers[1], self.brands);
             }
-            if (beginStructure.y(serialDesc) || !Intrinsics.areEqual(self.models, emptyList)) {
-                beginStructure.v(serialDesc, 2, Meta.serializers[2], self.models);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.models, emptyList)) {
+                beginStructure.encodeSerializableElement(serialDesc, 2, Meta.serializers[2], self.models);
             }
-            if (beginStructure.y(serialDesc) || !Intrinsics.areEqual(self.complaintChips, emptyList)) {
-                beginStructure.v(serialDesc, 3, Meta.serializers[3], self.complaintChips);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.complaintChips, emptyList)) {
+                beginStructure.encodeSerializableElement(serialDesc, 3, Meta.serializers[3], self.complaintChips);
             }
-            if (beginStructure.y(serialDesc) || !Intrinsics.areEqual(self.accessoryChips, emptyList)) {
-                beginStructure.v(serialDesc, 4, Meta.serializers[4], self.accessoryChips);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.accessoryChips, emptyList)) {
+                beginStructure.encodeSerializableElement(serialDesc, 4, Meta.serializers[4], self.accessoryChips);
             }
-            if (beginStructure.y(serialDesc) || !Intrinsics.areEqual(self.approxChips, emptyList)) {
-                beginStructure.v(serialDesc, 5, Meta.serializers[5], self.approxChips);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.approxChips, emptyList)) {
+                beginStructure.encodeSerializableElement(serialDesc, 5, Meta.serializers[5], self.approxChips);
             }
             // A limit of 0 is omitted unless the flag forces it, which matches the constructor
             // default.
-            if (beginStructure.y(serialDesc) || self.autoApproveLimit != 0) {
-                beginStructure.t(serialDesc, 6, self.autoApproveLimit);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || self.autoApproveLimit != 0) {
+                beginStructure.encodeLongElement(serialDesc, 6, self.autoApproveLimit);
             }
-            beginStructure.x(serialDesc);
+            beginStructure.endStructure(serialDesc);
         }
 
         @Override

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -89,7 +91,7 @@ public final class MiniRepair {
         public final MiniRepair deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            t4.a_2 beginStructure = decoder.a(serialDesc);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             boolean decoding = true;
             int seen = 0;
             boolean urgent = false;
@@ -100,32 +102,32 @@ public final class MiniRepair {
             String status = null;
             while (decoding) {
                 // -1 ends the loop. A repeated element overwrites the earlier value.
-                int decodeElementIndex = beginStructure.v(serialDesc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    id = beginStructure.o(serialDesc, 0);
+                    id = beginStructure.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    number = beginStructure.o(serialDesc, 1);
+                    number = beginStructure.decodeStringElement(serialDesc, 1);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    device = beginStructure.o(serialDesc, 2);
+                    device = beginStructure.decodeStringElement(serialDesc, 2);
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
-                    customer = beginStructure.o(serialDesc, 3);
+                    customer = beginStructure.decodeStringElement(serialDesc, 3);
                     seen |= 8;
                 } else if (decodeElementIndex == 4) {
-                    status = beginStructure.o(serialDesc, 4);
+                    status = beginStructure.decodeStringElement(serialDesc, 4);
                     seen |= 16;
                 } else if (decodeElementIndex != 5) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    urgent = beginStructure.h(serialDesc, 5);
+                    urgent = beginStructure.decodeBooleanElement(serialDesc, 5);
                     seen |= 32;
                 }
             }
-            beginStructure.A(serialDesc);
+            beginStructure.endStructure(serialDesc);
             return new MiniRepair(seen, id, number, device, customer, status, urgent);
         }
 
@@ -133,19 +135,19 @@ public final class MiniRepair {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = descriptor;
-            w4.o_2 beginStructure = encoder.a(serialDesc);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             // The required strings are always written, in index order, with no default check.
-            beginStructure.w(serialDesc, 0, self.id);
-            beginStructure.w(serialDesc, 1, self.number);
-            beginStructure.w(serialDesc, 2, self.device);
-            beginStructure.w(serialDesc, 3, self.customer);
-            beginStructure.w(serialDesc, 4, self.status);
+            beginStructure.encodeStringElement(serialDesc, 0, self.id);
+            beginStructure.encodeStringElement(serialDesc, 1, self.number);
+            beginStructure.encodeStringElement(serialDesc, 2, self.device);
+            beginStructure.encodeStringElement(serialDesc, 3, self.customer);
+            beginStructure.encodeStringElement(serialDesc, 4, self.status);
             // urgent goes out only when true or when the flag forces every element. A false value
             // is omitted and restored on decode.
-            if (beginStructure.y(serialDesc) || self.urgent) {
-                beginStructure.p(serialDesc, 5, self.urgent);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || self.urgent) {
+                beginStructure.encodeBooleanElement(serialDesc, 5, self.urgent);
             }
-            beginStructure.x(serialDesc);
+            beginStructure.endStructure(serialDesc);
         }
 
         @Override

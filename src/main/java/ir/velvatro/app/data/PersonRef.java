@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -68,7 +70,7 @@ public final class PersonRef {
         public final PersonRef deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            t4.a_2 beginStructure = decoder.a(serialDesc);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             boolean decoding = true;
             int seen = 0;
             String id = null;
@@ -76,20 +78,20 @@ public final class PersonRef {
             while (decoding) {
                 // -1 ends the loop, and a repeated element overwrites the earlier value. Any index
                 // above 1 aborts decoding.
-                int decodeElementIndex = beginStructure.v(serialDesc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    id = beginStructure.o(serialDesc, 0);
+                    id = beginStructure.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                 } else if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    name = beginStructure.o(serialDesc, 1);
+                    name = beginStructure.decodeStringElement(serialDesc, 1);
                     seen |= 2;
                 }
             }
-            beginStructure.A(serialDesc);
+            beginStructure.endStructure(serialDesc);
             return new PersonRef(seen, id, name);
         }
 
@@ -97,11 +99,11 @@ public final class PersonRef {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = descriptor;
-            w4.o_2 beginStructure = encoder.a(serialDesc);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             // Both strings are always written, id first, matching the descriptor order.
-            beginStructure.w(serialDesc, 0, self.id);
-            beginStructure.w(serialDesc, 1, self.name);
-            beginStructure.x(serialDesc);
+            beginStructure.encodeStringElement(serialDesc, 0, self.id);
+            beginStructure.encodeStringElement(serialDesc, 1, self.name);
+            beginStructure.endStructure(serialDesc);
         }
 
         @Override

@@ -123,10 +123,10 @@ public final class PhotoRef {
             output.encodeStringElement(desc, 0, value.id);
             // A null caption is left out unless y(desc) returns true. Decoding the omitted element
             // yields null again, so the round trip keeps the value.
-            if (output.y(desc) || value.caption != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.caption != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.caption);
             }
-            if (output.y(desc) || value.user != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.user != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.user);
             }
             // at is always written because the descriptor marks it required.
@@ -185,6 +185,6 @@ public final class PhotoRef {
     }
 
     public String toString() {
-        return CommonUtils.appendAndBuild(new StringBuilder("PhotoRef(id=").append(this.id).append(", caption=").append(this.caption).append(", user=").append(this.user).append(", at="), this.at, ")");
+        return CommonUtils.appendTwoStrings(new StringBuilder("PhotoRef(id=").append(this.id).append(", caption=").append(this.caption).append(", user=").append(this.user).append(", at="), this.at, ")");
     }
 }

@@ -161,19 +161,19 @@ public final class RepairAction {
             // An optional element is written only when y(desc) returns true or the value differs
             // from its default: a non-null string or a true flag. An omitted false flag decodes
             // back to false because its bit stays clear.
-            if (output.y(desc) || value.confirm != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.confirm != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.confirm);
             }
-            if (output.y(desc) || value.noteRequired) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.noteRequired) {
                 output.encodeBooleanElement(desc, 4, value.noteRequired);
             }
-            if (output.y(desc) || value.noteLabel != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.noteLabel != null) {
                 output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.noteLabel);
             }
-            if (output.y(desc) || value.needsMethod) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.needsMethod) {
                 output.encodeBooleanElement(desc, 6, value.needsMethod);
             }
-            if (output.y(desc) || value.needsReceiver) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.needsReceiver) {
                 output.encodeBooleanElement(desc, 7, value.needsReceiver);
             }
             output.endStructure(desc);

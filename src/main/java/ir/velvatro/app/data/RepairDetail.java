@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -24,6 +26,11 @@ import u4.Z_2;
 public final class RepairDetail {
 
     public static final RepairDetailCompanion Companion = new RepairDetailCompanion();
+
+    // Kotlin callers write RepairDetail.serializer(), as for a @Serializable class.
+    public static final KSerializer<RepairDetail> serializer() {
+        return Companion.serializer();
+    }
     public final String repairId;
     public final String repairNumber;
     public final String trackingCode;
@@ -262,7 +269,7 @@ public final class RepairDetail {
         public final RepairDetail deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            t4.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializers = RepairDetail.serializers;
             Alerts alerts = null;
             Can can = null;
@@ -303,125 +310,125 @@ public final class RepairDetail {
             // never read keeps its bit at 0, so the constructor applies its default or rejects the
             // input.
             while (reading) {
-                int index = input.v(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.o(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        number = input.o(serialDescriptor, 1);
+                        number = input.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        trackingCode = input.o(serialDescriptor, 2);
+                        trackingCode = input.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        trackUrl = input.o(serialDescriptor, 3);
+                        trackUrl = input.decodeStringElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        receiptUrl = input.o(serialDescriptor, 4);
+                        receiptUrl = input.decodeStringElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        status = input.o(serialDescriptor, 5);
+                        status = input.decodeStringElement(serialDescriptor, 5);
                         seenMask |= 32;
                         break;
                     case 6:
-                        statusLabel = input.o(serialDescriptor, 6);
+                        statusLabel = input.decodeStringElement(serialDescriptor, 6);
                         seenMask |= 64;
                         break;
                     case 7:
-                        outcome = (String) input.d(serialDescriptor, 7, Z_2.a, outcome);
+                        outcome = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, Z_2.a, outcome);
                         seenMask |= 128;
                         break;
                     case 8:
-                        urgent = input.h(serialDescriptor, 8);
+                        urgent = input.decodeBooleanElement(serialDescriptor, 8);
                         seenMask |= 256;
                         break;
                     case 9:
-                        warranty = input.h(serialDescriptor, 9);
+                        warranty = input.decodeBooleanElement(serialDescriptor, 9);
                         seenMask |= 512;
                         break;
                     case 10:
-                        overdue = input.h(serialDescriptor, 10);
+                        overdue = input.decodeBooleanElement(serialDescriptor, 10);
                         seenMask |= 1024;
                         break;
                     case 11:
-                        device = (DeviceInfo) input.l(serialDescriptor, 11, DeviceInfo.$serializer.INSTANCE, device);
+                        device = (DeviceInfo) input.decodeSerializableElement(serialDescriptor, 11, DeviceInfo.$serializer.INSTANCE, device);
                         seenMask |= 2048;
                         break;
                     case 12:
-                        customer = (CustomerRef) input.l(serialDescriptor, 12, CustomerRef.$serializer.INSTANCE, customer);
+                        customer = (CustomerRef) input.decodeSerializableElement(serialDescriptor, 12, CustomerRef.$serializer.INSTANCE, customer);
                         seenMask |= 4096;
                         break;
                     case 13:
-                        complaint = input.o(serialDescriptor, 13);
+                        complaint = input.decodeStringElement(serialDescriptor, 13);
                         seenMask |= 8192;
                         break;
                     case 14:
-                        faultCategory = (String) input.d(serialDescriptor, 14, Z_2.a, faultCategory);
+                        faultCategory = (String) input.decodeNullableSerializableElement(serialDescriptor, 14, Z_2.a, faultCategory);
                         seenMask |= 16384;
                         break;
                     case 15:
-                        diagnosis = (String) input.d(serialDescriptor, 15, Z_2.a, diagnosis);
+                        diagnosis = (String) input.decodeNullableSerializableElement(serialDescriptor, 15, Z_2.a, diagnosis);
                         seenMask |= 32768;
                         break;
                     case 16:
-                        resolution = (String) input.d(serialDescriptor, 16, Z_2.a, resolution);
+                        resolution = (String) input.decodeNullableSerializableElement(serialDescriptor, 16, Z_2.a, resolution);
                         seenMask |= 65536;
                         break;
                     case 17:
-                        assignedTo = (PersonRef) input.d(serialDescriptor, 17, PersonRef.$serializer.INSTANCE, assignedTo);
+                        assignedTo = (PersonRef) input.decodeNullableSerializableElement(serialDescriptor, 17, PersonRef.$serializer.INSTANCE, assignedTo);
                         seenMask |= 131072;
                         break;
                     case 18:
-                        receivedBy = (String) input.d(serialDescriptor, 18, Z_2.a, receivedBy);
+                        receivedBy = (String) input.decodeNullableSerializableElement(serialDescriptor, 18, Z_2.a, receivedBy);
                         seenMask |= 262144;
                         break;
                     case 19:
-                        receivedAt = input.o(serialDescriptor, 19);
+                        receivedAt = input.decodeStringElement(serialDescriptor, 19);
                         seenMask |= 524288;
                         break;
                     case 20:
-                        promisedAt = (String) input.d(serialDescriptor, 20, Z_2.a, promisedAt);
+                        promisedAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 20, Z_2.a, promisedAt);
                         seenMask |= 1048576;
                         break;
                     case 21:
-                        cost = (Cost) input.l(serialDescriptor, 21, Cost.$serializer.INSTANCE, cost);
+                        cost = (Cost) input.decodeSerializableElement(serialDescriptor, 21, Cost.$serializer.INSTANCE, cost);
                         seenMask |= 2097152;
                         break;
                     case 22:
-                        items = (List) input.l(serialDescriptor, 22, kSerializers[22], items);
+                        items = (List) input.decodeSerializableElement(serialDescriptor, 22, kSerializers[22], items);
                         seenMask |= 4194304;
                         break;
                     case 23:
-                        photos = (List) input.l(serialDescriptor, 23, kSerializers[23], photos);
+                        photos = (List) input.decodeSerializableElement(serialDescriptor, 23, kSerializers[23], photos);
                         seenMask |= 8388608;
                         break;
                     case 24:
-                        events = (List) input.l(serialDescriptor, 24, kSerializers[24], events);
+                        events = (List) input.decodeSerializableElement(serialDescriptor, 24, kSerializers[24], events);
                         seenMask |= 16777216;
                         break;
                     case 25:
-                        alerts = (Alerts) input.l(serialDescriptor, 25, Alerts.$serializer.INSTANCE, alerts);
+                        alerts = (Alerts) input.decodeSerializableElement(serialDescriptor, 25, Alerts.$serializer.INSTANCE, alerts);
                         seenMask |= 33554432;
                         break;
                     case 26:
-                        actions = (List) input.l(serialDescriptor, 26, kSerializers[26], actions);
+                        actions = (List) input.decodeSerializableElement(serialDescriptor, 26, kSerializers[26], actions);
                         seenMask |= 67108864;
                         break;
                     case 27:
-                        approvalMethods = (List) input.l(serialDescriptor, 27, kSerializers[27], approvalMethods);
+                        approvalMethods = (List) input.decodeSerializableElement(serialDescriptor, 27, kSerializers[27], approvalMethods);
                         seenMask |= 134217728;
                         break;
                     case 28:
-                        can = (Can) input.l(serialDescriptor, 28, Can.$serializer.INSTANCE, can);
+                        can = (Can) input.decodeSerializableElement(serialDescriptor, 28, Can.$serializer.INSTANCE, can);
                         seenMask |= 268435456;
                         break;
                     default:
@@ -431,7 +438,7 @@ public final class RepairDetail {
                 }
             }
             // The read is finished on the same descriptor only after the loop has seen -1.
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new RepairDetail(seenMask, id, number, trackingCode, trackUrl, receiptUrl, status, statusLabel, outcome, urgent, warranty, overdue, device, customer, complaint, faultCategory, diagnosis, resolution, assignedTo, receivedBy, receivedAt, promisedAt, cost, items, photos, events, alerts, actions, approvalMethods, can);
         }
 
@@ -444,89 +451,89 @@ public final class RepairDetail {
             i_2.f(encoder, "encoder");
             i_2.f(repairDetail, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w4.o_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializers = RepairDetail.serializers;
             // Required elements are written without any check. They have no default, and reading
             // them back fails without them.
-            output.w(serialDescriptor, 0, repairDetail.repairId);
-            output.w(serialDescriptor, 1, repairDetail.repairNumber);
-            output.w(serialDescriptor, 2, repairDetail.trackingCode);
-            output.w(serialDescriptor, 3, repairDetail.trackUrl);
+            output.encodeStringElement(serialDescriptor, 0, repairDetail.repairId);
+            output.encodeStringElement(serialDescriptor, 1, repairDetail.repairNumber);
+            output.encodeStringElement(serialDescriptor, 2, repairDetail.trackingCode);
+            output.encodeStringElement(serialDescriptor, 3, repairDetail.trackUrl);
             // Each conditional write skips a value that equals the default the constructor gives
             // when the element is absent, unless output.y reports true. Each comparison must match
             // that default exactly (receiptUrl "", nullable fields null, flags false, lists
             // J3.u_2.J, fresh Alerts and Can). Otherwise a written-then-read object would not
             // equal the original.
-            if (output.y(serialDescriptor) || !i_2.a(repairDetail.receiptUrl, "")) {
-                output.w(serialDescriptor, 4, repairDetail.receiptUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !i_2.a(repairDetail.receiptUrl, "")) {
+                output.encodeStringElement(serialDescriptor, 4, repairDetail.receiptUrl);
             }
-            output.w(serialDescriptor, 5, repairDetail.statusCode);
-            output.w(serialDescriptor, 6, repairDetail.statusLabel);
-            if (output.y(serialDescriptor) || repairDetail.outcome != null) {
-                output.u(serialDescriptor, 7, Z_2.a, repairDetail.outcome);
+            output.encodeStringElement(serialDescriptor, 5, repairDetail.statusCode);
+            output.encodeStringElement(serialDescriptor, 6, repairDetail.statusLabel);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || repairDetail.outcome != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, Z_2.a, repairDetail.outcome);
             }
-            if (output.y(serialDescriptor) || repairDetail.urgent) {
-                output.p(serialDescriptor, 8, repairDetail.urgent);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || repairDetail.urgent) {
+                output.encodeBooleanElement(serialDescriptor, 8, repairDetail.urgent);
             }
-            if (output.y(serialDescriptor) || repairDetail.warranty) {
-                output.p(serialDescriptor, 9, repairDetail.warranty);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || repairDetail.warranty) {
+                output.encodeBooleanElement(serialDescriptor, 9, repairDetail.warranty);
             }
-            if (output.y(serialDescriptor) || repairDetail.overdue) {
-                output.p(serialDescriptor, 10, repairDetail.overdue);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || repairDetail.overdue) {
+                output.encodeBooleanElement(serialDescriptor, 10, repairDetail.overdue);
             }
-            output.v(serialDescriptor, 11, DeviceInfo.$serializer.INSTANCE, repairDetail.device);
-            output.v(serialDescriptor, 12, CustomerRef.$serializer.INSTANCE, repairDetail.customer);
-            output.w(serialDescriptor, 13, repairDetail.complaint);
-            if (output.y(serialDescriptor) || repairDetail.faultCategory != null) {
-                output.u(serialDescriptor, 14, Z_2.a, repairDetail.faultCategory);
+            output.encodeSerializableElement(serialDescriptor, 11, DeviceInfo.$serializer.INSTANCE, repairDetail.device);
+            output.encodeSerializableElement(serialDescriptor, 12, CustomerRef.$serializer.INSTANCE, repairDetail.customer);
+            output.encodeStringElement(serialDescriptor, 13, repairDetail.complaint);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || repairDetail.faultCategory != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 14, Z_2.a, repairDetail.faultCategory);
             }
-            if (output.y(serialDescriptor) || repairDetail.diagnosis != null) {
-                output.u(serialDescriptor, 15, Z_2.a, repairDetail.diagnosis);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || repairDetail.diagnosis != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 15, Z_2.a, repairDetail.diagnosis);
             }
-            if (output.y(serialDescriptor) || repairDetail.resolution != null) {
-                output.u(serialDescriptor, 16, Z_2.a, repairDetail.resolution);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || repairDetail.resolution != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 16, Z_2.a, repairDetail.resolution);
             }
-            if (output.y(serialDescriptor) || repairDetail.assignedTo != null) {
-                output.u(serialDescriptor, 17, PersonRef.$serializer.INSTANCE, repairDetail.assignedTo);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || repairDetail.assignedTo != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 17, PersonRef.$serializer.INSTANCE, repairDetail.assignedTo);
             }
-            if (output.y(serialDescriptor) || repairDetail.receivedBy != null) {
-                output.u(serialDescriptor, 18, Z_2.a, repairDetail.receivedBy);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || repairDetail.receivedBy != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 18, Z_2.a, repairDetail.receivedBy);
             }
-            output.w(serialDescriptor, 19, repairDetail.receivedAt);
-            if (output.y(serialDescriptor) || repairDetail.promisedAt != null) {
-                output.u(serialDescriptor, 20, Z_2.a, repairDetail.promisedAt);
+            output.encodeStringElement(serialDescriptor, 19, repairDetail.receivedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 20) || repairDetail.promisedAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 20, Z_2.a, repairDetail.promisedAt);
             }
-            output.v(serialDescriptor, 21, Cost.$serializer.INSTANCE, repairDetail.cost);
+            output.encodeSerializableElement(serialDescriptor, 21, Cost.$serializer.INSTANCE, repairDetail.cost);
             // This instance must be the same value the constructor assigns for absent lists, or
             // empty lists would be written out.
             J3.u_2 emptyList = J3.u_2.J;
-            if (output.y(serialDescriptor) || !i_2.a(repairDetail.items, emptyList)) {
-                output.v(serialDescriptor, 22, kSerializers[22], repairDetail.items);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 22) || !i_2.a(repairDetail.items, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 22, kSerializers[22], repairDetail.items);
             }
-            if (output.y(serialDescriptor) || !i_2.a(repairDetail.photos, emptyList)) {
-                output.v(serialDescriptor, 23, kSerializers[23], repairDetail.photos);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 23) || !i_2.a(repairDetail.photos, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 23, kSerializers[23], repairDetail.photos);
             }
-            if (output.y(serialDescriptor) || !i_2.a(repairDetail.events, emptyList)) {
-                output.v(serialDescriptor, 24, kSerializers[24], repairDetail.events);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 24) || !i_2.a(repairDetail.events, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 24, kSerializers[24], repairDetail.events);
             }
             // Alerts is only omitted when it compares equal, via i_2.a, to a freshly constructed
             // Alerts. This relies on how Alerts compares, which must match the new Alerts()
             // default in the constructor.
-            if (output.y(serialDescriptor) || !i_2.a(repairDetail.alerts, new Alerts())) {
-                output.v(serialDescriptor, 25, Alerts.$serializer.INSTANCE, repairDetail.alerts);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 25) || !i_2.a(repairDetail.alerts, new Alerts())) {
+                output.encodeSerializableElement(serialDescriptor, 25, Alerts.$serializer.INSTANCE, repairDetail.alerts);
             }
-            if (output.y(serialDescriptor) || !i_2.a(repairDetail.actions, emptyList)) {
-                output.v(serialDescriptor, 26, kSerializers[26], repairDetail.actions);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 26) || !i_2.a(repairDetail.actions, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 26, kSerializers[26], repairDetail.actions);
             }
-            if (output.y(serialDescriptor) || !i_2.a(repairDetail.approvalMethods, emptyList)) {
-                output.v(serialDescriptor, 27, kSerializers[27], repairDetail.approvalMethods);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 27) || !i_2.a(repairDetail.approvalMethods, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 27, kSerializers[27], repairDetail.approvalMethods);
             }
             // Can follows the same rule as Alerts: it is omitted only when equal to a fresh Can,
             // matching the constructor default.
-            if (output.y(serialDescriptor) || !i_2.a(repairDetail.can, new Can())) {
-                output.v(serialDescriptor, 28, Can.$serializer.INSTANCE, repairDetail.can);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 28) || !i_2.a(repairDetail.can, new Can())) {
+                output.encodeSerializableElement(serialDescriptor, 28, Can.$serializer.INSTANCE, repairDetail.can);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,6 +2,8 @@ package ir.velvatro.app.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -18,6 +20,11 @@ public final class RepairPage {
     public final java.util.List rows;
     public final int total;
     public static final RepairPageCompanion Companion = new RepairPageCompanion();
+
+    // Kotlin callers write RepairPage.serializer(), as for a @Serializable class.
+    public static final KSerializer<RepairPage> serializer() {
+        return Companion.serializer();
+    }
     /**
      * One slot per descriptor index. Only slot 3, for rows, is filled. childSerializers,
      * deserialize and serialize all read that slot, so changing it changes all three.
@@ -121,7 +128,7 @@ public final class RepairPage {
         @Override
         public final RepairPage deserialize(Decoder decoder) {
             W3.i_2.f(decoder, "decoder");
-            final t4.a_2 composite = decoder.a(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             final KSerializer[] serializers = RepairPage.serializers;
             int total = 0;
             int page = 0;
@@ -131,7 +138,7 @@ public final class RepairPage {
             // Stays 1 until the index -1 comes back. An index above 3 throws.
             int reading = 1;
             while (reading != 0) {
-                final int index = composite.v(descriptor);
+                final int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -139,42 +146,42 @@ public final class RepairPage {
                                 if (index != 3) {
                                     throw new q4.d_2(index);
                                 } else {
-                                    rows = (java.util.List) composite.l(descriptor, 3, serializers[3], rows);
+                                    rows = (java.util.List) composite.decodeSerializableElement(descriptor, 3, serializers[3], rows);
                                     // A repeated field overwrites the earlier value and sets the
                                     // same bit again, so duplicates are not rejected here.
                                     seen |= 8;
                                 }
                             } else {
-                                pages = composite.q(descriptor, 2);
+                                pages = composite.decodeIntElement(descriptor, 2);
                                 seen |= 4;
                             }
                         } else {
-                            page = composite.q(descriptor, 1);
+                            page = composite.decodeIntElement(descriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        total = composite.q(descriptor, 0);
+                        total = composite.decodeIntElement(descriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = 0;
                 }
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             return new RepairPage(seen, total, page, pages, rows);
         }
 
         public final void serialize(Encoder encoder, RepairPage repairPage) {
             W3.i_2.f(encoder, "encoder");
             W3.i_2.f(repairPage, "value");
-            final w4.o_2 output = encoder.a(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             // Every field is written unconditionally and in index order, since none is marked
             // optional.
-            output.s(0, repairPage.total, descriptor);
-            output.s(1, repairPage.page, descriptor);
-            output.s(2, repairPage.pages, descriptor);
-            output.v(descriptor, 3, RepairPage.serializers[3], repairPage.rows);
-            output.x(descriptor);
+            output.encodeIntElement(descriptor, 0, repairPage.total);
+            output.encodeIntElement(descriptor, 1, repairPage.page);
+            output.encodeIntElement(descriptor, 2, repairPage.pages);
+            output.encodeSerializableElement(descriptor, 3, RepairPage.serializers[3], repairPage.rows);
+            output.endStructure(descriptor);
         }
 
         @Override

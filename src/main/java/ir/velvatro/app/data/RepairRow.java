@@ -6,6 +6,8 @@ import f0.I_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -247,7 +249,7 @@ public final class RepairRow {
         @Override
         public final RepairRow deserialize(Decoder decoder) {
             W3.i_2.f(decoder, "decoder");
-            final t4.a_2 composite = decoder.a(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             String id = null;
             String number = null;
             String device = null;
@@ -264,74 +266,74 @@ public final class RepairRow {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                final int index = composite.v(descriptor);
+                final int index = composite.decodeElementIndex(descriptor);
                 // Case order does not matter. Each index must read its own field and set bit 1 <<
                 // index. -1 ends the loop, and any other index throws.
                 switch (index) {
                     case 12: {
                         // The current value is passed back in. A repeated index replaces the
                         // earlier value and sets the same bit again.
-                        total = (java.lang.Long) composite.d(descriptor, 12, H_2.a, total);
+                        total = (java.lang.Long) composite.decodeNullableSerializableElement(descriptor, 12, H_2.a, total);
                         seen |= 4096;
                         break;
                     }
                     case 11: {
-                        receivedAt = composite.o(descriptor, 11);
+                        receivedAt = composite.decodeStringElement(descriptor, 11);
                         seen |= 2048;
                         break;
                     }
                     case 10: {
-                        assignedTo = (String) composite.d(descriptor, 10, Z_2.a, assignedTo);
+                        assignedTo = (String) composite.decodeNullableSerializableElement(descriptor, 10, Z_2.a, assignedTo);
                         seen |= 1024;
                         break;
                     }
                     case 9: {
-                        overdue = composite.h(descriptor, 9);
+                        overdue = composite.decodeBooleanElement(descriptor, 9);
                         seen |= 512;
                         break;
                     }
                     case 8: {
-                        warranty = composite.h(descriptor, 8);
+                        warranty = composite.decodeBooleanElement(descriptor, 8);
                         seen |= 256;
                         break;
                     }
                     case 7: {
-                        urgent = composite.h(descriptor, 7);
+                        urgent = composite.decodeBooleanElement(descriptor, 7);
                         seen |= 128;
                         break;
                     }
                     case 6: {
-                        status = composite.o(descriptor, 6);
+                        status = composite.decodeStringElement(descriptor, 6);
                         seen |= 64;
                         break;
                     }
                     case 5: {
-                        mobile = (String) composite.d(descriptor, 5, Z_2.a, mobile);
+                        mobile = (String) composite.decodeNullableSerializableElement(descriptor, 5, Z_2.a, mobile);
                         seen |= 32;
                         break;
                     }
                     case 4: {
-                        customer = composite.o(descriptor, 4);
+                        customer = composite.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         break;
                     }
                     case 3: {
-                        serial = (String) composite.d(descriptor, 3, Z_2.a, serial);
+                        serial = (String) composite.decodeNullableSerializableElement(descriptor, 3, Z_2.a, serial);
                         seen |= 8;
                         break;
                     }
                     case 2: {
-                        device = composite.o(descriptor, 2);
+                        device = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     }
                     case 1: {
-                        number = composite.o(descriptor, 1);
+                        number = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     }
                     case 0: {
-                        id = composite.o(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     }
@@ -344,63 +346,63 @@ public final class RepairRow {
                     }
                 }
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             return new RepairRow(seen, id, number, device, serial, customer, mobile, status, urgent, warranty, overdue, assignedTo, receivedAt, total);
         }
 
         public final void serialize(Encoder encoder, RepairRow repairRow) {
             W3.i_2.f(encoder, "encoder");
             W3.i_2.f(repairRow, "value");
-            final w4.o_2 output = encoder.a(descriptor);
-            output.w(descriptor, 0, repairRow.id);
-            output.w(descriptor, 1, repairRow.number);
-            output.w(descriptor, 2, repairRow.device);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, repairRow.id);
+            output.encodeStringElement(descriptor, 1, repairRow.number);
+            output.encodeStringElement(descriptor, 2, repairRow.device);
             // Before each optional field, serialize fetches the flag from output.y. The field is
             // written when that flag is set or its value differs from the constructor default.
             // Otherwise it is left out, and decoding restores the same default.
-            boolean encodeSerial = output.y(descriptor);
+            boolean encodeSerial = output.shouldEncodeElementDefault(descriptor, 3);
             String serial = repairRow.serial;
             if (encodeSerial || serial != null) {
-                output.u(descriptor, 3, Z_2.a, serial);
+                output.encodeNullableSerializableElement(descriptor, 3, Z_2.a, serial);
             }
-            output.w(descriptor, 4, repairRow.customer);
-            boolean encodeMobile = output.y(descriptor);
+            output.encodeStringElement(descriptor, 4, repairRow.customer);
+            boolean encodeMobile = output.shouldEncodeElementDefault(descriptor, 5);
             String mobile = repairRow.mobile;
             if (encodeMobile || mobile != null) {
-                output.u(descriptor, 5, Z_2.a, mobile);
+                output.encodeNullableSerializableElement(descriptor, 5, Z_2.a, mobile);
             }
-            output.w(descriptor, 6, repairRow.status);
-            boolean encodeUrgent = output.y(descriptor);
+            output.encodeStringElement(descriptor, 6, repairRow.status);
+            boolean encodeUrgent = output.shouldEncodeElementDefault(descriptor, 7);
             boolean urgent = repairRow.urgent;
             // When the flag is clear, only true is written, because an absent urgent already
             // decodes to false.
             if (encodeUrgent || urgent) {
-                output.p(descriptor, 7, urgent);
+                output.encodeBooleanElement(descriptor, 7, urgent);
             }
-            boolean encodeWarranty = output.y(descriptor);
+            boolean encodeWarranty = output.shouldEncodeElementDefault(descriptor, 8);
             boolean warranty = repairRow.warranty;
             if (encodeWarranty || warranty) {
-                output.p(descriptor, 8, warranty);
+                output.encodeBooleanElement(descriptor, 8, warranty);
             }
-            boolean encodeOverdue = output.y(descriptor);
+            boolean encodeOverdue = output.shouldEncodeElementDefault(descriptor, 9);
             boolean overdue = repairRow.overdue;
             if (encodeOverdue || overdue) {
-                output.p(descriptor, 9, overdue);
+                output.encodeBooleanElement(descriptor, 9, overdue);
             }
-            boolean encodeAssignedTo = output.y(descriptor);
+            boolean encodeAssignedTo = output.shouldEncodeElementDefault(descriptor, 10);
             String assignedTo = repairRow.assignedTo;
             if (encodeAssignedTo || assignedTo != null) {
-                output.u(descriptor, 10, Z_2.a, assignedTo);
+                output.encodeNullableSerializableElement(descriptor, 10, Z_2.a, assignedTo);
             }
             // receivedAt is required, so it is written unconditionally, even between optional
             // fields.
-            output.w(descriptor, 11, repairRow.receivedAt);
-            boolean encodeTotal = output.y(descriptor);
+            output.encodeStringElement(descriptor, 11, repairRow.receivedAt);
+            boolean encodeTotal = output.shouldEncodeElementDefault(descriptor, 12);
             java.lang.Long total = repairRow.total;
             if (encodeTotal || total != null) {
-                output.u(descriptor, 12, H_2.a, total);
+                output.encodeNullableSerializableElement(descriptor, 12, H_2.a, total);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

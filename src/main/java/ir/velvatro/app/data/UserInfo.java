@@ -6,6 +6,8 @@ import f0.I_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -29,6 +31,11 @@ public final class UserInfo {
     public final String roleName;
     public final java.util.List perms;
     public static final UserInfoSerializerHolder Companion = new UserInfoSerializerHolder();
+
+    // Kotlin callers write UserInfo.serializer(), as for a @Serializable class.
+    public static final KSerializer<UserInfo> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Only slot 5, for perms, is filled. childSerializers, deserialize and serialize all read that
      * slot.
@@ -207,7 +214,7 @@ public final class UserInfo {
         @Override
         public final UserInfo deserialize(Decoder decoder) {
             W3.i_2.f(decoder, "decoder");
-            final t4.a_2 composite = decoder.a(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             final KSerializer[] serializers = UserInfo.serializers;
             String id = null;
             String fullName = null;
@@ -222,57 +229,57 @@ public final class UserInfo {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                final int index = composite.v(descriptor);
+                final int index = composite.decodeElementIndex(descriptor);
                 // -1 ends the loop and an unknown index throws. A repeated index overwrites the
                 // earlier value and leaves its bit set.
                 switch (index) {
                     case 9: {
-                        addons = (Addons) composite.l(descriptor, 9, Addons.$serializer.INSTANCE, addons);
+                        addons = (Addons) composite.decodeSerializableElement(descriptor, 9, Addons.$serializer.INSTANCE, addons);
                         seen |= 512;
                         break;
                     }
                     case 8: {
-                        licenseMessage = (String) composite.d(descriptor, 8, Z_2.a, licenseMessage);
+                        licenseMessage = (String) composite.decodeNullableSerializableElement(descriptor, 8, Z_2.a, licenseMessage);
                         seen |= 256;
                         break;
                     }
                     case 7: {
-                        writable = composite.h(descriptor, 7);
+                        writable = composite.decodeBooleanElement(descriptor, 7);
                         seen |= 128;
                         break;
                     }
                     case 6: {
-                        companyInfo = (CompanyInfo) composite.l(descriptor, 6, CompanyInfo.$serializer.INSTANCE, companyInfo);
+                        companyInfo = (CompanyInfo) composite.decodeSerializableElement(descriptor, 6, CompanyInfo.$serializer.INSTANCE, companyInfo);
                         seen |= 64;
                         break;
                     }
                     case 5: {
-                        perms = (java.util.List) composite.l(descriptor, 5, serializers[5], perms);
+                        perms = (java.util.List) composite.decodeSerializableElement(descriptor, 5, serializers[5], perms);
                         seen |= 32;
                         break;
                     }
                     case 4: {
-                        isAdmin = composite.h(descriptor, 4);
+                        isAdmin = composite.decodeBooleanElement(descriptor, 4);
                         seen |= 16;
                         break;
                     }
                     case 3: {
-                        roleName = composite.o(descriptor, 3);
+                        roleName = composite.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     }
                     case 2: {
-                        username = composite.o(descriptor, 2);
+                        username = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     }
                     case 1: {
-                        fullName = composite.o(descriptor, 1);
+                        fullName = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     }
                     case 0: {
-                        id = composite.o(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     }
@@ -285,45 +292,45 @@ public final class UserInfo {
                     }
                 }
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             return new UserInfo(seen, id, fullName, username, roleName, isAdmin, perms, companyInfo, writable, licenseMessage, addons);
         }
 
         public final void serialize(Encoder encoder, UserInfo userInfo) {
             W3.i_2.f(encoder, "encoder");
             W3.i_2.f(userInfo, "value");
-            final w4.o_2 output = encoder.a(descriptor);
-            output.w(descriptor, 0, userInfo.id);
-            output.w(descriptor, 1, userInfo.fullName);
-            output.w(descriptor, 2, userInfo.username);
-            output.w(descriptor, 3, userInfo.roleName);
-            output.p(descriptor, 4, userInfo.isAdmin);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, userInfo.id);
+            output.encodeStringElement(descriptor, 1, userInfo.fullName);
+            output.encodeStringElement(descriptor, 2, userInfo.username);
+            output.encodeStringElement(descriptor, 3, userInfo.roleName);
+            output.encodeBooleanElement(descriptor, 4, userInfo.isAdmin);
             // Each optional field is written when the flag from output.y is set or its value
             // differs from its decode default. Otherwise decoding restores the same value.
-            boolean encodePerms = output.y(descriptor);
+            boolean encodePerms = output.shouldEncodeElementDefault(descriptor, 5);
             java.util.List perms = userInfo.perms;
             if (encodePerms || !W3.i_2.a(perms, J3.u_2.J)) {
-                output.v(descriptor, 5, UserInfo.serializers[5], perms);
+                output.encodeSerializableElement(descriptor, 5, UserInfo.serializers[5], perms);
             }
-            output.v(descriptor, 6, CompanyInfo.$serializer.INSTANCE, userInfo.company);
-            boolean encodeWritable = output.y(descriptor);
+            output.encodeSerializableElement(descriptor, 6, CompanyInfo.$serializer.INSTANCE, userInfo.company);
+            boolean encodeWritable = output.shouldEncodeElementDefault(descriptor, 7);
             boolean writable = userInfo.writable;
             if (encodeWritable || !writable) {
-                output.p(descriptor, 7, writable);
+                output.encodeBooleanElement(descriptor, 7, writable);
             }
-            boolean encodeLicenseMessage = output.y(descriptor);
+            boolean encodeLicenseMessage = output.shouldEncodeElementDefault(descriptor, 8);
             String licenseMessage = userInfo.licenseMessage;
             if (encodeLicenseMessage || licenseMessage != null) {
-                output.u(descriptor, 8, Z_2.a, licenseMessage);
+                output.encodeNullableSerializableElement(descriptor, 8, Z_2.a, licenseMessage);
             }
-            boolean encodeAddons = output.y(descriptor);
+            boolean encodeAddons = output.shouldEncodeElementDefault(descriptor, 9);
             Addons addons = userInfo.addons;
             // A new Addons is built on every call, only to serve as the default to compare
             // against.
             if (encodeAddons || !W3.i_2.a(addons, new Addons())) {
-                output.v(descriptor, 9, Addons.$serializer.INSTANCE, addons);
+                output.encodeSerializableElement(descriptor, 9, Addons.$serializer.INSTANCE, addons);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

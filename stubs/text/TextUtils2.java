@@ -1,0 +1,10 @@
+// Stands in for kotlin.text.StringsKt; hands on to it.
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class TextUtils2 {
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for kotlinx.serialization.internal.LinkedHashMapSerializer with String keys; hands on to it.
+package u4;
+
+import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class D_2<V> implements KSerializer<Map<String, V>> {
+    private final LinkedHashMapSerializer<String, V> map;
+
+    public D_2(KSerializer<V> value) {
+        this.map = new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, value);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return map.getDescriptor();
+    }
+
+    @Override
+    public Map<String, V> deserialize(Decoder decoder) {
+        return (Map<String, V>) map.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Map<String, V> value) {
+        map.serialize(encoder, value);
+    }
+}
