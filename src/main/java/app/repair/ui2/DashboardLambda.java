@@ -400,10 +400,10 @@ public final class DashboardLambda implements V3.f_2 {
                         Z.e_2.a(androidx.compose.foundation.layout.c_2.m(modifier, smallGap), composer);
                         // Today's date in the Persian calendar
                         LocalDate date = LocalDate.now();
-                        I3.p_2 jalaliDate = PersianDate.toJalali(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
-                        int jalaliYear = ((Number) jalaliDate.J).intValue();
-                        int jalaliMonth = ((Number) jalaliDate.K).intValue();
-                        int jalaliDay = ((Number) jalaliDate.L).intValue();
+                        results.JalaliDate jalaliDate = JalaliFormatter.toJalali(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
+                        int jalaliYear = ((Number) jalaliDate.first).intValue();
+                        int jalaliMonth = ((Number) jalaliDate.second).intValue();
+                        int jalaliDay = ((Number) jalaliDate.third).intValue();
                         // Monday maps to 0 and Sunday to 6, so weekdayLabels must hold seven
                         // entries starting at Monday.
                         int weekdayIndex = date.getDayOfWeek().getValue() - 1;

@@ -27,6 +27,8 @@ import app.repair.ui.RepairComponents;
 import app.repair.ui.RepairIcon;
 import app.repair.ui.RouteLambda;
 import app.repair.ui.ComposableDispatch;
+import app.ui.repair.LoaderComposables;
+import app.ui.repair.ShimmerComposables;
 
 import ir.velvatro.app.data.CompanyInfo;
 import ir.velvatro.app.data.Dashboard;
@@ -227,7 +229,7 @@ public abstract class RepairScreensKt {
             }
             V3.c_2 loader = (V3.c_2) cachedLoader;
             composer.p(false);
-            PhotoPickerState photoPickerState = X2.b0_2.a(keys, loader, composer);
+            PhotoPickerState photoPickerState = LoaderComposables.rememberLoader(keys, loader, composer);
             composer.U(1735624701);
             boolean stateChanged = composer.f(photoPickerState);
             Object cachedReload = composer.K();
@@ -237,7 +239,7 @@ public abstract class RepairScreensKt {
             }
             V3.a_2 reload = (V3.a_2) cachedReload;
             composer.p(false);
-            X2.a0_2.a(reload, composer, 0);
+            ShimmerComposables.runOnResume(reload, composer, 0);
             RepairComponents.keepScreenOn(0, composer);
             k4.B_2 flow = handle.b();
             I3.A_2 unit = I3.A_2.a;
@@ -340,13 +342,13 @@ public abstract class RepairScreensKt {
                 F4.b_2.s(contentHash, composer, contentHash, setHash);
             }
             s0.d_2.S(setModifier, contentMaterialized, composer);
-            X2.a0_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(base, 120), 18),
+            ShimmerComposables.shimmerBox(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(base, 120), 18),
                     0.0F, composer, 6, 2);
             E0.o_2 wideBar = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                     190);
             float barCorner = 24;
-            X2.a0_2.b(wideBar, barCorner, composer, 54, 0);
-            X2.a0_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 150),
+            ShimmerComposables.shimmerBox(wideBar, barCorner, composer, 54, 0);
+            ShimmerComposables.shimmerBox(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 150),
                     barCorner, composer, 54, 0);
             composer.p(true);
             composer.p(true);

@@ -436,7 +436,7 @@ public abstract class RepairTabs {
             composer.p(false);
             // onResume carries the same loader state as onRefresh further down; the only
             // difference is a final argument of 1 instead of 0.
-            X2.a0_2.a(onResume, composer, 0);
+            app.ui.repair.ShimmerComposables.runOnResume(onResume, composer, 0);
             k4.B_2 handleFlow = handle.b();
             I3.A_2 unit = I3.A_2.a;
             composer.U(1014470780);
