@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections.ArraysKt.
+package J3;
+
+import kotlin.collections.ArraysKt;
+
+public final class k_2 {
+    // fill(null) over the whole array
+    public static void o(Object[] array) {
+        ArraysKt.fill(array, null, 0, array.length);
+    }
+}

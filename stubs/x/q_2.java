@@ -1,0 +1,5 @@
+// Stands in for the CameraX retry task that ApiCompat posts with a token.
+package x;
+
+public interface q_2 extends Runnable {
+}
