@@ -9,6 +9,11 @@ public final class i_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    // checkNotNull
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     // checkNotNullParameter
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
