@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonElement;
  * by index (2 uses 3, 5 uses 6 to 12, 14 uses 13, 17 uses 18), so renumbering a case means
  * updating every new LambdaBlock that names it.
  */
-public final class LambdaBlock implements Function1
+public final class LambdaBlock implements V3.c_2
 {
     public final int caseIndex;
 
@@ -37,7 +37,7 @@ public final class LambdaBlock implements Function1
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object p(Object p) {
         switch (this.caseIndex) {
             // Any index without its own case, including 23 and above, lands here. It formats a map
             // entry as the key written through w4.r_2.a, a colon, then the element's string form.
