@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat
 import app.navigation.AppDeps
 import app.repair.ui2.ErrorNotifier
 import app.repair.ui2.FetchResult
-import app.repair.ui2.RegistrationNoticeJob
 import app.repair.ui2.RepairActionJob
 import app.repair.ui2.ShowSentNotice
 import app.ui.repair.PermissionRequester
@@ -56,7 +55,7 @@ class ActionTask(
                 val clipboard = (first as Context).getSystemService("clipboard") as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("tracking", (second as RepairDetail).trackingCode))
                 (third as CoroutineScope).launch {
-                    ShowSentNotice(fourth as AppDeps).run()
+                    ShowSentNotice(fourth as AppDeps).show()
                 }
             }
             2 -> {
@@ -78,7 +77,7 @@ class ActionTask(
                 val clipboard = (first as Context).getSystemService("clipboard") as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("tracking", detail.trackingCode))
                 (third as CoroutineScope).launch {
-                    RegistrationNoticeJob(fourth as AppDeps).run()
+                    ShowSentNotice(fourth as AppDeps).show()
                 }
             }
             5 -> {

@@ -13,14 +13,15 @@ class FetchBytesCoroutine(
     private val url: String,
     private val useCache: Boolean,
     private val doneState: MutableState<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke(scope: CoroutineScope) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
         if (resultState.value != null) return
         val bytes: ByteArray?
         bytes =
             try {
-                appDeps.api.fetchPhoto(url)
+                appDeps.api.fetchPhotoBytes(url)
             } catch (e: Throwable) {
                 null
             }
@@ -28,13 +29,13 @@ class FetchBytesCoroutine(
             if (bytes != null) {
                 // Decoding is CPU work, so it runs on the Default dispatcher.
                 withContext(Dispatchers.Default) {
-                    ByteArrayDecoder(bytes, useCache).run()
+                    (ByteArrayDecoder(bytes, useCache, null) as suspend CoroutineScope.() -> Any?).invoke(this)
                 }
             } else {
                 null
             }
         if (image != null) {
-            val cache: ResultCacheStore = ResultCache.store
+            val cache: BitmapCache = BitmapLoader.cache
             val key: String = cacheKey
             // The image is cached under cacheKey before it is published to resultState.
             cache.put(key, image)

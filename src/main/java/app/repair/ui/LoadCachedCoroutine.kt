@@ -3,6 +3,7 @@ package app.repair.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,18 +14,21 @@ class LoadCachedCoroutine(
     private val uri: Uri,
     private val refresh: Boolean,
     private val doneState: MutableState<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
+
+    @Suppress("UNCHECKED_CAST")
     suspend fun invoke() {
         // Does nothing once a result is set.
         if (resultState.value != null) return
         val image =
             withContext(Dispatchers.IO) {
                 // Thumbnail loading runs on the IO dispatcher.
-                ThumbnailLoader(context, uri, refresh).run()
+                (ThumbnailLoader(context, uri, refresh, null) as suspend CoroutineScope.() -> Any?).invoke(this)
             }
         if (image != null) {
-            val cache: ResultCacheStore = ResultCache.store
+            val cache: BitmapCache = BitmapLoader.cache
             val key: String = cacheKey
             cache.put(key, image)
             resultState.value = image

@@ -1,13 +1,22 @@
 package app.repair.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Clears both flags in finally on success and on failure.
  */
-class ReadStateCoroutine(private val holder: PhotoPickerState) {
+class ReadStateCoroutine(private val holder: PhotoPickerState) : suspend (CoroutineScope) -> Unit {
+    // requestLoad launches it as a suspend block built with a trailing continuation.
+    constructor(holder: PhotoPickerState, completion: Continuation<*>?) : this(holder)
 
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
+    @Suppress("UNCHECKED_CAST")
     suspend fun invoke() {
         try {
-            val value = holder.loader()
+            // The loader is a suspend block that Java holds as a plain function of its continuation.
+            val value = (holder.loader as suspend () -> Any?)()
             val target = holder
             target.pendingUri.value = value
             holder.resultUri.value = null

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.jalali.JalaliFormatter
 import app.navigation.AppDeps
 import ir.velvatro.app.data.CatalogHit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class CatalogSearchTask(
@@ -12,7 +14,14 @@ class CatalogSearchTask(
     private val services: AppDeps,
     private val codeState: MutableState<String>,
     private val catalogState: MutableState<List<CatalogHit>>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The part editor runs it as a LaunchedEffect block, built with a trailing continuation.
+    constructor(currentHit: MutableState<CatalogHit?>, queryState: MutableState<String>, services: AppDeps,
+        codeState: MutableState<String>, catalogState: MutableState<List<CatalogHit>>, completion: Continuation<*>?) :
+        this(currentHit, queryState, services, codeState, catalogState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // When the text still equals the selected hit's name, the selection is kept and no search
         // runs.
@@ -32,7 +41,7 @@ class CatalogSearchTask(
 
         // Any failure yields an empty list, which clears earlier suggestions.
         val result = runCatching {
-            services.api.getCatalog(
+            services.api.catalog(
                 normalized,
                 codeState.value,
             ).rows

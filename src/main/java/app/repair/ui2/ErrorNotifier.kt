@@ -9,7 +9,7 @@ class ErrorNotifier(
      * The message is fixed and takes no input from the caller.
      */
     suspend fun run() {
-        services.snack.b(
+        services.snack.showSnackbar(
             "سریال کپی شد."
         )
     }

@@ -5,6 +5,8 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.navigation.AppDeps
 import app.repair.ui.PhotoPickerState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SubmitWithLoading(
     private val step: suspend () -> String,
@@ -12,7 +14,13 @@ class SubmitWithLoading(
     private val session: AppDeps,
     private val photoPicker: PhotoPickerState,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The screen's runAction launches it as a suspend block with a trailing continuation.
+    constructor(step: suspend () -> String, validator: HapticFeedback, session: AppDeps, photoPicker: PhotoPickerState,
+        loadingState: MutableState<Boolean>, completion: Continuation<*>?) : this(step, validator, session, photoPicker, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     suspend fun submit() {
         try {
             val result = step()
