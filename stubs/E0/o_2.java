@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.ui.Modifier (obfuscated E0.o_2): a chain of elements; then() joins.
+package E0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface o_2 {
+    List<Object> elements();
+
+    default o_2 then(o_2 other) {
+        if (other == null || other.elements().isEmpty()) {
+            return this;
+        }
+        if (elements().isEmpty()) {
+            return other;
+        }
+        ArrayList<Object> joined = new ArrayList<>(elements());
+        joined.addAll(other.elements());
+        return new compose.Mod.Chain(joined);
+    }
+}

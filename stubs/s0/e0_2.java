@@ -1,0 +1,31 @@
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap (obfuscated s0.e0_2): the
+// composition locals in force at a point of the tree; providing makes a new map.
+package s0;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class e0_2 {
+    public static final e0_2 EMPTY = new e0_2(new HashMap<>());
+
+    private final Map<M0_2, Object> values;
+
+    public e0_2(Map<M0_2, Object> values) {
+        this.values = values;
+    }
+
+    public final e0_2 plus(h0_2... provided) {
+        HashMap<M0_2, Object> next = new HashMap<>(values);
+        for (h0_2 value : provided) {
+            next.put(value.local, value.value);
+        }
+        return new e0_2(next);
+    }
+
+    public final Object get(M0_2 local) {
+        if (values.containsKey(local)) {
+            return values.get(local);
+        }
+        return local.defaultValue();
+    }
+}

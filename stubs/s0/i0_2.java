@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl (obfuscated s0.i0_2): d is the restart
+// block (composer, changed) the group's function leaves to re-enter itself.
+package s0;
+
+public class i0_2 {
+    public V3.e_2 d;
+
+    // The block this scope re-enters with, whichever name it was stored under.
+    public kotlin.jvm.functions.Function2 restartBlock() {
+        return d;
+    }
+}
