@@ -1,4 +1,5 @@
-// Stands in for Kotlin's outlined hashCode/toString helpers (obfuscated F4.b_2).
+// Stands in for outlined Kotlin/Compose helpers (obfuscated F4.b_2): hashCode/toString steps, and
+// s, which sets a node's compound key hash.
 package F4;
 
 public final class b_2 {
@@ -14,5 +15,11 @@ public final class b_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    // composer.updateRememberedValue(hash); composer.apply(hash, setter)
+    public static void s(int hash, s0.o_2 composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }

@@ -1,21 +1,22 @@
 package app.repair.ui
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Clears both flags in finally on success and on failure.
  */
-class ReadStateCoroutine(
-    private val holder: PhotoPickerState,
-    continuation: Continuation<*>?,
-) : V3.e_2 {
+class ReadStateCoroutine(private val holder: PhotoPickerState) : suspend (CoroutineScope) -> Unit {
+    // requestLoad launches it as a suspend block built with a trailing continuation.
+    constructor(holder: PhotoPickerState, completion: Continuation<*>?) : this(holder)
 
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
+    @Suppress("UNCHECKED_CAST")
     suspend fun invoke() {
         try {
-            // The loader is a suspend () -> Any?: invoked with this continuation
-            val value = suspendCoroutineUninterceptedOrReturn<Any?> { holder.loader.invoke(it) }
+            // The loader is a suspend block that Java holds as a plain function of its continuation.
+            val value = (holder.loader as suspend () -> Any?)()
             val target = holder
             target.pendingUri.value = value
             holder.resultUri.value = null
@@ -30,9 +31,4 @@ class ReadStateCoroutine(
             holder.setBusy(false)
         }
     }
-
-    // Launched as a coroutine block: (scope, continuation) -> invoke()
-    @Suppress("UNCHECKED_CAST")
-    override fun m(scope: Any?, continuation: Any?): Any? =
-        ::invoke.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
