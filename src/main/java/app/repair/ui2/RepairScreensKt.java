@@ -227,7 +227,7 @@ public abstract class RepairScreensKt {
                 cachedLoader = new DashboardLoader(appDeps, null, 0);
                 composer.e0(cachedLoader);
             }
-            V3.c_2 loader = (V3.c_2) cachedLoader;
+            kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) cachedLoader;
             composer.p(false);
             PhotoPickerState photoPickerState = LoaderComposables.rememberLoader(keys, loader, composer);
             composer.U(1735624701);
