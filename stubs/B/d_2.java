@@ -1,0 +1,13 @@
+// Stands in for ML Kit's log-event holder (obfuscated B.d_2): kind, flag and the entry in M.
+package B;
+
+public final class d_2 {
+    public final int kind;
+    public final boolean flag;
+    public Object M;
+
+    public d_2(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+}

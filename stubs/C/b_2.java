@@ -1,0 +1,68 @@
+// Stands in for androidx.concurrent's resolvable future (obfuscated C.b_2): set once, get()
+// waits, listeners run on their executors once it is done.
+package C;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+
+public class b_2 implements futures.ListenableFuture, async.PendingResult {
+    private final List<Object[]> listeners = new ArrayList<>();
+    private boolean done;
+    private Object value;
+    private Throwable error;
+
+    public boolean set(Object result) {
+        return finish(result, null);
+    }
+
+    public boolean setException(Throwable failure) {
+        return finish(null, failure);
+    }
+
+    private boolean finish(Object result, Throwable failure) {
+        List<Object[]> ready;
+        synchronized (this) {
+            if (done) {
+                return false;
+            }
+            done = true;
+            value = result;
+            error = failure;
+            notifyAll();
+            ready = new ArrayList<>(listeners);
+            listeners.clear();
+        }
+        for (Object[] listener : ready) {
+            ((Executor) listener[1]).execute((Runnable) listener[0]);
+        }
+        return true;
+    }
+
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
+        synchronized (this) {
+            if (!done) {
+                listeners.add(new Object[] {listener, executor});
+                return;
+            }
+        }
+        executor.execute(listener);
+    }
+
+    public synchronized boolean isDone() {
+        return done;
+    }
+
+    @Override
+    public synchronized Object get() throws InterruptedException, ExecutionException {
+        while (!done) {
+            wait();
+        }
+        if (error != null) {
+            throw new ExecutionException(error);
+        }
+        return value;
+    }
+}

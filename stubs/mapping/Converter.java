@@ -1,0 +1,6 @@
+// Stands in for androidx.arch.core Function (invented name).
+package mapping;
+
+public interface Converter {
+    Object convert(Object value);
+}

@@ -1,0 +1,5 @@
+// Stands in for CameraX's UseCase (obfuscated x.k0).
+package x;
+
+public abstract class k0 {
+}
