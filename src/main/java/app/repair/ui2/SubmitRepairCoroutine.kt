@@ -3,6 +3,7 @@ package app.repair.ui2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.jalali.JalaliFormatter
 import app.navigation.AppDeps
 import app.repair.ui.JpegCompressor
 import ir.velvatro.app.data.CustomerHit
@@ -10,6 +11,9 @@ import ir.velvatro.app.data.Lookup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SubmitRepairCoroutine(
   private val appDeps: AppDeps,
@@ -36,23 +40,24 @@ class SubmitRepairCoroutine(
   private val statusState: MutableState<String?>,
   private val errorState: MutableState<String?>,
   private val loadingState: MutableState<Boolean>,
-) {
+  continuation: Continuation<*>?,
+) : V3.e_2 {
   suspend operator fun invoke(scope: CoroutineScope) {
     try {
       val api = appDeps.api
       val form = buildMap<String, Any?> {
-        put("serial", serialState.value.trim().normalizeDigits().uppercase().takeIf { it.isNotBlank() })
+        put("serial", JalaliFormatter.normalizeDigits(serialState.value.trim()).uppercase().takeIf { it.isNotBlank() })
         put("deviceId", lookupState.value?.takeIf { it.found }?.deviceId)
         put("brand", brandState.value.trim())
         put("model", modelState.value.trim())
-        put("terminalNo", terminalState.value.trim().normalizeDigits().takeIf { it.isNotBlank() })
+        put("terminalNo", JalaliFormatter.normalizeDigits(terminalState.value.trim()).takeIf { it.isNotBlank() })
         // Exactly one customer source is sent: the existing customer's id when the flag is off, or
         // the typed name, mobile and national id when it is on.
         put("customerId", if (!customerFlagState.value) customerHitState.value?.id else null)
         put("customerName", if (customerFlagState.value) customerNameState.value.trim() else null)
         put(
           "customerMobile",
-          if (customerFlagState.value) customerMobileState.value.trim().normalizeDigits().takeIf { it.isNotBlank() } else null
+          if (customerFlagState.value) JalaliFormatter.normalizeDigits(customerMobileState.value.trim()).takeIf { it.isNotBlank() } else null
         )
         put("customerNationalId", if (customerFlagState.value) nationalId.takeIf { it.isNotBlank() } else null)
         put("complaint", complaint.trim())
@@ -71,8 +76,8 @@ class SubmitRepairCoroutine(
       // Photos that could not be read or uploaded are counted, not fatal
       var failCount = 0
       photoUris.forEachIndexed { i, uri ->
-        statusState.value = "ارسال عکس ${(i + 1).toPersianDigits()} از ${photoUris.size.toPersianDigits()}…"
-        val bytes = withContext(Dispatchers.IO) { JpegCompressor.compressToJpegPoints(uri, appContext) }
+        statusState.value = "ارسال عکس ${JalaliFormatter.toPersianNumber(i + 1)} از ${JalaliFormatter.toPersianNumber(photoUris.size)}…"
+        val bytes = withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<ByteArray?> { JpegCompressor(appContext, uri, null).invoke(this, it) } }
         if (bytes != null) {
           // Each upload failure is caught and counted, so later photos are still sent.
           val result = runCatching { api.uploadPhoto(id, bytes) }
@@ -82,16 +87,23 @@ class SubmitRepairCoroutine(
       }
       statusState.value = null
       if (failCount > 0) {
-        appDeps.snack.showSnackbar("${failCount.toPersianDigits()} عکس ارسال نشد؛ از صفحه‌ی پذیرش دوباره اضافه کنید.")
+        appDeps.snack.showSnackbar("${JalaliFormatter.toPersianNumber(failCount)} عکس ارسال نشد؛ از صفحه‌ی پذیرش دوباره اضافه کنید.")
       }
       // smsText is URI-encoded so characters such as & or ? cannot break the route; a null text
       // becomes an empty parameter.
-      appDeps.nav.navigate("created/$id?sms=${Uri.encode(created.smsText ?: "")}") { launchSingleTop = true }
+      appDeps.nav.navigate("created/$id?sms=${Uri.encode(created.sms ?: "")}") { launchSingleTop = true }
     } catch (e: Exception) {
       errorState.value = e.message
     } finally {
       // Loading is cleared on success and on failure alike.
       loadingState.value = false
     }
+  }
+
+  // Launched as a coroutine block: (scope, continuation) -> invoke(scope)
+  @Suppress("UNCHECKED_CAST")
+  override fun m(scope: Any?, continuation: Any?): Any? {
+    val block: suspend CoroutineScope.() -> Unit = { this@SubmitRepairCoroutine.invoke(this) }
+    return block.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Unit>)
   }
 }
