@@ -29,8 +29,17 @@ public final class C_2 {
             completer.b(new IllegalStateException("No analyzer"));
             return completer;
         }
-        executor.execute(new app.repair.ui2.CameraBindingTask(this, frame, new Matrix(), frame, new Rect(), analyzer,
-                completer, 1));
+        // The analysis step is the app's merged task class (mode 1), found by name.
+        try {
+            Runnable step = (Runnable) Class.forName("app.repair.ui2.CameraBindingTask")
+                    .getConstructor(Object.class, Object.class, Object.class, Object.class, Object.class, Object.class,
+                            Object.class, int.class)
+                    .newInstance(this, frame, new Matrix(), frame, new Rect(), analyzer, completer, 1);
+            executor.execute(step);
+        } catch (ReflectiveOperationException e) {
+            frame.close();
+            completer.b(e);
+        }
         return completer;
     }
 }
