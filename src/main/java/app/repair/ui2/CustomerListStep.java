@@ -245,7 +245,7 @@ public final class CustomerListStep implements V3.f_2 {
                         o0.W1_2.b(hit.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                                 composer, 0, 0, 65534);
                         composer.U(-69477782);
-                        String subtitle = hit.subtitle;
+                        String subtitle = hit.mobile;
                         // Only a null subtitle skips the second line. An empty string still emits
                         // a text element.
                         if (subtitle != null) {

@@ -3,6 +3,11 @@ package app.repair.ui2;
 import android.content.Context;
 import android.net.Uri;
 
+import app.navigation.AppDeps;
+import app.navigation.MainNavKt;
+import app.repair.ui.PhotoPickerState;
+import app.ui.repair.LoaderComposables;
+
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -25,13 +30,11 @@ import common.OkIcon;
 import common.PhotoPickers;
 import common.Ranges;
 import common.Scrolls;
-import common.ViewModels;
 
 import components.ActionRestart;
 import components.DialogConfirmContent;
 import components.IndexRestart;
 import components.ItemRestart;
-import components.MetaModel;
 import components.PhotoLauncher;
 import components.PosIcon;
 import components.ScreenSetup;
@@ -124,7 +127,6 @@ import ranges.IntProgressionIterator;
 import regex.MatcherMatchResult;
 
 import runtime.ComposeRuntime;
-import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.MutableState;
@@ -143,8 +145,6 @@ import shared.DrawLambdas;
 
 import snapshots.SnapshotStateList;
 
-import state.AppLocals;
-import state.AppState;
 import state.PhotoCallback;
 import state.SaveableInit;
 import state.SegmentedControlRestart;
@@ -208,7 +208,7 @@ public abstract class IconSelector {
      * Small rounded box filled with color at 0.14 alpha, with text drawn in color on top.
      * CustomerCard calls it with a customer name and size 44.
      */
-    public static final void BadgeText(String text, long color, int size, ComposerImpl composer, int changed) {
+    public static final void BadgeText(String text, long color, int size, s0.o_2 composer, int changed) {
         composer.W(-1419371071);
         int dirty;
         // Each parameter has a 3-bit slot in dirty, at shifts 0, 3 and 6. A slot already set in
@@ -273,7 +273,7 @@ public abstract class IconSelector {
      * between the selected and unselected fills.
      */
     public static final void ProductCard(String label, Color brandColor, boolean selected, Function0 onClick,
-            ComposerImpl composer, int changed) {
+            s0.o_2 composer, int changed) {
         composer.W(-135620356);
         int dirty;
         if ((changed & 6) == 0) {
@@ -492,7 +492,7 @@ public abstract class IconSelector {
      * colour otherwise. Selected text is white and bold; unselected text uses the scheme colour.
      */
     public static final void SelectableOption(String text, boolean selected, boolean ignoredFirst,
-            boolean ignoredSecond, ImageVector icon, Function0 onClick, ComposerImpl composer, int changed,
+            boolean ignoredSecond, ImageVector icon, Function0 onClick, s0.o_2 composer, int changed,
             int defaults) {
         composer.W(-242875791);
         int dirty;
@@ -616,7 +616,7 @@ public abstract class IconSelector {
      * last.
      */
     public static final void ErrorBanner(int changed, ImageVector icon, Function0 onClick, String text,
-            ComposerImpl composer, boolean selected) {
+            s0.o_2 composer, boolean selected) {
         composer.W(-195059876);
         int dirty;
         if ((changed & 6) == 0) {
@@ -731,7 +731,7 @@ public abstract class IconSelector {
         }
     }
 
-    public static final void SectionTitle(String text, ComposerImpl composer, int changed) {
+    public static final void SectionTitle(String text, s0.o_2 composer, int changed) {
         composer.W(-1244968900);
         int dirty;
         if ((changed & 6) == 0) {
@@ -761,7 +761,7 @@ public abstract class IconSelector {
      * Lays items out as rows inside a column, with 8 between rows and between cells. content runs
      * once per item inside its own weighted box.
      */
-    public static final void ItemGrid(List items, int columns, ComposableLambda content, ComposerImpl composer,
+    public static final void ItemGrid(List items, int columns, ComposableLambda content, s0.o_2 composer,
             int changed) {
         composer.W(1634573752);
         int dirty;
@@ -878,7 +878,7 @@ public abstract class IconSelector {
      * uses every entry, so extra entries change the fraction without getting a chip. A null entry
      * fails on unboxing.
      */
-    public static final void ProgressSteps(List steps, Function0 onBack, ComposerImpl composer, int changed) {
+    public static final void ProgressSteps(List steps, Function0 onBack, s0.o_2 composer, int changed) {
         composer.W(1360026806);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1118,7 +1118,7 @@ public abstract class IconSelector {
     /**
      * Fixed info row with a muted icon and one line of text. It takes no data apart from changed.
      */
-    public static final void BrandPrompt(int changed, ComposerImpl composer) {
+    public static final void BrandPrompt(int changed, s0.o_2 composer) {
         composer.W(-248137751);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1182,7 +1182,7 @@ public abstract class IconSelector {
      * returnDays is present, waterDamaged is set or blacklisted is set. warrantyActive alone keeps
      * the success colours but still adds its sentence.
      */
-    public static final void WarrantyStatus(Lookup lookup, ComposerImpl composer, int changed) {
+    public static final void WarrantyStatus(Lookup lookup, s0.o_2 composer, int changed) {
         composer.W(-438006493);
         if ((((changed & 6) == 0 ? (composer.f(lookup) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -1190,9 +1190,9 @@ public abstract class IconSelector {
             composer.U(74237229);
             SemanticColors colors = (SemanticColors) composer.k(AppTheme.LOCAL_COLORS);
             composer.p(false);
-            Number returnDays = lookup.returnDays;
+            Number returnDays = lookup.returnedDays;
             boolean blacklisted = lookup.blacklisted;
-            boolean waterDamaged = lookup.waterDamaged;
+            boolean waterDamaged = lookup.water;
             int hasWarning;
             if (returnDays == null && !waterDamaged && !blacklisted) {
                 hasWarning = 0;
@@ -1236,9 +1236,9 @@ public abstract class IconSelector {
             // through Digits.localize, while lastVisit is appended as stored.
             StringBuilder builder = new StringBuilder();
             builder.append("\u0633\u0627\u0628\u0642\u0647 \u062f\u0627\u0631\u062f: "
-                    + Digits.localize(Integer.valueOf(lookup.visitCount).toString())
+                    + Digits.localize(Integer.valueOf(lookup.repairCount).toString())
                     + " \u0628\u0627\u0631 \u067e\u0630\u06cc\u0631\u0634 \u0634\u062f\u0647");
-            String lastVisit = lookup.lastVisit;
+            String lastVisit = lookup.lastNumber;
             if (lastVisit != null) {
                 builder.append("\u060c \u0622\u062e\u0631\u06cc\u0646 \u0628\u0627\u0631 ".concat(lastVisit));
             }
@@ -1276,7 +1276,7 @@ public abstract class IconSelector {
      * other entries get PosIcon and the h style.
      */
     public static final void ModelSelector(String text, boolean selected, boolean isCustom, Function0 onClick,
-            ComposerImpl composer, int changed, int defaults) {
+            s0.o_2 composer, int changed, int defaults) {
         composer.W(925715833);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1444,7 +1444,7 @@ public abstract class IconSelector {
      * cost section, a submit bar and an exit dialog. The form state lives in values remembered
      * here and is handed to the section lambdas.
      */
-    public static final void OrderFormScreen(androidx.lifecycle.M_2 handle, boolean autoStart, ComposerImpl composer,
+    public static final void OrderFormScreen(androidx.lifecycle.M_2 handle, boolean autoStart, s0.o_2 composer,
             int changed) {
         composer.W(804872610);
         int dirty;
@@ -1457,7 +1457,7 @@ public abstract class IconSelector {
         if ((allDirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            AppState appState = (AppState) composer.k(AppLocals.LOCAL_APP_STATE);
+            AppDeps appState = (AppDeps) composer.k(MainNavKt.navTabsLocal);
             Object rememberedScope = composer.K();
             RuntimeObjects empty = Remembered.EMPTY;
             if (rememberedScope == empty) {
@@ -1474,12 +1474,12 @@ public abstract class IconSelector {
             boolean appStateChanged = composer.h(appState);
             Object rememberedFactory = composer.K();
             if (appStateChanged || rememberedFactory == empty) {
-                rememberedFactory = new MetaModelFactory(appState, null, 1);
+                rememberedFactory = new DashboardLoader(appState, null, 1);
                 composer.e0(rememberedFactory);
             }
-            Function1 factory = (Function1) rememberedFactory;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) rememberedFactory;
             composer.p(false);
-            MetaModel metaModel = ViewModels.remember(keys, factory, composer);
+            PhotoPickerState metaModel = LoaderComposables.rememberLoader(keys, factory, composer);
             composer.U(74237229);
             SemanticColors colors = (SemanticColors) composer.k(AppTheme.LOCAL_COLORS);
             // These remembered values are positional. Each one is read back from the same place on
@@ -1619,12 +1619,12 @@ public abstract class IconSelector {
             }
             MutableState thirdCostOption = (MutableState) thirdOptionHolder;
             composer.p(false);
-            UserInfo user = (UserInfo) appState.session.user.getValue();
+            UserInfo user = (UserInfo) appState.store.user.getValue();
             Addons addons;
             boolean addonOption;
             // addonOption is read from the current session user on every composition. A missing
             // user or missing addons counts as false.
-            if (user != null && (addons = user.addons) != null && addons.costOption) {
+            if (user != null && (addons = user.addons) != null && addons.sms) {
                 addonOption = true;
             } else {
                 addonOption = false;
@@ -1652,13 +1652,13 @@ public abstract class IconSelector {
             }
             MutableState submitError = (MutableState) errorHolder;
             composer.p(false);
-            UserInfo userAgain = (UserInfo) appState.session.user.getValue();
+            UserInfo userAgain = (UserInfo) appState.store.user.getValue();
             Addons addonsAgain;
             int photosEnabled;
             // photosEnabled is recomputed on each pass, but the photos list below is remembered
             // either way. Photos picked earlier therefore remain if the add-on is switched off and
             // on again.
-            if (userAgain != null && (addonsAgain = userAgain.addons) != null && addonsAgain.photoUpload) {
+            if (userAgain != null && (addonsAgain = userAgain.addons) != null && addonsAgain.photos) {
                 photosEnabled = 1;
             } else {
                 photosEnabled = 0;
@@ -1841,7 +1841,7 @@ public abstract class IconSelector {
             composer.p(false);
             ComposeRuntime.launchedEffect(searchEffect, queryValue, composer);
             // Example: an empty or unparsable price becomes 0, so effectivePrice falls back to
-            // meta.defaultFee, or to 0 while meta is not loaded. A zero or negative entry falls
+            // meta.autoApproveLimit, or to 0 while meta is not loaded. A zero or negative entry falls
             // back the same way. enteredPrice itself is passed on unchanged.
             Long parsedPrice = Digits.parseLong((String) priceText.getValue());
             long enteredPrice;
@@ -1854,9 +1854,9 @@ public abstract class IconSelector {
             if (enteredPrice > 0L) {
                 effectivePrice = enteredPrice;
             } else {
-                Meta meta = (Meta) metaModel.meta.getValue();
+                Meta meta = (Meta) metaModel.pendingUri.getValue();
                 if (meta != null) {
-                    effectivePrice = meta.defaultFee;
+                    effectivePrice = meta.autoApproveLimit;
                 } else {
                     effectivePrice = 0L;
                 }
@@ -2196,7 +2196,7 @@ public abstract class IconSelector {
      * switch both go through onCheckedChange.
      */
     public static final void SettingsRow(ImageVector icon, long tint, String title, String subtitle, boolean checked,
-            Function1 onCheckedChange, ComposerImpl composer, int changed) {
+            Function1 onCheckedChange, s0.o_2 composer, int changed) {
         composer.W(678555072);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2320,7 +2320,7 @@ public abstract class IconSelector {
      * enabled, 0.04 disabled); the border stays at 0.3.
      */
     public static final void ToggleButton(ImageVector icon, String text, Modifier modifier, boolean enabled,
-            Function0 onClick, ComposerImpl composer, int changed) {
+            Function0 onClick, s0.o_2 composer, int changed) {
         composer.W(2077830474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2385,7 +2385,7 @@ public abstract class IconSelector {
      * Full-width tappable banner with the scan icon and two fixed lines of text. onClick is its
      * only input.
      */
-    public static final void ScanHint(Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void ScanHint(Function0 onClick, s0.o_2 composer, int changed) {
         composer.W(968012806);
         if ((((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -2490,7 +2490,7 @@ public abstract class IconSelector {
      * second calls it with true.
      */
     public static final void SegmentedControl(Pair first, Pair second, boolean secondSelected, Function1 onSelect,
-            ComposerImpl composer, int changed) {
+            s0.o_2 composer, int changed) {
         composer.W(940603900);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2646,7 +2646,7 @@ public abstract class IconSelector {
      * optional detail line, a warning icon when blacklisted, and a clear button that calls
      * onClear.
      */
-    public static final void CustomerCard(CustomerHit hit, Function0 onClear, ComposerImpl composer, int changed) {
+    public static final void CustomerCard(CustomerHit hit, Function0 onClear, s0.o_2 composer, int changed) {
         composer.W(991797261);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2716,7 +2716,7 @@ public abstract class IconSelector {
             TextKt.b(hit.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 0, 0, 65534);
             composer.U(220709519);
-            String detail = hit.detail;
+            String detail = hit.mobile;
             if (detail != null) {
                 composer.U(74237229);
                 SemanticColors colors = (SemanticColors) composer.k(AppTheme.LOCAL_COLORS);
@@ -2754,7 +2754,7 @@ public abstract class IconSelector {
      * colour when done is FALSE or null.
      */
     public static final void TabItem(int step, String title, ImageVector icon, long accent, Boolean done,
-            ComposableLambda content, ComposerImpl composer, int changed) {
+            ComposableLambda content, s0.o_2 composer, int changed) {
         composer.W(-1086155332);
         int dirty;
         if ((changed & 6) == 0) {
