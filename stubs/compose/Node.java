@@ -72,7 +72,8 @@ public final class Node {
 
     /** True for layout boxes that carry nothing a person sees by themselves. */
     public boolean isPlain() {
-        return (kind.equals("Layout") || kind.equals("Box") || kind.equals("Row") || kind.equals("Column") || kind.equals("Spacer"))
+        return (kind.equals("Layout") || kind.equals("Box") || kind.equals("Row") || kind.equals("Column") || kind.equals("Spacer")
+                || kind.equals("Surface") || kind.equals("Scaffold") || kind.equals("Divider"))
                 && text == null && description == null && label == null && value == null && !isClickable() && checked == null;
     }
 

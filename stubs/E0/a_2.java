@@ -1,0 +1,8 @@
+// Stands in for ComposedModifierKt (obfuscated E0.a_2): d is materializeModifier.
+package E0;
+
+public final class a_2 {
+    public static o_2 d(o_2 modifier, s0.o_2 composer) {
+        return modifier;
+    }
+}

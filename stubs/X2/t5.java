@@ -1,0 +1,8 @@
+// Stands in for BorderKt (obfuscated X2.t5): a(modifier, width, color, shape) is Modifier.border; drawing only.
+package X2;
+
+public final class t5 {
+    public static E0.o_2 a(E0.o_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+}

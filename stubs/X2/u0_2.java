@@ -1,0 +1,8 @@
+// Stands in for ShadowKt (obfuscated X2.u0_2): Modifier.shadow; drawing only.
+package X2;
+
+public final class u0_2 {
+    public static E0.o_2 a(E0.o_2 modifier, float elevation, Object shape, long color, int defaults) {
+        return modifier;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.foundation.layout.FillElement: a fill-size modifier element.
+package androidx.compose.foundation.layout;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class FillElement implements E0.o_2 {
+    public final String name;
+
+    public FillElement(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public List<Object> elements() {
+        return Collections.emptyList();
+    }
+}
