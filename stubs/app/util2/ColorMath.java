@@ -1,3 +1,4 @@
+// Stands in for androidx.core's CamUtils (the CAM16 constants ViewingConditions reads).
 package app.util2;
 
 /**
