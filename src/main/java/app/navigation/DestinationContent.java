@@ -21,8 +21,8 @@ import androidx.lifecycle.M_2;
 public final class DestinationContent implements V3.g_2 {
     public static final DestinationContent homeDestination = new DestinationContent(0);
     public static final DestinationContent repairsDestination = new DestinationContent(1);
-    public static final DestinationContent scanDestination = new DestinationContent(2);
-    public static final DestinationContent accountDestination = new DestinationContent(3);
+    public static final DestinationContent scanDestination = new DestinationContent(3);
+    public static final DestinationContent accountDestination = new DestinationContent(2);
     public static final DestinationContent splashDestination = new DestinationContent(4);
     public static final DestinationContent verificationDestination = new DestinationContent(5);
     public static final DestinationContent idDestination = new DestinationContent(6);

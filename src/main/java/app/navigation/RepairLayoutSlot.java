@@ -88,7 +88,7 @@ public final class RepairLayoutSlot implements V3.f_2 {
             }
             V3.c_2 builder = (V3.c_2) lambdaBlock;
             composer.p(false);
-            G7.a((k2.F_2) this.content, null, null, null, null, null, null, null, null, builder, composer, 48, 6);
+            G7.a((k2.F_2) this.content, "home", null, null, null, null, null, null, null, builder, composer, 48, 6);
             composer.p(true);
         }
         return A_2.a;

@@ -11,13 +11,13 @@ public abstract class RepairStatusComposables {
     public static final A0.d_2 statusActionLambda;
 
     static {
-        AccountDialogs accountDialogs = AccountDialogs.companyCodeLabel;
+        AccountDialogs accountDialogs = AccountDialogs.COMPANY_CODE_LABEL;
         statusTitleLambda = new A0.d_2(-15813977, accountDialogs, false);
-        AccountDialogs accountDialogs2 = AccountDialogs.activationCodeNotice;
+        AccountDialogs accountDialogs2 = AccountDialogs.COMPANY_CODE_HINT;
         statusBodyLambda = new A0.d_2(-1575334988, accountDialogs2, false);
-        AccountDialogs accountDialogs3 = AccountDialogs.usernameLabel;
+        AccountDialogs accountDialogs3 = AccountDialogs.USERNAME_LABEL;
         statusIconLambda = new A0.d_2(716350430, accountDialogs3, false);
-        AccountDialogs accountDialogs4 = AccountDialogs.passwordLabel;
+        AccountDialogs accountDialogs4 = AccountDialogs.PASSWORD_LABEL;
         statusActionLambda = new A0.d_2(-1323113057, accountDialogs4, false);
     }
 }
