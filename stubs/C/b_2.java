@@ -51,6 +51,11 @@ public class b_2 implements futures.ListenableFuture, async.PendingResult {
         executor.execute(listener);
     }
 
+    // A cancelled future finishes with a CancellationException.
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        return finish(null, new java.util.concurrent.CancellationException());
+    }
+
     public synchronized boolean isDone() {
         return done;
     }

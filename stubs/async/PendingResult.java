@@ -2,4 +2,5 @@
 package async;
 
 public interface PendingResult extends futures.ListenableFuture {
+    boolean cancel(boolean mayInterruptIfRunning);
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Autofill.
+package F0;
+
+public interface b_2 {
+}

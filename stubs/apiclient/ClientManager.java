@@ -1,0 +1,5 @@
+// Stands in for the GMS GoogleApiManager.
+package apiclient;
+
+public class ClientManager {
+}

@@ -1,0 +1,5 @@
+// Stands in for DataTransport's SynchronizationGuard.
+package app.contract;
+
+public interface SyncGuard {
+}

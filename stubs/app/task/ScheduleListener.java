@@ -1,0 +1,5 @@
+// Stands in for DataTransport's WorkScheduler.
+package app.task;
+
+public interface ScheduleListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for the GMS TaskCompletionSource.
+package tasks;
+
+public class CompletionSource {
+}

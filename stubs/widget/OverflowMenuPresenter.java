@@ -1,0 +1,6 @@
+// Stands in for AppCompat's ActionMenuPresenter.
+package widget;
+
+public interface OverflowMenuPresenter {
+    boolean showOverflowMenu();
+}
