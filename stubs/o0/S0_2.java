@@ -12,7 +12,8 @@ public final class S0_2 {
             Object shape, Object colors, s0.o_2 composer, int changed, int changed1, int changed2, int defaults) {
         compose.Node node = composer.openNode("TextField");
         node.setModifier(modifier);
-        node.value = value;
+        node.value = visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation
+                ? ((androidx.compose.ui.text.input.PasswordVisualTransformation) visualTransformation).filter(value) : value;
         boolean on = UI.isDefault(defaults, 3) || enabled;
         boolean locked = !UI.isDefault(defaults, 4) && readOnly;
         node.enabled = on;

@@ -1,0 +1,14 @@
+// Stands in for the material-icons Visibility icon under its invented name iconpack.VisibilityIcon:
+// get() builds the image once.
+package iconpack;
+
+public final class VisibilityIcon {
+    private static R0.e_2 cached;
+
+    public static synchronized R0.e_2 get() {
+        if (cached == null) {
+            cached = new R0.d_2("Filled.Visibility", 24.0f, 24.0f, false, 96).b();
+        }
+        return cached;
+    }
+}
