@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.remote.VelvatroApi;
+import app.remote.ApiClient;
 import app.remote.SessionManager;
 
 import lang.Unit;
@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     VelvaTroApp velvaTroApp = this.app;
                     SessionManager sessionManager = velvaTroApp.getSessionManager();
-                    VelvatroApi velvatroApi = velvaTroApp.api;
+                    ApiClient velvatroApi = velvaTroApp.api;
                     if (velvatroApi != null) {
                         MainNavKt.MainScreen(sessionManager, velvatroApi, composer, 0);
                     } else {

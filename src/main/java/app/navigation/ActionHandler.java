@@ -54,7 +54,7 @@ public final class ActionHandler implements c_2 {
             RepairActions callback = new RepairActions((m4.c_2) this.state, 0, (SessionManager) this.scope);
             ApiClient api = (ApiClient) this.target;
             // Replaces whatever callback api.items held; the returned DisposeResult keeps the api.
-            api.items = callback;
+            api.onUnauthorized = callback;
             return new DisposeResult(2, api);
         }
 

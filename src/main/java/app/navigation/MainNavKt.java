@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.remote.ApiService;
+import app.remote.ApiClient;
 import app.remote.SessionManager;
 
 import app.repair.ui.RepairComponents;
@@ -124,7 +124,7 @@ public abstract class MainNavKt {
      * changed carries per-parameter bits from the caller. For a parameter whose bits are unset,
      * the composer comparison sets 4 or 2 for the first parameter and 32 or 16 for the second.
      */
-    public static final void MainScreen(SessionManager sessionManager, ApiService api, s0.o_2 composer, int changed) {
+    public static final void MainScreen(SessionManager sessionManager, ApiClient api, s0.o_2 composer, int changed) {
         W3.i_2.f(api, "api");
         composer.W(-345988199);
         int dirty;
@@ -316,7 +316,7 @@ public abstract class MainNavKt {
         }
     }
 
-    public static final void MainContent(final SessionManager sessionManager, final ApiService api, s0.o_2 composer, int changed) {
+    public static final void MainContent(final SessionManager sessionManager, final ApiClient api, s0.o_2 composer, int changed) {
         composer.W(-885078971);
         int dirty;
         if ((changed & 6) == 0) {

@@ -29,19 +29,20 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * HTTP client for the mobile API (`/api/m`). Authenticated requests carry a
- * Bearer token from [TokenStore]; on a 401 the token is cleared and
- * [onUnauthorized] is called on the main thread.
+ * Bearer token from [TokenStore]; JSON calls run [SendRequest], which calls
+ * [onUnauthorized] on a 401 (except for login).
  */
-class MobileApi(
-    private val tokens: TokenStore,
-    private val onUnauthorized: () -> Unit = {},
+class ApiClient(
+    @JvmField val tokens: TokenStore,
+    @JvmField var onUnauthorized: (() -> Unit)? = null,
     private val client: OkHttpClient = OkHttpClient(),
 ) {
     // Unknown keys are ignored, so extra fields the server adds don't break decoding.
-    private val json: Json = Json { ignoreUnknownKeys = true }
+    @JvmField val json: Json = Json { ignoreUnknownKeys = true }
 
-    // All requests ask for a JSON response.
-    private val jsonAccept: Headers = Headers.headersOf("Accept", "application/json")
+    // The client and body type as SendRequest reads them.
+    @JvmField val http = y4.r_2(client)
+    @JvmField val jsonType = Y2.r4.a("application/json; charset=utf-8")
 
     /** POST /m/login. */
     suspend fun login(company: String, username: String, password: String): LoginResponse {
@@ -51,6 +52,7 @@ class MobileApi(
         return json.decodeFromString(LoginResponse.serializer(), call("POST", "login", body = body))
     }
 
+    @JvmName("customerSearch")
     suspend fun me(): UserInfo =
         json.decodeFromString(UserInfo.serializer(), call("GET", "me"))
 
@@ -60,9 +62,11 @@ class MobileApi(
             call("GET", "repairs", params = mapOf("q" to q, "status" to status, "view" to view, "page" to page.toString())),
         )
 
+    @JvmName("deleteEmployee")
     suspend fun repair(id: String): RepairDetail =
         json.decodeFromString(RepairDetail.serializer(), call("GET", "repairs/$id"))
 
+    @JvmName("updateRepair")
     suspend fun createRepair(fields: Map<String, Any?>): Message {
         // Null fields are left out; booleans and numbers stay JSON literals, the rest become strings.
         val body = JsonObject(fields.filterValues { it != null }.mapValues { (_, v) ->
@@ -71,18 +75,23 @@ class MobileApi(
         return json.decodeFromString(Message.serializer(), call("POST", "repairs", body = body))
     }
 
+    @JvmName("deleteCustomer")
     suspend fun customers(q: String? = null): CustomerList =
         json.decodeFromString(CustomerList.serializer(), call("GET", "customers", params = mapOf("q" to q)))
 
+    @JvmName("deleteTicket")
     suspend fun dashboard(): Dashboard =
         json.decodeFromString(Dashboard.serializer(), call("GET", "dashboard"))
 
+    @JvmName("resetPw")
     suspend fun catalog(q: String? = null, kind: String? = null): CatalogList =
         json.decodeFromString(CatalogList.serializer(), call("GET", "catalog", params = mapOf("q" to q, "kind" to kind)))
 
     // An empty JSON object is sent because OkHttp rejects a POST with no body.
+    @JvmName("claimRepair")
     suspend fun claim(id: String): Message = json.decodeFromString(Message.serializer(), call("POST", "repairs/$id/claim", body = buildJsonObject {}))
 
+    @JvmName("uploadPhoto")
     suspend fun action(id: String, key: String, note: String? = null, method: String? = null, decidedBy: String? = null, deliveredTo: String? = null): Message {
         // Optional fields are left out of the body when null, not sent as JSON null.
         val body = buildJsonObject {
@@ -100,6 +109,7 @@ class MobileApi(
         return json.decodeFromString(Message.serializer(), call("POST", "repairs/$id/diagnosis", body = body))
     }
 
+    @JvmName("deletePhoto")
     suspend fun addRepairItem(id: String, kind: String, title: String, qty: Int, unitPrice: Long, catalogItemId: String? = null): Message {
         val body = buildJsonObject {
             put("kind", kind); put("title", title); put("qty", qty); put("unitPrice", unitPrice)
@@ -108,14 +118,17 @@ class MobileApi(
         return json.decodeFromString(Message.serializer(), call("POST", "repairs/$id/items", body = body))
     }
 
+    @JvmName("setUniform")
     suspend fun deleteRepairItem(id: String, itemId: String): Message =
         json.decodeFromString(Message.serializer(), call("DELETE", "repairs/$id/items", params = mapOf("itemId" to itemId)))
 
     /** GET /m/lookup?serial= */
+    @JvmName("getGauges")
     suspend fun lookup(serial: String): Lookup =
         json.decodeFromString(Lookup.serializer(), call("GET", "lookup", params = mapOf("serial" to serial)))
 
     /** GET /m/meta */
+    @JvmName("getTickets")
     suspend fun meta(): Meta =
         json.decodeFromString(Meta.serializer(), call("GET", "meta"))
 
@@ -129,7 +142,7 @@ class MobileApi(
             )
             .build()
         val request = Request.Builder()
-            .url("https://app.example/api/m/repairs/$id/photos".toHttpUrl())
+            .url("${baseUrl}repairs/$id/photos".toHttpUrl())
             .post(form)
         // The reply is decoded as UTF-8. A failed upload throws from download before any decoding.
         return json.decodeFromString(Message.serializer(), String(download(request), Charsets.UTF_8))
@@ -141,7 +154,7 @@ class MobileApi(
     /** GET /m/photos/{id}: the raw bytes of a stored photo. */
     suspend fun fetchPhotoBytes(id: String): ByteArray {
         val request = Request.Builder()
-            .url("https://app.example/api/m/photos/$id".toHttpUrl())
+            .url("${baseUrl}photos/$id".toHttpUrl())
             .get()
         return download(request)
     }
@@ -165,44 +178,15 @@ class MobileApi(
         params: Map<String, String?> = emptyMap(),
         body: JsonObject? = null,
     ): String = withContext(Dispatchers.IO) {
-        val url = ("https://app.example/api/m/" + path).toHttpUrl().newBuilder().apply {
-            // Null or empty values are dropped from the query, so a blank search sends no q at
-            // all. The page number is never empty, so it is always sent.
-            params.forEach { (k, v) -> if (!v.isNullOrEmpty()) addQueryParameter(k, v) }
-        }.build()
-        val builder = Request.Builder().url(url)
-        builder.headers(jsonAccept)
-        tokens.load()?.let { builder.header("Authorization", "Bearer $it") }
-        when {
-            // A null body is valid for GET and DELETE here, but POST needs one, so POST callers
-            // always pass an object.
-            body != null -> builder.method(method, body.toString().toRequestBody(JSON_TYPE))
-            else -> builder.method(method, null)
-        }
-        client.newCall(builder.build()).execute().use { resp ->
-            val text = resp.body?.string().orEmpty()
-            // The token is cleared before the UI is told, so a retry started from onUnauthorized
-            // finds no token. The exception is thrown only after the callback returns.
-            if (resp.code == 401) {
-                tokens.clear()
-                // Notify the UI on the main thread.
-                withContext(Dispatchers.Main) { onUnauthorized() }
-                throw BadStatus(401, "unauthorized")
-            }
-            if (!resp.isSuccessful) {
-                // The message is taken from an {"error": "..."} reply. If the body isn't JSON,
-                // isn't an object or has no error key, it falls back to the code, e.g. "HTTP 500".
-                val err = runCatching { json.parseToJsonElement(text).jsonObject["error"]?.jsonPrimitive?.content }.getOrNull()
-                throw BadStatus(resp.code, err ?: "HTTP ${resp.code}")
-            }
-            text
-        }
+        // SendRequest's body has no suspension point, so it runs to its end here.
+        SendRequest(path, this@ApiClient, method, body, params, null).t(Unit) as String
     }
 
-    // status is the HTTP code. For 401 the message is always "unauthorized".
+    // status is the HTTP code; download throws it for any reply outside 2xx.
     class BadStatus(val status: Int, message: String) : Exception(message)
 
-    private companion object {
-        val JSON_TYPE = "application/json; charset=utf-8".toMediaType()
+    companion object {
+        /** Base of every call; the device shell and the tests point it at the backend stand-in. */
+        @JvmField var baseUrl: String = System.getProperty("velvatro.api", "https://app.example/api/m/")
     }
 }

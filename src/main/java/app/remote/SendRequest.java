@@ -1,6 +1,5 @@
 package app.remote;
 
-import app.navigation.UnauthorizedHandler;
 
 import Y2.r4;
 
@@ -16,10 +15,12 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -71,7 +72,7 @@ public final class SendRequest extends O3.i_2 implements Function2
             ResultKt.throwOnFailure(o);
             final h4.w_2 scope = (h4.w_2)this.L$0;
             final String $path = this.$path;
-            final String url = "https://service.example/api/m/" + $path;
+            final String url = ApiClient.baseUrl + $path;
             Intrinsics.checkNotNullParameter(url, "<this>");
             final y4.k_2 httpUrlBuilder = new y4.k_2();
             httpUrlBuilder.c(null, url);
@@ -98,11 +99,11 @@ public final class SendRequest extends O3.i_2 implements Function2
                 }
             }
             final y4.l_2 build = newBuilder.a();
-            final ApiClient requestBuilder = new ApiClient(8);
+            final V_2.Builder requestBuilder = new V_2.Builder();
             requestBuilder.primary = build;
             requestBuilder.header("Accept", "application/json");
             final ApiClient $client = this.$client;
-            final String token = (String)((Session)$client.primary).token.getValue();
+            final String token = $client.tokens.load();
             // Without a stored token the request goes out with no Authorization header.
             if (token != null) {
                 requestBuilder.header("Authorization", "Bearer ".concat(token));
@@ -224,16 +225,16 @@ public final class SendRequest extends O3.i_2 implements Function2
                     // A 401 from the login path skips the handler. The ApiException below is
                     // thrown in both cases.
                     if (code == 401 && !Intrinsics.areEqual($path, "login")) {
-                        final UnauthorizedHandler handler = (UnauthorizedHandler)$client.onUnauthorized;
+                        final Function0 handler = $client.onUnauthorized;
                         if (handler != null) {
-                            handler.handle();
+                            handler.invoke();
                         }
                     }
                     Object message;
                     try {
-                        final v4.c_2 jsonParser = (v4.p_2)$client.json;
+                        final Json jsonParser = $client.json;
                         jsonParser.getClass();
-                        final JsonElement element = (JsonElement)jsonParser.a(text, v4.n_2.a);
+                        final JsonElement element = jsonParser.parseToJsonElement(text);
                         final u4.x_2 descriptor = v4.m_2.a;
                         Intrinsics.checkNotNullParameter(element, "<this>");
                         // A body that fails to parse or is not a JSON object ends in the catch
@@ -251,7 +252,7 @@ public final class SendRequest extends O3.i_2 implements Function2
                         }
                         final JsonElement error = (JsonElement)jsonObject.get("error");
                         if (error != null) {
-                            message = v4.m_2.b(error).d();
+                            message = v4.m_2.b(error).getContent();
                         }
                         else {
                             message = null;

@@ -20,7 +20,7 @@ class FetchBytesCoroutine(
         val bytes: ByteArray?
         bytes =
             try {
-                appDeps.api.fetchPhoto(url)
+                appDeps.api.fetchPhotoBytes(url)
             } catch (e: Throwable) {
                 null
             }

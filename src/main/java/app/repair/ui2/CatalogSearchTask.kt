@@ -32,7 +32,7 @@ class CatalogSearchTask(
 
         // Any failure yields an empty list, which clears earlier suggestions.
         val result = runCatching {
-            services.api.getCatalog(
+            services.api.catalog(
                 normalized,
                 codeState.value,
             ).rows

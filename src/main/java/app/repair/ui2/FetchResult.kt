@@ -11,8 +11,8 @@ class FetchResult(
      * Every kind except 1 fetches the repair; kind 1 returns the delete message.
      */
     suspend fun fetch(): Any? = when (kind) {
-        0 -> service.api.getRepair(query)
+        0 -> service.api.repair(query)
         1 -> service.api.deletePhoto(query).message
-        else -> service.api.getRepair(query)
+        else -> service.api.repair(query)
     }
 }

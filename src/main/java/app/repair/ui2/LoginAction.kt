@@ -1,12 +1,12 @@
 package app.repair.ui2
 
 import androidx.compose.runtime.MutableState
-import app.remote.RepairApi
+import app.remote.ApiClient
 import app.remote.SessionManager
 
 class LoginAction(
     private val loginRepository: SessionManager,
-    private val apiService: RepairApi,
+    private val apiService: ApiClient,
     private val usernameInput: MutableState<String>,
     private val passwordInput: MutableState<String>,
     private val captchaInput: MutableState<String>,

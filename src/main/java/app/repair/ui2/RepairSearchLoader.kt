@@ -45,10 +45,10 @@ class RepairSearchLoader(
             // loaded, so page 3 follows page 2.
             val nextPage = if (reset) 1 else (pageIndex.intValue + 1)
             val response =
-                services.api.listRepairs(
+                services.api.repairs(
                     q = queryText.value.ifBlank { null },
-                    modelName = modelFilter.value.ifBlank { null },
-                    category = categoryFilter.value.ifBlank { null },
+                    status = modelFilter.value.ifBlank { null },
+                    view = categoryFilter.value.ifBlank { null },
                     page = nextPage,
                 )
             // The list is cleared only after a successful response, so a failed reset keeps the

@@ -16,5 +16,5 @@ class RepairSubmitter(
      * Only the response's message text is returned; any other fields of the response are dropped
      * here.
      */
-    suspend fun submit(): String = service.api.submitAction(clientId, action.key, extra, location, note, contact).message
+    suspend fun submit(): String = service.api.action(clientId, action.key, extra, location, note, contact).message
 }

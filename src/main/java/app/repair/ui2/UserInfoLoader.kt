@@ -8,7 +8,7 @@ class UserInfoLoader(
     suspend fun run() {
         // On failure, the store keeps whatever user it already held.
         val current = runCatching {
-            services.api.getCurrentUser()
+            services.api.me()
         }.getOrNull()
 
         current?.let {
