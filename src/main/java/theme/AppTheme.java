@@ -52,11 +52,18 @@ public abstract class AppTheme {
    public static final long warningColor = K_2.d(4293128693L);
    public static final long dangerColor = K_2.d(4293850103L);
    public static final long successBgColor = K_2.d(4279137424L);
+   // The brand gradient (start = successBgColor, end as RepairCard draws it), under the names the
+   // screens use.
+   public static final long GRADIENT_START = successBgColor, GradientStart = successBgColor, brandStart = successBgColor, primaryColor = successBgColor;
+   public static final long GRADIENT_END = K_2.d(4279150057L), GradientEnd = GRADIENT_END, brandEnd = GRADIENT_END, secondaryColor = GRADIENT_END, accentColor = GRADIENT_END;
    public static final SemanticColors lightSemanticColors;
    public static final SemanticColors darkSemanticColors;
    public static final M0_2 LocalSemanticColors;
    public static final M0_2 LocalIsDark;
    public static final q_2 ButtonShape;
+   // Other names of the two locals.
+   public static final M0_2 LOCAL_COLORS, LocalAppColors, LocalColors, LocalExtendedColors, localColors, colors;
+   public static final M0_2 localDark, darkTheme;
 
    /**
     * The composer and a changed bitmask are passed explicitly. Bits 1-2 (mask 6) describe
@@ -122,6 +129,11 @@ public abstract class AppTheme {
 
    }
 
+   /** Theme under the name ContentLambda and RouteLambda call. */
+   public static final void AppThemeContent(String themeName, d_2 content, o_2 composer, int changed) {
+      Theme(themeName, content, composer, changed);
+   }
+
    /**
     * Every style shares ButtonShape and varies only size, weight and line height. For example,
     * (16, y_2.P, 26) gives size 16 and line height 26 via f4_2.b.
@@ -137,6 +149,8 @@ public abstract class AppTheme {
       darkSemanticColors = new SemanticColors(K_2.d(4281652121L), K_2.d(4278595106L), K_2.d(4294688548L), K_2.d(4282001928L), K_2.d(4294668677L), K_2.d(4281994772L), K_2.d(4288458945L), K_2.d(4286749100L), K_2.d(4280300871L), K_2.d(4279444275L));
       LocalSemanticColors = new M0_2(new ValueProvider(5));
       LocalIsDark = new M0_2(new ValueProvider(6));
+      LOCAL_COLORS = LocalAppColors = LocalColors = LocalExtendedColors = localColors = colors = LocalSemanticColors;
+      localDark = darkTheme = LocalIsDark;
       // This must be assigned before TypeScale because createTextStyle reads ButtonShape.
       // Otherwise every style would receive null. It pairs four resource ids with weights y_2.N to
       // y_2.Q.

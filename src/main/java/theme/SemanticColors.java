@@ -19,6 +19,15 @@ public final class SemanticColors {
    public final long successBg;
    public final long warning;
    public final long warningBg;
+   // The same colours under the other names the screens read them by.
+   public final long destructive, error;
+   public final long secondaryText, textSecondary, mutedText, textMuted, iconSecondary, neutral, title;
+   public final long surface, cardBackground, bottomBar;
+   public final long border, divider, outline, cardBorder, subtle, subtleSurface, track, chipBackground;
+   public final long successContainer, infoBackground, selectedBackground;
+   public final long warningContainer, warningBackground;
+   public final long dangerContainer;
+   public final long accent, emphasis, highlight, infoText;
 
    public SemanticColors(long success, long successBg, long warning, long warningBg, long danger, long dangerBg, long muted, long faint, long line, long card) {
       this.success = success;
@@ -31,6 +40,14 @@ public final class SemanticColors {
       this.faint = faint;
       this.line = line;
       this.card = card;
+      this.destructive = this.error = danger;
+      this.secondaryText = this.textSecondary = this.mutedText = this.textMuted = this.iconSecondary = this.neutral = this.title = muted;
+      this.surface = this.cardBackground = this.bottomBar = card;
+      this.border = this.divider = this.outline = this.cardBorder = this.subtle = this.subtleSurface = this.track = this.chipBackground = line;
+      this.successContainer = this.infoBackground = this.selectedBackground = successBg;
+      this.warningContainer = this.warningBackground = warningBg;
+      this.dangerContainer = dangerBg;
+      this.accent = this.emphasis = this.highlight = this.infoText = success;
    }
 
    public final long getMuted() {

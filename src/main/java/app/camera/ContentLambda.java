@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        s0.o_2 composer = (s0.o_2) obj;
         switch (this.kind) {
             case 0:
                 // A changed-flags value with low bits 2 means no input changed, so while the

@@ -11,7 +11,7 @@ import V3.e_2;
 
 /**
  * Re-invokes one of three screens with the same store and user; kind 0 is MainScreen, 1
- * MainScaffold, any other SignInScreen.
+ * MainContent, any other SignInScreen.
  */
 public final class ComposeBlock implements e_2 {
    public final int kind;
@@ -40,7 +40,7 @@ public final class ComposeBlock implements e_2 {
       }
       case 1: {
          int updatedFlags = s0.d_2.W(this.flags | 1);
-         MainNavKt.MainScaffold(this.store, this.user, composer, updatedFlags);
+         MainNavKt.MainContent(this.store, this.user, composer, updatedFlags);
          return A_2.a;
       }
       default: {

@@ -7,8 +7,7 @@ import app.repair.ui.RepairComponents;
 
 import app.repair.ui2.RepairScreenKt;
 
-import app.theme.AppColors;
-import app.theme.AppThemeKt;
+import app.ui.repair.ShimmerComposables;
 
 import L0.K_2;
 import L0.S_2;
@@ -17,7 +16,6 @@ import L0.u_2;
 import R0.D_2;
 
 import X2.I7;
-import X2.a0_2;
 import X2.s0_2;
 import X2.t5;
 import X2.u0_2;
@@ -53,6 +51,9 @@ import s0.b0_2;
 import s0.e0_2;
 import s0.i0_2;
 import s0.v;
+
+import theme.AppTheme;
+import theme.SemanticColors;
 
 /**
  * Holds the navigation-level state shared by the app: the tab list, the slot that carries AppDeps
@@ -158,17 +159,17 @@ public abstract class MainNavKt {
             boolean invalid = composer.h(api) | composer.h(scope) | composer.h(sessionManager);
             Object effectHolder = composer.K();
             if (invalid || effectHolder == emptyMarker) {
-                effectHolder = new SessionEffect(api, scope, sessionManager, 0);
+                effectHolder = new ActionHandler(api, scope, sessionManager, 0);
                 composer.e0(effectHolder);
             }
             V3.c_2 sessionEffect = (V3.c_2) effectHolder;
             composer.p(false);
             s0.d_2.c(api, sessionEffect, composer);
-            a0_2.d(0, composer);
+            ShimmerComposables.observeViewState(0, composer);
             // Loading until the session is ready, sign-in without a token, otherwise the main content.
             if (!(Boolean) ((b0_2) sessionManager.initialized).getValue()) {
                 composer.U(724362229);
-                RepairComponents.LoadingContent(null, composer, 0);
+                RepairComponents.divider(null, composer, 0);
                 composer.p(false);
             } else if (((String) sessionManager.token.getValue()) == null) {
                 composer.U(724363621);
@@ -251,18 +252,18 @@ public abstract class MainNavKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             e0.d_2 cardShape = e0.e_2.a(26);
             composer.U(74237229);
-            M0_2 appColorsLocal = AppThemeKt.LocalAppColors;
-            AppColors appColors = (AppColors) composer.k(appColorsLocal);
+            M0_2 appColorsLocal = AppTheme.LocalAppColors;
+            SemanticColors appColors = (SemanticColors) composer.k(appColorsLocal);
             composer.p(false);
             long surfaceColor = appColors.surface;
             composer.U(74237229);
-            AppColors borderColors = (AppColors) composer.k(appColorsLocal);
+            SemanticColors borderColors = (SemanticColors) composer.k(appColorsLocal);
             composer.p(false);
             V.u_2 border = u5.a(1, borderColors.border);
             // The card is full width, fixed at height 68, with corner size 26 and a border of
             // width 1.
             P1_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 68), cardShape,
-                    surfaceColor, 0L, 0.0f, 14, border, A0.i_2.b(-143496804, new RepairCardContent(showNewButton, text, background, dispatcher), composer), composer, 12779526, 24);
+                    surfaceColor, 0L, 0.0f, 14, border, A0.i_2.b(-143496804, new DockContent(showNewButton, text, background, dispatcher), composer), composer, 12779526, 24);
             // This group is opened whether or not the button is shown and is closed by the
             // p(false) after the if, so both branches stay balanced.
             composer.U(-952999219);
@@ -312,7 +313,7 @@ public abstract class MainNavKt {
         }
         i0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SemanticPaint(text, showNewButton, dispatcher, actionLambda, changed, 0);
+            scopeUpdate.d = new SheetContent(text, showNewButton, dispatcher, actionLambda, changed, 0);
         }
     }
 

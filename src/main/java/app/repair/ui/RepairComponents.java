@@ -21,7 +21,6 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.ButtonLabelLambda;
 import common.NoOpLambda;
 
 import ir.velvatro.app.data.Cost;
@@ -33,6 +32,8 @@ import java.util.Map;
 import java.util.Set;
 
 import app.jalali.JalaliFormatter;
+
+import app.navigation.RepairLayoutSlot;
 
 import o0.P1_2;
 import o0.W1_2;
@@ -193,7 +194,7 @@ public abstract class RepairComponents {
             composer.p(false);
             // The third argument enables the card only when the caller supplied a real onClick.
             P1_2.b(clickAction, fullWidth, currentOnClick != null, shape, containerColor, 0L, 0.0F, border, null,
-                    A0.i_2.b(-1878072165, new CardContentLambda(resolvedColor, 0, content), composer),
+                    A0.i_2.b(-1878072165, new ScaffoldLambda(resolvedColor, 0, content), composer),
                     composer, 0, 736);
             // The restart lambda below gets the resolved color, so a defaulted color stays null
             // when the card is re-run.
@@ -203,7 +204,7 @@ public abstract class RepairComponents {
         // resolves defaults exactly as this call did.
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextLambda(currentModifier, currentOnClick, currentColor, content, changed, defaults);
+            scope.d = new ComposableInvoker(currentModifier, currentOnClick, currentColor, content, changed, defaults);
         }
     }
 
@@ -237,7 +238,7 @@ public abstract class RepairComponents {
             if (!RepairComponents.openStatuses.contains(status)) {
                 i0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new CostBannerRestartLambda(status, underWarranty, cost, changed, 0);
+                    scope.d = new CostLambda(status, underWarranty, cost, changed, 0);
                 }
                 return;
             }
@@ -406,14 +407,14 @@ public abstract class RepairComponents {
             long containerColor = colors.surface;
             V.u_2 border = u5.a(1, colors.outline);
             P1_2.a(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F,
-                    border, A0.i_2.b(-1864701114, new CostBannerContentLambda(notice, colors, underWarranty, cost),
+                    border, A0.i_2.b(-1864701114, new CostContent(notice, colors, underWarranty, cost),
                             composer),
                     composer, 12582918, 56);
         }
         // Variant 1 marks the normal exit, as opposed to the early return above.
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CostBannerRestartLambda(status, underWarranty, cost, changed, 1);
+            scope.d = new CostLambda(status, underWarranty, cost, changed, 1);
         }
     }
 
@@ -507,7 +508,7 @@ public abstract class RepairComponents {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageRestartLambda(title, subtitle, currentIcon, changed, 1);
+            scope.d = new DialogLambda(title, subtitle, currentIcon, changed, 1);
         }
     }
 
@@ -618,7 +619,7 @@ public abstract class RepairComponents {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageRestartLambda(message, onRetry, currentModifier, changed, 0);
+            scope.d = new DialogLambda(message, onRetry, currentModifier, changed, 0);
         }
     }
 
@@ -644,7 +645,7 @@ public abstract class RepairComponents {
             // WindowEffectLambda is rebuilt only when view or the dark flag differs from the
             // previous pass; otherwise the stored instance is reused.
             if (invalid || remembered == s0.l_2.a) {
-                remembered = new WindowEffectLambda(view, isDark);
+                remembered = new StatusBarEffect(view, isDark);
                 composer.e0(remembered);
             }
             V3.c_2 effect = (V3.c_2) remembered;
@@ -693,7 +694,7 @@ public abstract class RepairComponents {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DividerRestartLambda(changed, 0, modifier);
+            scope.d = new DashboardLambda(changed, 0, modifier);
         }
     }
 
@@ -750,7 +751,7 @@ public abstract class RepairComponents {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BodyTextRestartLambda(text, currentModifier, color, bold, changed, defaults);
+            scope.d = new SectionLambda(text, currentModifier, color, bold, changed, defaults);
         }
     }
 
@@ -816,7 +817,7 @@ public abstract class RepairComponents {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoRowRestartLambda(label, contentColor, background, icon, changed);
+            scope.d = new RangeLambda(label, contentColor, background, icon, changed);
         }
     }
 
@@ -853,13 +854,13 @@ public abstract class RepairComponents {
             g0_2.b(onClick, androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 52),
                     clickable, ((n1_2) composer.k(o1_2.a)).c, null, null, null, null, null,
-                    A0.i_2.b(423808771, new ButtonLabelLambda(1, label, loading), composer), composer,
+                    A0.i_2.b(423808771, new RepairLayoutSlot(1, label, loading), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 496);
             currentModifier = companion;
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonRestartLambda(label, onClick, currentModifier, loading, enabled, changed);
+            scope.d = new ButtonLambda(label, onClick, currentModifier, loading, enabled, changed);
         }
     }
 
@@ -891,12 +892,12 @@ public abstract class RepairComponents {
             // onClick slot through, since it sits in the same position in both functions, and
             // 0xc00 fixes the content slot.
             repairCard(null, onClick, new L0.u_2(tone.foreground),
-                    A0.i_2.b(97331622, new RepairRowContentLambda(colors, 0, r), composer), composer,
+                    A0.i_2.b(97331622, new ScreenContent(colors, 0, r), composer), composer,
                     dirty & 0x70 | 0xc00, 1);
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RepairRowLambda(changed, 1, r, onClick);
+            scope.d = new RouteLambda(changed, 1, r, onClick);
         }
     }
 
@@ -927,7 +928,7 @@ public abstract class RepairComponents {
             if (!urgent && !warranty && !delayed) {
                 i0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ServiceBadgesRestartLambda(urgent, warranty, delayed, changed, 0);
+                    scope.d = new FlagsLambda(urgent, warranty, delayed, changed, 0);
                 }
                 return;
             }
@@ -1036,7 +1037,7 @@ public abstract class RepairComponents {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ServiceBadgesRestartLambda(urgent, warranty, delayed, changed, 1);
+            scope.d = new FlagsLambda(urgent, warranty, delayed, changed, 1);
         }
     }
 
@@ -1060,7 +1061,7 @@ public abstract class RepairComponents {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RepairRowLambda(changed, 0, text, currentModifier);
+            scope.d = new RouteLambda(changed, 0, text, currentModifier);
         }
     }
 
@@ -1118,7 +1119,7 @@ public abstract class RepairComponents {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusRestartLambda(changed, 2, status);
+            scope.d = new ComposableDispatch(changed, 2, status);
         }
     }
 
@@ -1134,7 +1135,7 @@ public abstract class RepairComponents {
             if (status.equals("CANCELLED")) {
                 i0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new StatusRestartLambda(changed, 0, status);
+                    scope.d = new ComposableDispatch(changed, 0, status);
                 }
                 return;
             }
@@ -1342,7 +1343,7 @@ public abstract class RepairComponents {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusRestartLambda(changed, 1, status);
+            scope.d = new ComposableDispatch(changed, 1, status);
         }
     }
 
