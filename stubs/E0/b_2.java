@@ -7,6 +7,7 @@ public final class b_2 {
     public static final Align J = new Align("TopCenter");
     public static final Align K = new Align("TopCenter");
     public static final Align N = new Align("Center");
+    public static final Align TOP_START = new Align("TopStart");
     public static final Align Q = new Align("BottomStart");
     public static final Align S = new Align("Top");
     public static final Align T = new Align("CenterVertically");

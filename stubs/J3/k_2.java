@@ -8,4 +8,15 @@ public final class k_2 {
     public static void o(Object[] array) {
         ArraysKt.fill(array, null, 0, array.length);
     }
+
+    // filterNotNull
+    public static java.util.ArrayList p(Object[] array) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object item : array) {
+            if (item != null) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
 }

@@ -3,7 +3,7 @@ package m4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements kotlinx.coroutines.CoroutineScope {
+public class c_2 implements h4.w_2 {
     public final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -1,0 +1,30 @@
+package state;
+
+import java.util.List;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+/**
+ * Receives picked or taken photos: kind 2 adds them to the new-repair form's photos, which hold
+ * at most ten.
+ */
+public final class PhotoCallback implements V3.c_2 {
+    public final int kind;
+    public final SnapshotStateList photos;
+
+    public PhotoCallback(int kind, SnapshotStateList photos) {
+        this.kind = kind;
+        this.photos = photos;
+    }
+
+    @Override
+    public final Object p(Object picked) {
+        for (Object uri : (List) picked) {
+            if (this.photos.size() >= 10) {
+                break;
+            }
+            this.photos.add(uri);
+        }
+        return I3.A_2.a;
+    }
+}

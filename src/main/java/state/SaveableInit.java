@@ -1,0 +1,18 @@
+package state;
+
+/**
+ * Initial value of a saveable state: kind 3 is the new-repair form's "scanner already opened"
+ * flag, false at first.
+ */
+public final class SaveableInit implements V3.a_2 {
+    public final int kind;
+
+    public SaveableInit(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return s0.d_2.L(Boolean.FALSE, s0.O_2.O);
+    }
+}

@@ -1,0 +1,20 @@
+package state;
+
+/**
+ * Reads a state when called: kind 1 is the form header's progress, handed to the bar as a
+ * function so the bar reads the animated value itself.
+ */
+public final class StateReader implements V3.a_2 {
+    public final int kind;
+    public final s0.L0_2 state;
+
+    public StateReader(int kind, s0.L0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        return this.state.getValue();
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for kotlin.Pair (obfuscated I3.j_2): J first, K second.
+package I3;
+
+public final class j_2 {
+    public final Object J;
+    public final Object K;
+
+    public j_2(Object first, Object second) {
+        this.J = first;
+        this.K = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && java.util.Objects.equals(J, ((j_2) other).J) && java.util.Objects.equals(K, ((j_2) other).K);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(J, K);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + J + ", " + K + ")";
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for kotlin.collections.CollectionsKt (obfuscated J3.l_2): B plus(element), o
+// chunked(size), x joinToString.
+package J3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class l_2 {
+    public static ArrayList B(Collection list, Object element) {
+        ArrayList out = new ArrayList(list);
+        out.add(element);
+        return out;
+    }
+
+    public static ArrayList o(int size, List items) {
+        return new ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
+
+    // joinToString(separator, prefix, postfix, transform) with defaults by mask
+    public static String x(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int defaults) {
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                out.append(separator == null ? ", " : separator);
+            }
+            first = false;
+            out.append(transform == null ? String.valueOf(item)
+                    : String.valueOf(((kotlin.jvm.functions.Function1) transform).invoke(item)));
+        }
+        return out.append(postfix == null ? "" : postfix).toString();
+    }
+}

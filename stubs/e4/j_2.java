@@ -1,0 +1,16 @@
+// Stands in for kotlin.text.StringsKt (obfuscated e4.j_2): v isBlank, K trim, J take.
+package e4;
+
+public final class j_2 {
+    public static boolean v(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence K(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static String J(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for ComposeUiNode.Companion under its invented name: b the node constructor, f the
+// measure policy, e the composition locals, g the compound key hash and d the modifier setters.
+package node;
+
+public final class ComposeUiNode {
+    public static final NodeConstructor b = new NodeConstructor();
+    public static final NodeSetter f = new NodeSetter(c1.j_2.f);
+    public static final NodeSetter e = new NodeSetter(c1.j_2.e);
+    public static final NodeSetter g = new NodeSetter(c1.j_2.g);
+    public static final NodeSetter d = new NodeSetter(c1.j_2.d);
+}
