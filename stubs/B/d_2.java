@@ -10,4 +10,17 @@ public final class d_2 {
         this.kind = kind;
         this.flag = flag;
     }
+
+    // The entry builder (this holder); c() clears the entry and R sets it.
+    public d_2 m() {
+        return this;
+    }
+
+    public void c() {
+        this.M = null;
+    }
+
+    public void R(long value) {
+        this.M = value;
+    }
 }

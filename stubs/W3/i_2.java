@@ -18,4 +18,17 @@ public final class i_2 {
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    // sanitizeStackTrace: drops the frames down to the last one of the named class
+    public static Throwable i(Throwable error, String className) {
+        StackTraceElement[] trace = error.getStackTrace();
+        int last = -1;
+        for (int index = 0; index < trace.length; index++) {
+            if (className.equals(trace[index].getClassName())) {
+                last = index;
+            }
+        }
+        error.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return error;
+    }
 }

@@ -526,6 +526,11 @@ public class o_2 extends runtime.ComposerImpl {
         return nodeStack.get(nodeStack.size() - 1);
     }
 
+    // apply
+    public void b(Object value, Object block) {
+        apply(value, block);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public void apply(Object value, Object block) {
