@@ -21,8 +21,12 @@ public final class CameraFrames {
         frameFile = path;
     }
 
-    // One JPEG frame as the camera would deliver it.
-    public static Image nextFrame() {
+    /** The current frame's bytes, for a photo the camera takes. */
+    public static java.io.InputStream openFrame() {
+        return new java.io.ByteArrayInputStream(frameBytes());
+    }
+
+    private static byte[] frameBytes() {
         byte[] bytes = null;
         String path = frameFile;
         if (path != null) {
@@ -32,9 +36,12 @@ public final class CameraFrames {
                 bytes = null;
             }
         }
-        if (bytes == null) {
-            bytes = blankFrame();
-        }
+        return bytes != null ? bytes : blankFrame();
+    }
+
+    // One JPEG frame as the camera would deliver it.
+    public static Image nextFrame() {
+        byte[] bytes = frameBytes();
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
