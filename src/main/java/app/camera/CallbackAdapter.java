@@ -128,7 +128,7 @@ public final class CallbackAdapter implements ValueConsumer, CompletionCallback,
     }
 
     public void offerResult(Object obj) {
-        ((Dispatcher) ((MutableState) this.target).getValue()).dispatch(obj);
+        ((Dispatcher) ((MutableState) this.target).getValue()).invoke(obj);
     }
 
     @Override // ImageAvailableListener
@@ -214,7 +214,7 @@ public final class CallbackAdapter implements ValueConsumer, CompletionCallback,
 
     @Override // Observer
     public void onChanged(Object obj) {
-        ((CallbackLambda) target).handle(obj);
+        ((CallbackLambda) target).invoke(obj);
     }
 
     @Override // ValueConsumer
