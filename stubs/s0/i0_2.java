@@ -3,7 +3,7 @@
 package s0;
 
 public class i0_2 {
-    public V3.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 
     // The block this scope re-enters with, whichever name it was stored under.
     public kotlin.jvm.functions.Function2 restartBlock() {

@@ -1,16 +1,11 @@
 package app.repair.ui2;
 
-import continuations.Continuation;
-import controls.UiController;
+import kotlin.coroutines.Continuation;
 import core.ResultHelper;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
 import app.navigation.AppDeps;
-import runtime.IntStateHolder;
-import runtime.MutableStateHolder;
-import runtime.StateHolder;
-import scopes.ScopeHandle;
 import suspending.SuspendBlock;
 
 import java.util.List;
@@ -20,23 +15,23 @@ import java.util.List;
  * starts the refresh job through RepairTabs.
  */
 public final class DashboardAutoScrollEffect extends SuspendBlock implements ComposableFunction2 {
-    public final StateHolder visibleState;
-    public final IntStateHolder currentPage;
-    public final IntStateHolder pageCount;
-    public final MutableStateHolder isDragging;
-    public final MutableStateHolder isAnimating;
-    public final ScopeHandle scope;
-    public final MutableStateHolder listState;
+    public final s0.L0_2 visibleState;
+    public final s0.Y_2 currentPage;
+    public final s0.Y_2 pageCount;
+    public final s0.U_2 isDragging;
+    public final s0.U_2 isAnimating;
+    public final m4.c_2 scope;
+    public final s0.U_2 listState;
     public final AppDeps onScroll;
-    public final UiController layoutInfo;
-    public final MutableStateHolder offsetState;
-    public final MutableStateHolder firstVisibleItem;
-    public final MutableStateHolder lastVisibleItem;
-    public final MutableStateHolder targetItem;
-    public final IntStateHolder lastIndex;
-    public final MutableStateHolder flagState;
+    public final C0.v layoutInfo;
+    public final s0.U_2 offsetState;
+    public final s0.U_2 firstVisibleItem;
+    public final s0.U_2 lastVisibleItem;
+    public final s0.U_2 targetItem;
+    public final s0.Y_2 lastIndex;
+    public final s0.U_2 flagState;
 
-    public DashboardAutoScrollEffect(StateHolder stateHolder, IntStateHolder intState, IntStateHolder intState2, MutableStateHolder mutableState, MutableStateHolder mutableState2, ScopeHandle scopeHandle, MutableStateHolder mutableState3, AppDeps appDeps, UiController uiController, MutableStateHolder mutableState4, MutableStateHolder mutableState5, MutableStateHolder mutableState6, MutableStateHolder mutableState7, IntStateHolder intState3, MutableStateHolder mutableState8, Continuation continuation) {
+    public DashboardAutoScrollEffect(s0.L0_2 stateHolder, s0.Y_2 intState, s0.Y_2 intState2, s0.U_2 mutableState, s0.U_2 mutableState2, m4.c_2 scopeHandle, s0.U_2 mutableState3, AppDeps appDeps, C0.v uiController, s0.U_2 mutableState4, s0.U_2 mutableState5, s0.U_2 mutableState6, s0.U_2 mutableState7, s0.Y_2 intState3, s0.U_2 mutableState8, Continuation continuation) {
         super(2, continuation);
         this.visibleState = stateHolder;
         this.currentPage = intState;
@@ -68,11 +63,11 @@ public final class DashboardAutoScrollEffect extends SuspendBlock implements Com
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        StateHolder stateHolder = this.visibleState;
-        ScopeHandle scopeHandle = this.scope;
-        MutableStateHolder firstVisible = this.firstVisibleItem;
-        MutableStateHolder lastVisible = this.lastVisibleItem;
-        MutableStateHolder target = this.targetItem;
+        s0.L0_2 stateHolder = this.visibleState;
+        m4.c_2 scopeHandle = this.scope;
+        s0.U_2 firstVisible = this.firstVisibleItem;
+        s0.U_2 lastVisible = this.lastVisibleItem;
+        s0.U_2 target = this.targetItem;
         return new DashboardAutoScrollEffect(stateHolder, this.currentPage, this.pageCount, this.isDragging, this.isAnimating, scopeHandle, this.listState, this.onScroll, this.layoutInfo, this.offsetState, firstVisible, lastVisible, target, this.lastIndex, this.flagState, continuation);
     }
 
@@ -80,7 +75,7 @@ public final class DashboardAutoScrollEffect extends SuspendBlock implements Com
     public final Object invokeSuspend(Object obj) {
         // Rethrows when resumed with a failure result, before any state is read.
         ResultHelper.throwOnFailure(obj);
-        StateHolder stateHolder = this.visibleState;
+        s0.L0_2 stateHolder = this.visibleState;
         List tabs = RepairTabs.tabs;
         // Starts the job only while visible, with the current page still below pageCount, and with
         // no drag or animation in progress. With a pageCount of zero it never starts.

@@ -10,15 +10,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * by that code. The key is cleared first, so the code is acted on once.
  */
 class HandleCollector(
-    private val scanned: StateFlow<String?>,
+    private val scanned: StateFlow<Any?>,
     private val handle: androidx.lifecycle.M_2,
     private val services: AppDeps,
     continuation: Continuation<*>?,
 ) : V3.e_2 {
     suspend fun collect() {
-        scanned.collect { code ->
+        scanned.collect { value ->
+            val code = value as String?
             if (code != null) {
-                handle.c(null, "scanned")
+                handle.remove("scanned")
                 RepairSearchAction(services, code).b()
             }
         }

@@ -2,10 +2,8 @@ package app.repair.ui2;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-import app.ui.repair.RefreshBox;
 import app.ui.repair.ShimmerComposables;
 import core.Unit;
-import coroutines.CoroutineScope;
 import app.navigation.AppDeps;
 import functions.ActionLambda;
 import functions.ComposableFunction3;
@@ -15,13 +13,10 @@ import layout.Arrangement;
 import layout.Padding;
 import layout.SpacedBy;
 import layout.VerticalArrangement;
-import lazylist.RefreshState;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.repair.ui.RepairComponents;
-import snapshot.ScrollState;
 import text.TextUtils2;
 import http2.CommonUtils;
 
@@ -29,23 +24,23 @@ import http2.CommonUtils;
  * Chooses loading, error, empty or list content, checked in that order.
  */
 public final class PullToRefreshContent implements ComposableFunction3 {
-    public final ScrollState repairs;
-    public final CoroutineScope scope;
+    public final C0.v repairs;
+    public final m4.c_2 scope;
     public final AppDeps onRefresh;
-    public final MutableState query;
-    public final MutableState filterA;
-    public final MutableState filterB;
-    public final RefreshState refreshState;
-    public final MutableState loading;
-    public final MutableState error;
-    public final MutableState listener;
-    public final MutableState selection;
-    public final MutableState scrollA;
-    public final IntState scrollB;
-    public final IntState scrollC;
-    public final IntState scrollD;
+    public final s0.U_2 query;
+    public final s0.U_2 filterA;
+    public final s0.U_2 filterB;
+    public final a0.x_2 refreshState;
+    public final s0.U_2 loading;
+    public final s0.U_2 error;
+    public final s0.U_2 listener;
+    public final s0.U_2 selection;
+    public final s0.U_2 scrollA;
+    public final s0.Y_2 scrollB;
+    public final s0.Y_2 scrollC;
+    public final s0.Y_2 scrollD;
 
-    public PullToRefreshContent(ScrollState repairs, CoroutineScope scope, AppDeps onRefresh, MutableState query, MutableState filterA, MutableState filterB, RefreshState refreshState, MutableState loading, MutableState error, MutableState listener, MutableState selection, MutableState scrollA, IntState scrollB, IntState scrollC, IntState scrollD) {
+    public PullToRefreshContent(C0.v repairs, m4.c_2 scope, AppDeps onRefresh, s0.U_2 query, s0.U_2 filterA, s0.U_2 filterB, a0.x_2 refreshState, s0.U_2 loading, s0.U_2 error, s0.U_2 listener, s0.U_2 selection, s0.U_2 scrollA, s0.Y_2 scrollB, s0.Y_2 scrollC, s0.Y_2 scrollD) {
         this.repairs = repairs;
         this.scope = scope;
         this.onRefresh = onRefresh;
@@ -66,7 +61,7 @@ public final class PullToRefreshContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScope boxScope = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
+        s0.o_2 composer = (s0.o_2) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Skips only when bit 0 is clear, bit 4 is set and the composer is skipping. Flags 16 can
@@ -127,7 +122,7 @@ public final class PullToRefreshContent implements ComposableFunction3 {
                 }
                 Dispatcher dispatcher = (Dispatcher) remembered2;
                 composer.end(false);
-                RefreshBox.column(null, this.refreshState, padding, false, spacing, null, null, false, dispatcher, composer, 24576, 233);
+                X2.h6.a(null, this.refreshState, padding, false, spacing, null, null, false, dispatcher, composer, 24576, 233);
                 composer.end(false);
             }
         }

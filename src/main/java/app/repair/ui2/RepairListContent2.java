@@ -30,10 +30,9 @@ import lambdas.ItemTypeLambda;
 import lazylist.LazyListScope;
 import preview.CameraPreview;
 import provider.ProviderResolver;
-import runtime.IntState;
-import runtime.MutableState;
-import runtime.State;
-import snapshot.ScrollState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Kind 0 fills the repair list; any other kind creates the camera preview view.
@@ -55,7 +54,7 @@ public final class RepairListContent2 implements Dispatcher {
      * Kind 0: queryState decides the loading footer, and filterIndex reaching colorIndex allows
      * the end footer.
      */
-    public RepairListContent2(ScrollState scrollState, AppDeps callbacks, MutableState queryState, IntState filterIndex, IntState colorIndex) {
+    public RepairListContent2(C0.v scrollState, AppDeps callbacks, s0.U_2 queryState, s0.Y_2 filterIndex, s0.Y_2 colorIndex) {
         this.kind = 0;
         this.stateOrOwner = queryState;
         this.callbacks = callbacks;
@@ -83,7 +82,7 @@ public final class RepairListContent2 implements Dispatcher {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ItemTypeLambda itemTypeLambda = new ItemTypeLambda(19);
-                ScrollState scrollState = (ScrollState) this.listOrExecutor;
+                C0.v scrollState = (C0.v) this.listOrExecutor;
                 int size = scrollState.size();
                 IndexedLambda indexedLambda = new IndexedLambda(itemTypeLambda, 2, scrollState);
                 ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-632812321, new RepairRowContent(scrollState, this.callbacks, 0), true);

@@ -10,18 +10,19 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the applied query, so the list is searched by it at once. The key is cleared after use.
  */
 class SavedStateEffect(
-    private val scanned: StateFlow<String?>,
+    private val scanned: StateFlow<Any?>,
     private val handle: androidx.lifecycle.M_2,
     private val queryInput: MutableState<String>,
     private val appliedQuery: MutableState<String>,
     continuation: Continuation<*>?,
 ) : V3.e_2 {
     suspend fun collect() {
-        scanned.collect { code ->
+        scanned.collect { value ->
+            val code = value as String?
             if (code != null) {
                 queryInput.value = code
                 appliedQuery.value = code
-                handle.c(null, "scanned")
+                handle.remove("scanned")
             }
         }
     }
