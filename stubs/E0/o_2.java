@@ -4,7 +4,7 @@ package E0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface o_2 {
+public interface o_2 extends app.repair.net.Modifier {
     List<Object> elements();
 
     default o_2 then(o_2 other) {
@@ -17,5 +17,10 @@ public interface o_2 {
         ArrayList<Object> joined = new ArrayList<>(elements());
         joined.addAll(other.elements());
         return new compose.Mod.Chain(joined);
+    }
+
+    // h is then
+    default o_2 h(o_2 other) {
+        return then(other);
     }
 }

@@ -50,10 +50,10 @@ import vector.PathBuilder;
  */
 public final class FilterSheetContent implements Function3 {
     public final int kind;
-    public final MutableState statusState;
-    public final MutableState textState;
+    public final s0.U_2 statusState;
+    public final s0.U_2 textState;
 
-    public FilterSheetContent(MutableState mutableState, MutableState mutableState2, int i) {
+    public FilterSheetContent(s0.U_2 mutableState, s0.U_2 mutableState2, int i) {
         this.kind = i;
         this.statusState = mutableState;
         this.textState = mutableState2;

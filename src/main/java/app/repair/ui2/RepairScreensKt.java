@@ -479,7 +479,7 @@ public abstract class RepairScreensKt {
             int routeChanged = routeBits == 32 ? 1 : 0;
             Object cachedOpenRepairs = composer.K();
             if (routeChanged != 0 || cachedOpenRepairs == empty) {
-                cachedOpenRepairs = new OpenRouteAction(0, onOpenRoute);
+                cachedOpenRepairs = new RepairRouteAction(0, onOpenRoute);
                 composer.e0(cachedOpenRepairs);
             }
             V3.a_2 openRepairs = (V3.a_2) cachedOpenRepairs;
@@ -625,7 +625,7 @@ public abstract class RepairScreensKt {
             int overdueRouteChanged = routeBits == 32 ? 1 : 0;
             Object cachedOpenOverdue = composer.K();
             if (overdueRouteChanged != 0 || cachedOpenOverdue == empty) {
-                cachedOpenOverdue = new OpenRouteAction(1, onOpenRoute);
+                cachedOpenOverdue = new RepairRouteAction(1, onOpenRoute);
                 composer.e0(cachedOpenOverdue);
             }
             V3.a_2 openOverdue = (V3.a_2) cachedOpenOverdue;

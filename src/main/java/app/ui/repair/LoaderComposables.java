@@ -19,7 +19,7 @@ public abstract class LoaderComposables {
      * The task scope is remembered once for the life of this slot. The state is rebuilt when any
      * key changes. A change of loader alone does not rebuild it.
      */
-    public static final PhotoPickerState rememberLoader(Object[] keys, Dispatcher loader, Composer composer) {
+    public static final PhotoPickerState rememberLoader(Object[] keys, kotlin.jvm.functions.Function1 loader, Composer composer) {
         Checks.checkNotNullParameter(loader, "loader");
         composer.startReplaceGroup(-1875825377);
         Object remembered = composer.rememberedValue();

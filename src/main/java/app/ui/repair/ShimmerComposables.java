@@ -66,7 +66,7 @@ public abstract class ShimmerComposables {
      * Registers block to run on ON_RESUME. In changed, a value of 4 in the low bits means block
      * differs from last time and 2 means it is the same.
      */
-    public static final void runOnResume(ActionLambda block, Composer composer, int changed) {
+    public static final void runOnResume(V3.a_2 block, Composer composer, int changed) {
         int dirty;
         Checks.checkNotNullParameter(block, "block");
         composer.startRestartGroup(1246878197);
