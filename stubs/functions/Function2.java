@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stands in for kotlin.jvm.functions.Function2 under its invented name functions.Function2: invoke(a, b) is V3.e_2's m(a, b).
 package functions;
 
@@ -9,10 +8,4 @@ public interface Function2 extends V3.e_2 {
     default Object m(Object first, Object second) {
         return invoke(first, second);
     }
-=======
-// Stands in for kotlin.jvm.functions.Function2 under the invented name functions.Function2.
-package functions;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
->>>>>>> main
 }
