@@ -32,7 +32,7 @@ public final class a_2 {
     }
 
     // padding(horizontal, vertical = 0) with defaults
-    public static E0.o_2 j(E0.o_2 modifier, float horizontal, int defaults) {
+    public static E0.o_2 j(E0.o_2 modifier, float horizontal, float vertical) {
         return modifier;
     }
 

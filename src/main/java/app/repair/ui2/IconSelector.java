@@ -2706,7 +2706,7 @@ public abstract class IconSelector {
                 && composer.B()) {
             composer.P();
         } else {
-            e0.d_2 shape = ((o0.n1_2) composer.k(o0.o1_2.a)).d;
+            Object shape = ((o0.n1_2) composer.k(o0.o1_2.a)).d;
             composer.U(74237229);
             s0.M0_2 colorsLocal = AppTheme.LocalSemanticColors;
             SemanticColors colors = (SemanticColors) composer.k(colorsLocal);
