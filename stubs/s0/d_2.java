@@ -10,6 +10,11 @@ public final class d_2 {
         return new compose.StateBox<>(value, policy);
     }
 
+    // mutableFloatStateOf
+    public static androidx.compose.runtime.MutableFloatState J(float value) {
+        return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
     // mutableIntStateOf
     public static Y_2 K(int value) {
         return new compose.IntStateBox(value);

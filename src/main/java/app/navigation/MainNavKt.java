@@ -166,7 +166,7 @@ public abstract class MainNavKt {
             s0.d_2.c(api, sessionEffect, composer);
             a0_2.d(0, composer);
             // Loading until the session is ready, sign-in without a token, otherwise the main content.
-            if (!(Boolean) ((b0_2) sessionManager.initialized).getValue()) {
+            if (!(Boolean) ((b0_2) sessionManager.ready).getValue()) {
                 composer.U(724362229);
                 RepairComponents.LoadingContent(null, composer, 0);
                 composer.p(false);
@@ -383,7 +383,7 @@ public abstract class MainNavKt {
             }
             // Tabs show only on a tab route and never on "scan", even though scan is itself a tab.
             boolean showTabs = J3.l_2.p(tabRoutes, currentRoute) && !W3.i_2.a(currentRoute, "scan");
-            UserInfo userInfo = (UserInfo) sessionManager.userInfo.getValue();
+            UserInfo userInfo = (UserInfo) sessionManager.user.getValue();
             // Null userInfo or an inactive user always yields false, even for admins; otherwise
             // admin or the "REPAIR_CREATE" permission is enough.
             boolean canCreateRepair = userInfo != null && (userInfo.isAdmin || userInfo.permissions.contains("REPAIR_CREATE")) && userInfo.isActive;

@@ -18,7 +18,7 @@ import s0.D0_2
 import s0.O_2
 import kotlin.math.abs
 
-class SessionManager(private val app: VelvaTroApp) {
+class SessionManager(private val app: VelvaTroApp) : TokenStore {
 
     private val tokenKey = stringPreferencesKey("token")
     private val userKey = stringPreferencesKey("user")
@@ -30,18 +30,18 @@ class SessionManager(private val app: VelvaTroApp) {
      */
     private val json = Json { ignoreUnknownKeys = true }
 
-    val valueState = s0.d_2.L<String?>(null, O_2.O)
+    @JvmField val token = s0.d_2.L<String?>(null, O_2.O)
 
-    val errorState = s0.d_2.L<UserInfo?>(null, O_2.O)
+    @JvmField val user = s0.d_2.L<UserInfo?>(null, O_2.O)
 
-    val anchorState = s0.d_2.L("", O_2.O)
+    @JvmField val lastCompany = s0.d_2.L("", O_2.O)
 
-    val offsetState = s0.d_2.L("", O_2.O)
+    @JvmField val lastUsername = s0.d_2.L("", O_2.O)
 
     // true once restoreSession has read the stored values
-    val velocityState = s0.d_2.L(false, O_2.O)
+    @JvmField val ready = s0.d_2.L(false, O_2.O)
 
-    val themeState = s0.d_2.L("system", O_2.O)
+    @JvmField val themeName = s0.d_2.L("system", O_2.O)
 
     /**
      * The in-memory states change only after the store edit returns. If the edit throws, they keep
@@ -54,15 +54,15 @@ class SessionManager(private val app: VelvaTroApp) {
             p[lastCompanyKey] = company
             p[lastUsernameKey] = username
         }
-        anchorState.value = company
-        offsetState.value = username
-        errorState.value = response.user
-        valueState.value = response.token
+        lastCompany.value = company
+        lastUsername.value = username
+        user.value = response.user
+        token.value = response.token
     }
 
     suspend fun setTheme(s: String) {
         app.dataStore.edit { p -> p[themeKey] = s }
-        themeState.value = s
+        themeName.value = s
     }
 
     /**
@@ -74,27 +74,30 @@ class SessionManager(private val app: VelvaTroApp) {
             p.remove(tokenKey)
             p.remove(userKey)
         }
-        valueState.value = null
-        errorState.value = null
+        token.value = null
+        user.value = null
     }
 
     suspend fun restoreSession() {
         val prefs = app.dataStore.data.first()
-        valueState.value = prefs[tokenKey]
+        token.value = prefs[tokenKey]
         // Unreadable stored user JSON gives a null user, while the token may still be non-null.
-        errorState.value = prefs[userKey]?.let {
+        user.value = prefs[userKey]?.let {
             runCatching { json.decodeFromString(UserInfo.serializer(), it) }.getOrNull()
         }
-        anchorState.value = prefs[lastCompanyKey] ?: ""
-        offsetState.value = prefs[lastUsernameKey] ?: ""
-        themeState.value = prefs[themeKey] ?: "system"
+        lastCompany.value = prefs[lastCompanyKey] ?: ""
+        lastUsername.value = prefs[lastUsernameKey] ?: ""
+        themeName.value = prefs[themeKey] ?: "system"
         // Set last, once every other state holds its stored value or its default.
-        velocityState.value = true
+        ready.value = true
     }
+
+    // The API client reads the session's token here.
+    override fun load(): String? = token.value
 
     suspend fun setUser(data: UserInfo) {
         app.dataStore.edit { left -> left[userKey] = json.encodeToString(UserInfo.serializer(), data) }
-        errorState.value = data
+        user.value = data
     }
 }
 
@@ -146,8 +149,8 @@ class DragAnchorState(
         } finally {
             // This runs even when the drag throws or is cancelled. The value is committed only
             // within 0.5 of anchors.d(value) and only if confirmValueChange accepts it.
-            val value = anchors.a(offsetState.g())
-            if (value != null && abs(offsetState.g() - anchors.d(value)) <= 0.5f &&
+            val value = anchors.a(offsetState.floatValue)
+            if (value != null && abs(offsetState.floatValue - anchors.d(value)) <= 0.5f &&
                 confirmValueChange.p(value) as Boolean
             ) {
                 setSelected(value)
@@ -163,8 +166,8 @@ class DragAnchorState(
             } finally {
                 // Cleared whether the drag finishes or not.
                 setPendingError(null)
-                val value = anchors.a(offsetState.g())
-                if (value != null && abs(offsetState.g() - anchors.d(value)) <= 0.5f &&
+                val value = anchors.a(offsetState.floatValue)
+                if (value != null && abs(offsetState.floatValue - anchors.d(value)) <= 0.5f &&
                     confirmValueChange.p(value) as Boolean
                 ) {
                     setSelected(value)
@@ -217,7 +220,7 @@ class DragAnchorState(
 
     fun dragBy(deltaY: Float): Float {
         // A NaN offset counts as 0, so the first drag starts from zero.
-        val newOffset = (if (offsetState.g().isNaN()) 0f else offsetState.g()) + deltaY
+        val newOffset = (if (offsetState.floatValue.isNaN()) 0f else offsetState.floatValue) + deltaY
         val minAnchor = anchors.c()
         val maxAnchor = (anchors.a as Map<*, *>).values.maxOfOrNull { (it as Number).toFloat() }
         // With no anchors, maxAnchor is null and NaN is passed as the upper bound.
@@ -226,10 +229,10 @@ class DragAnchorState(
 
     fun requireOffset(): Float {
         // Reading before the offset is first set throws rather than returning NaN.
-        if (offsetState.g().isNaN()) {
+        if (offsetState.floatValue.isNaN()) {
             throw IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?")
         }
-        return offsetState.g()
+        return offsetState.floatValue
     }
 
     fun setSelected(value: Any?) {

@@ -1,10 +1,18 @@
 package app.repair.ui2
 
 import app.navigation.AppDeps
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class UserInfoLoader(
     private val services: AppDeps,
-) {
+    // Java passes the continuation a compiled suspend lambda takes; it is not kept.
+    completion: Continuation<Unit>? = null,
+) : V3.e_2 {
+    // Started as a coroutine block (scope, continuation): run() goes on in that continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun m(first: Any?, second: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+
     suspend fun run() {
         // On failure, the store keeps whatever user it already held.
         val current = runCatching {

@@ -1,0 +1,15 @@
+// Stands in for kotlinx-coroutines' builders (obfuscated h4.y_2); hands on to them.
+package h4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+public final class y_2 {
+    // coroutineScope(block) for a block called from plain code: waits for it to finish
+    @SuppressWarnings("unchecked")
+    public static Object d(Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ((Function1<Continuation<Object>, Object>) block).invoke((Continuation<Object>) continuation));
+    }
+}
