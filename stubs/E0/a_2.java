@@ -2,7 +2,7 @@
 package E0;
 
 public final class a_2 {
-    public static o_2 d(o_2 modifier, s0.o_2 composer) {
-        return modifier;
+    public static compose.AnyModifier d(Object modifier, s0.o_2 composer) {
+        return compose.Mods.of(modifier);
     }
 }

@@ -7,12 +7,12 @@ import java.util.List;
 public interface o_2 {
     List<Object> elements();
 
-    default o_2 then(o_2 other) {
+    default compose.AnyModifier then(o_2 other) {
         if (other == null || other.elements().isEmpty()) {
-            return this;
+            return compose.Mods.of(this);
         }
         if (elements().isEmpty()) {
-            return other;
+            return compose.Mods.of(other);
         }
         ArrayList<Object> joined = new ArrayList<>(elements());
         joined.addAll(other.elements());

@@ -2,7 +2,7 @@
 package X2;
 
 public final class s0_2 {
-    public static E0.o_2 a(E0.o_2 modifier, Object shape) {
-        return modifier;
+    public static compose.AnyModifier a(Object modifier, Object shape) {
+        return compose.Mods.of(modifier);
     }
 }

@@ -2,7 +2,7 @@
 package X2;
 
 public final class t5 {
-    public static E0.o_2 a(E0.o_2 modifier, float width, long color, Object shape) {
-        return modifier;
+    public static compose.AnyModifier a(Object modifier, float width, long color, Object shape) {
+        return compose.Mods.of(modifier);
     }
 }

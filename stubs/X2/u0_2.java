@@ -2,7 +2,7 @@
 package X2;
 
 public final class u0_2 {
-    public static E0.o_2 a(E0.o_2 modifier, float elevation, Object shape, long color, int defaults) {
-        return modifier;
+    public static compose.AnyModifier a(Object modifier, float elevation, Object shape, long color, int defaults) {
+        return compose.Mods.of(modifier);
     }
 }

@@ -7,15 +7,15 @@ public final class e_2 {
         composer.leafNode("Spacer");
     }
 
-    public static E0.o_2 i(E0.o_2 modifier) {
-        return modifier;
+    public static compose.AnyModifier i(Object modifier) {
+        return compose.Mods.of(modifier);
     }
 
-    public static E0.o_2 g(E0.o_2 modifier) {
-        return modifier;
+    public static compose.AnyModifier g(Object modifier) {
+        return compose.Mods.of(modifier);
     }
 
-    public static E0.o_2 j(E0.o_2 modifier) {
-        return modifier;
+    public static compose.AnyModifier j(Object modifier) {
+        return compose.Mods.of(modifier);
     }
 }

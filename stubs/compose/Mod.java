@@ -5,7 +5,7 @@ package compose;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Mod implements E0.o_2 {
+public final class Mod implements AnyModifier {
     public final String kind;
     public final Object handler;
     public final boolean enabled;
@@ -55,7 +55,7 @@ public final class Mod implements E0.o_2 {
     }
 
     /** A chain of modifier elements (Modifier.then). */
-    public static final class Chain implements E0.o_2 {
+    public static final class Chain implements AnyModifier {
         public final List<Object> items;
 
         public Chain(List<Object> items) {

@@ -4,23 +4,23 @@ package androidx.compose.foundation;
 
 public final class a_2 {
     // background(brush)
-    public static E0.o_2 a(E0.o_2 modifier, Object brush) {
-        return modifier;
+    public static compose.AnyModifier a(Object modifier, Object brush) {
+        return compose.Mods.of(modifier);
     }
 
     // background(color, shape)
-    public static E0.o_2 b(E0.o_2 modifier, long color, Object shape) {
-        return modifier;
+    public static compose.AnyModifier b(Object modifier, long color, Object shape) {
+        return compose.Mods.of(modifier);
     }
 
     // background(color)
-    public static E0.o_2 c(E0.o_2 modifier, long color) {
-        return modifier;
+    public static compose.AnyModifier c(Object modifier, long color) {
+        return compose.Mods.of(modifier);
     }
 
     // clickable(enabled, onClickLabel, onClick) with defaults: bit 1 keeps enabled true
-    public static E0.o_2 f(E0.o_2 modifier, boolean enabled, String onClickLabel, V3.a_2 onClick, int defaults) {
+    public static compose.AnyModifier f(Object modifier, boolean enabled, String onClickLabel, V3.a_2 onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
-        return modifier.then(compose.Mod.click(onClick, on));
+        return compose.Mods.of(modifier).then(compose.Mod.click(onClick, on));
     }
 }

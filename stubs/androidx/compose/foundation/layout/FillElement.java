@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import java.util.Collections;
 import java.util.List;
 
-public final class FillElement implements E0.o_2 {
+public final class FillElement implements compose.AnyModifier {
     public final String name;
 
     public FillElement(String name) {

@@ -8,46 +8,46 @@ public final class a_2 {
         return new Z.h0_2(all, all, all, all);
     }
 
-    public static E0.o_2 c(E0.o_2 modifier) {
-        return modifier;
+    public static compose.AnyModifier c(Object modifier) {
+        return compose.Mods.of(modifier);
     }
 
-    public static E0.o_2 f(E0.o_2 modifier) {
-        return modifier;
+    public static compose.AnyModifier f(Object modifier) {
+        return compose.Mods.of(modifier);
     }
 
     // offset(y)
-    public static E0.o_2 g(E0.o_2 modifier, float offset) {
-        return modifier;
+    public static compose.AnyModifier g(Object modifier, float offset) {
+        return compose.Mods.of(modifier);
     }
 
     // padding(paddingValues)
-    public static E0.o_2 h(E0.o_2 modifier, Object padding) {
-        return modifier;
+    public static compose.AnyModifier h(Object modifier, Object padding) {
+        return compose.Mods.of(modifier);
     }
 
     // padding(all)
-    public static E0.o_2 i(E0.o_2 modifier, float all) {
-        return modifier;
+    public static compose.AnyModifier i(Object modifier, float all) {
+        return compose.Mods.of(modifier);
     }
 
     // padding(horizontal, vertical = 0) with defaults
-    public static E0.o_2 j(E0.o_2 modifier, float horizontal, int defaults) {
-        return modifier;
+    public static compose.AnyModifier j(Object modifier, float horizontal, int defaults) {
+        return compose.Mods.of(modifier);
     }
 
     // padding(horizontal, vertical) with defaults
-    public static E0.o_2 k(E0.o_2 modifier, float horizontal, float vertical, int defaults) {
-        return modifier;
+    public static compose.AnyModifier k(Object modifier, float horizontal, float vertical, int defaults) {
+        return compose.Mods.of(modifier);
     }
 
     // padding(start, top, end, bottom)
-    public static E0.o_2 l(E0.o_2 modifier, float start, float top, float end, float bottom) {
-        return modifier;
+    public static compose.AnyModifier l(Object modifier, float start, float top, float end, float bottom) {
+        return compose.Mods.of(modifier);
     }
 
     // padding(start, top, end, bottom) with defaults
-    public static E0.o_2 m(E0.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
+    public static compose.AnyModifier m(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return compose.Mods.of(modifier);
     }
 }

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    public E0.o_2 a(E0.o_2 modifier, Object alignment) {
-        return modifier;
+    public compose.AnyModifier a(Object modifier, Object alignment) {
+        return compose.Mods.of(modifier);
     }
 }

@@ -7,37 +7,37 @@ public final class c_2 {
     public static final FillElement c = new FillElement("fillMaxWidth");
 
     // fillMaxSize
-    public static E0.o_2 b(E0.o_2 modifier) {
-        return modifier;
+    public static compose.AnyModifier b(Object modifier) {
+        return compose.Mods.of(modifier);
     }
 
     // fillMaxWidth(fraction)
-    public static E0.o_2 c(E0.o_2 modifier, float fraction) {
-        return modifier;
+    public static compose.AnyModifier c(Object modifier, float fraction) {
+        return compose.Mods.of(modifier);
     }
 
     // fillMaxHeight / wrapContent
-    public static E0.o_2 d(E0.o_2 modifier) {
-        return modifier;
+    public static compose.AnyModifier d(Object modifier) {
+        return compose.Mods.of(modifier);
     }
 
     // height
-    public static E0.o_2 e(E0.o_2 modifier, float height) {
-        return modifier;
+    public static compose.AnyModifier e(Object modifier, float height) {
+        return compose.Mods.of(modifier);
     }
 
     // size
-    public static E0.o_2 j(E0.o_2 modifier, float size) {
-        return modifier;
+    public static compose.AnyModifier j(Object modifier, float size) {
+        return compose.Mods.of(modifier);
     }
 
     // size(width, height)
-    public static E0.o_2 k(E0.o_2 modifier, float width, float height) {
-        return modifier;
+    public static compose.AnyModifier k(Object modifier, float width, float height) {
+        return compose.Mods.of(modifier);
     }
 
     // width
-    public static E0.o_2 m(E0.o_2 modifier, float width) {
-        return modifier;
+    public static compose.AnyModifier m(Object modifier, float width) {
+        return compose.Mods.of(modifier);
     }
 }
