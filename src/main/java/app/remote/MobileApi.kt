@@ -34,7 +34,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 class ApiClient(
     @JvmField val tokens: TokenStore,
-    @JvmField var onUnauthorized: (() -> Unit)? = null,
+    @JvmField var onUnauthorized: (() -> Any?)? = null,
     private val client: OkHttpClient = OkHttpClient(),
 ) {
     // Unknown keys are ignored, so extra fields the server adds don't break decoding.
