@@ -13,10 +13,7 @@ import java.util.HashMap;
 import compose.Node;
 
 public class o_2 extends runtime.ComposerImpl {
-    /** inserting: the current group is new in this pass. */
-    public boolean O;
-    /** compoundKeyHash of the current group. */
-    public int P;
+    // O (inserting) and P (compound key hash) are kept in runtime.ComposerImpl.
 
     public final compose.Host host;
 

@@ -3,43 +3,64 @@ package app.repair.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.jalali.JalaliFormatter;
-import app.navigation.SheetContent;
-import app.repair.ui.ComposableDispatch;
-import app.repair.ui.DualContent;
-import app.repair.ui.RepairComponents;
-import app.repair.ui.RouteLambda;
-import app.repair.ui.ScreenSwitchLambda;
-import app.repair.ui.StatePair;
-
-import app.navigation.AppDeps;
-import app.navigation.MainNavKt;
-import app.repair.ui.PhotoPickerState;
-import app.ui.repair.LoaderComposables;
-
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import animation.ColorAnimations;
 
+import collections.ArraysKt;
+import collections.CollectionsKt;
+import collections.EmptyList;
 import collections.GroupValueList;
+import collections.IterablesKt;
 
 import common.BackHandlers;
+import common.BorderStrokes;
+import common.Borders;
+import common.CheckIcon;
+import common.Clips;
+import common.Offsets;
 import common.OkIcon;
 import common.PhotoPickers;
 import common.Ranges;
 import common.Scrolls;
 
+import components.ActionRestart;
 import components.DialogConfirmContent;
+import components.IndexRestart;
+import components.ItemRestart;
+import app.navigation.AppDeps;
+import app.navigation.MainNavKt;
+import app.repair.ui.PhotoPickerState;
+import app.ui.repair.LoaderComposables;
+import components.PhotoLauncher;
 import components.PosIcon;
+import components.ScreenSetup;
+import components.TextRestart;
+import components.ValueRestart;
 
+import core.Pair;
+import core.Unit;
 
+import coroutines.CoroutineScope;
 
+import flow.StateFlow;
 
+import focus.FocusManager;
 
+import font.FontWeight;
 
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
+import geometry.RectangleShape;
 
+import graphics.Color;
+import graphics.DrawDefaults;
+import graphics.LinearGradient;
+import graphics.SolidColor;
 
 import groups.RememberGroups;
 
@@ -61,9 +82,36 @@ import ir.velvatro.app.data.Lookup;
 import ir.velvatro.app.data.Meta;
 import ir.velvatro.app.data.UserInfo;
 
+import lambda.ComposableLambda;
+import lambda.ComposableLambdas;
 
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnWeights;
+import layout.HorizontalArrangement;
+import layout.LayoutHelpers;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.RowWeights;
+import layout.SpacedAligned;
+import layout.VerticalArrangement;
+import layout.WindowInsetsHolder;
 
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.IconKt;
+import material.MaterialWidgets;
+import material.ProgressIndicatorKt;
+import material.Shapes;
+import material.ShapesKt;
+import material.SurfaceKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
+import measure.MeasurePolicy;
 
 import motion.FloatAnimations;
 
@@ -71,36 +119,60 @@ import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 
+import platform.CompositionLocalsKt;
 
 import ranges.IntProgressionIterator;
 
 import regex.MatcherMatchResult;
 
 import runtime.ComposeRuntime;
+import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
+import runtime.CompositionScopedCoroutineScopeCanceller;
+import runtime.MutableState;
+import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.Remembered;
 import runtime.RuntimeObjects;
+import runtime.State;
 
+import saveable.RememberSaveableKt;
 
+import shapes.RoundedCornerShape;
+import shapes.RoundedCornerShapeKt;
 
 import shared.DrawLambdas;
 
+import snapshots.SnapshotStateList;
 
 import state.PhotoCallback;
 import state.SaveableInit;
+import state.SegmentedControlRestart;
 import state.StateReader;
 
 import strings.Regex;
+import strings.StringsKt;
 
+import stroke.BorderStroke;
 
+import text.TextStyle;
 
 import theme.AppTheme;
 import theme.SemanticColors;
 
+import ui.Alignments;
+import ui.BoxAlignment;
 import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import app.repair.net.Modifier;
+import ui.VerticalAlignment;
 
+import util.Digits;
 
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
 import vector.VectorKt;
 
 import java.util.ArrayList;
@@ -110,33 +182,33 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 
 public abstract class IconSelector {
-    public static final l1.H_2 baseTextStyle = new l1.H_2(0L, 0L, null, null, 0L, 0, 1, 0L, 16711679);
+    public static final TextStyle baseTextStyle = new TextStyle(0L, 0L, null, null, 0L, 0, 1, 0L, 16711679);
     public static final List paletteColors;
 
     static {
         // Six fixed colours, built once at class load and kept in this order. Several of these
         // literals appear again elsewhere in this class as separate copies.
-        L0.u_2[] colors = new L0.u_2[6];
-        long first = L0.K_2.d(4292943176L);
-        colors[0] = new L0.u_2(first);
-        long second = L0.K_2.d(4279150057L);
-        colors[1] = new L0.u_2(second);
-        long third = L0.K_2.d(4294286859L);
-        colors[2] = new L0.u_2(third);
-        long fourth = L0.K_2.d(4279286145L);
-        colors[3] = new L0.u_2(fourth);
-        long fifth = L0.K_2.d(4287323382L);
-        colors[4] = new L0.u_2(fifth);
-        long sixth = L0.K_2.d(4284773515L);
-        colors[5] = new L0.u_2(sixth);
-        paletteColors = J3.m_2.e(colors);
+        Color[] colors = new Color[6];
+        long first = DrawDefaults.color(4292943176L);
+        colors[0] = new Color(first);
+        long second = DrawDefaults.color(4279150057L);
+        colors[1] = new Color(second);
+        long third = DrawDefaults.color(4294286859L);
+        colors[2] = new Color(third);
+        long fourth = DrawDefaults.color(4279286145L);
+        colors[3] = new Color(fourth);
+        long fifth = DrawDefaults.color(4287323382L);
+        colors[4] = new Color(fifth);
+        long sixth = DrawDefaults.color(4284773515L);
+        colors[5] = new Color(sixth);
+        paletteColors = CollectionsKt.e(colors);
     }
 
     /**
      * Small rounded box filled with color at 0.14 alpha, with text drawn in color on top.
      * CustomerCard calls it with a customer name and size 44.
      */
-    public static final void BadgeText(String text, long color, int size, s0.o_2 composer, int changed) {
+    public static final void BadgeText(String text, long color, int size, ComposerImpl composer, int changed) {
         composer.W(-1419371071);
         int dirty;
         // Each parameter has a 3-bit slot in dirty, at shifts 0, 3 and 6. A slot already set in
@@ -158,12 +230,12 @@ public abstract class IconSelector {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            E0.o_2 boxModifier = androidx.compose.foundation.a_2.b(X2.s0_2.a(c_2.j(E0.l_2.a, size),
-                    e0.e_2.a), L0.u_2.c(0.14F, color), L0.K_2.a);
-            a1.F_2 policy = Z.r_2.e(E0.b_2.N, false);
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(Clips.clip(c_2.j(EmptyModifier.INSTANCE, size),
+                    RoundedCornerShapeKt.a), Color.c(0.14F, color), DrawDefaults.RECTANGLE);
+            MeasurePolicy policy = BoxKt.e(Alignments.CENTER, false);
             int hash = composer.P;
             CompositionLocalMap locals = composer.m();
-            E0.o_2 materialized = ComposedModifiers.materialize(boxModifier, composer);
+            Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
             NodeConstructor constructor = ComposeUiNode.b;
             // Every layout node in this class is opened the same way: policy, then locals, then
             // key hash, then modifier. Each node is closed by composer.p(true) after its children.
@@ -183,8 +255,8 @@ public abstract class IconSelector {
                 KeyHashes.update(hash, composer, hash, setKeyHash);
             }
             ComposeRuntime.update(ComposeUiNode.d, materialized, composer);
-            o0.W1_2.b(e4.j_2.J(e4.j_2.K(text).toString(), 1), null, color, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, ((o0.d2_2) composer.k(o0.e2_2.a)).i, composer, dirty << 3 & 0x380, 0,
+            TextKt.b(StringsKt.J(StringsKt.K(text).toString(), 1), null, color, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).i, composer, dirty << 3 & 0x380, 0,
                     65530);
             composer.p(true);
         }
@@ -192,7 +264,7 @@ public abstract class IconSelector {
         if (scope != null) {
             // The restart object gets the caller's original changed flags, not dirty, so a re-run
             // repeats the comparisons.
-            scope.d = new TextContentWrapper(size, changed, color, text);
+            scope.d = new BadgeTextRestart(size, changed, color, text);
         }
     }
 
@@ -200,8 +272,8 @@ public abstract class IconSelector {
      * Card for one brand label. Tapping anywhere calls onClick. The background colour animates
      * between the selected and unselected fills.
      */
-    public static final void ProductCard(String label, L0.u_2 brandColor, boolean selected, V3.a_2 onClick,
-            s0.o_2 composer, int changed) {
+    public static final void ProductCard(String label, Color brandColor, boolean selected, Function0 onClick,
+            ComposerImpl composer, int changed) {
         composer.W(-135620356);
         int dirty;
         if ((changed & 6) == 0) {
@@ -221,12 +293,12 @@ public abstract class IconSelector {
         } else {
             // Splits a label like "name (other name)" into its two parts
             MatcherMatchResult match = Regex.a(new Regex("^(.*?)\\s*\\((.+)\\)\\s*$"), label);
-            I3.j_2 parts;
+            Pair parts;
             // When there is no match, the whole label is the outer part and the inner part is
             // null. This covers labels without parentheses and labels with empty ones such as "A
             // ()", because the inner group needs at least one character.
             if (match == null) {
-                parts = new I3.j_2(label, null);
+                parts = new Pair(label, null);
             } else {
                 if ((GroupValueList) match.M == null) {
                     match.M = new GroupValueList(match);
@@ -241,7 +313,7 @@ public abstract class IconSelector {
                 }
                 GroupValueList groupsAgain = (GroupValueList) match.M;
                 Object inner = groupsAgain.get(2);
-                parts = new I3.j_2(outer, inner);
+                parts = new Pair(outer, inner);
             }
             String outerName = (String) parts.J;
             String innerName = (String) parts.K;
@@ -251,7 +323,7 @@ public abstract class IconSelector {
             // StoreIcon instead of PosIcon.
             if (brandColor == null) {
                 composer.U(74237229);
-                SemanticColors colors = (SemanticColors) composer.k(AppTheme.LocalSemanticColors);
+                SemanticColors colors = (SemanticColors) composer.k(AppTheme.LOCAL_COLORS);
                 composer.p(false);
                 tint = colors.muted;
             } else {
@@ -261,21 +333,21 @@ public abstract class IconSelector {
             composer.U(109412586);
             long background;
             if (selected) {
-                background = L0.u_2.c(0.1F, tint);
+                background = Color.c(0.1F, tint);
             } else {
                 composer.U(74237229);
-                SemanticColors colors = (SemanticColors) composer.k(AppTheme.LocalSemanticColors);
+                SemanticColors colors = (SemanticColors) composer.k(AppTheme.LOCAL_COLORS);
                 composer.p(false);
-                background = colors.card;
+                background = colors.surface;
             }
             composer.p(false);
-            s0.L0_2 animatedBackground = T.S_2.a(background, null, "brand", composer, 384, 10);
-            E0.l_2 base = E0.l_2.a;
-            E0.g_2 topStart = E0.b_2.TOP_START;
-            a1.F_2 outerPolicy = Z.r_2.e(topStart, false);
+            State animatedBackground = ColorAnimations.animate(background, null, "brand", composer, 384, 10);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            BoxAlignment topStart = Alignments.TOP_START;
+            MeasurePolicy outerPolicy = BoxKt.e(topStart, false);
             int outerHash = composer.P;
             CompositionLocalMap outerLocals = composer.m();
-            E0.o_2 outerModifier = ComposedModifiers.materialize(base, composer);
+            Modifier outerModifier = ComposedModifiers.materialize(base, composer);
             NodeConstructor constructor = ComposeUiNode.b;
             composer.Y();
             if (composer.O) {
@@ -294,12 +366,12 @@ public abstract class IconSelector {
             NodeSetter setModifier = ComposeUiNode.d;
             ComposeRuntime.update(setModifier, outerModifier, composer);
             b_2 boxScope = b_2.a;
-            E0.o_2 sized = c_2.e(c_2.c(base, 1.0F), 104);
+            Modifier sized = c_2.e(c_2.c(base, 1.0F), 104);
             float corner = 16;
-            E0.o_2 clipped = X2.s0_2.a(sized, e0.e_2.a(corner));
-            long animated = ((L0.u_2) animatedBackground.getValue()).a;
-            Object rectangle = L0.K_2.a;
-            E0.o_2 filled = androidx.compose.foundation.a_2.b(clipped, animated, rectangle);
+            Modifier clipped = Clips.clip(sized, RoundedCornerShapeKt.a(corner));
+            long animated = ((Color) animatedBackground.getValue()).a;
+            RectangleShape rectangle = DrawDefaults.RECTANGLE;
+            Modifier filled = androidx.compose.foundation.a_2.b(clipped, animated, rectangle);
             // A selected card gets a 2-wide border in tint and a fill of tint at 0.1 alpha. Other
             // cards get a 1-wide border in the scheme colour over the surface colour.
             float borderWidth = selected ? (float) 2 : 1;
@@ -308,18 +380,18 @@ public abstract class IconSelector {
             if (selected) {
                 borderColor = tint;
             } else {
-                borderColor = ((o0.D_2) composer.k(o0.F_2.a)).B;
+                borderColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).B;
             }
             composer.p(false);
-            E0.o_2 clickable = androidx.compose.foundation.a_2.f(X2.t5.a(filled, borderWidth, borderColor,
-                    e0.e_2.a(corner)), false, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.f(Borders.border(filled, borderWidth, borderColor,
+                    RoundedCornerShapeKt.a(corner)), false, null, onClick, 7);
             float gap = 6;
-            E0.o_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, gap, 10);
-            E0.e_2 centerHorizontally = E0.b_2.W;
-            Z.x_2 columnPolicy = Z.v.a(Z.m_2.e, centerHorizontally, composer, 54);
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(clickable, gap, 10);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.e, centerHorizontally, composer, 54);
             int columnHash = composer.P;
             CompositionLocalMap columnLocals = composer.m();
-            E0.o_2 columnModifier = ComposedModifiers.materialize(padded, composer);
+            Modifier columnModifier = ComposedModifiers.materialize(padded, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -332,13 +404,13 @@ public abstract class IconSelector {
                 KeyHashes.update(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeRuntime.update(setModifier, columnModifier, composer);
-            E0.o_2 iconBox = androidx.compose.foundation.a_2.b(X2.s0_2.a(c_2.j(base, 38),
-                    e0.e_2.a(12)), L0.u_2.c(0.14F, tint), rectangle);
-            E0.g_2 center = E0.b_2.N;
-            a1.F_2 iconPolicy = Z.r_2.e(center, false);
+            Modifier iconBox = androidx.compose.foundation.a_2.b(Clips.clip(c_2.j(base, 38),
+                    RoundedCornerShapeKt.a(12)), Color.c(0.14F, tint), rectangle);
+            BoxAlignment center = Alignments.CENTER;
+            MeasurePolicy iconPolicy = BoxKt.e(center, false);
             int iconHash = composer.P;
             CompositionLocalMap iconLocals = composer.m();
-            E0.o_2 iconModifier = ComposedModifiers.materialize(iconBox, composer);
+            Modifier iconModifier = ComposedModifiers.materialize(iconBox, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -351,29 +423,29 @@ public abstract class IconSelector {
                 KeyHashes.update(iconHash, composer, iconHash, setKeyHash);
             }
             ComposeRuntime.update(setModifier, iconModifier, composer);
-            o0.c0_2.a(brandColor == null ? StoreIcon.get() : PosIcon.get(), null, c_2.j(base, 22), tint, composer, 432,
+            IconKt.a(brandColor == null ? StoreIcon.get() : PosIcon.get(), null, c_2.j(base, 22), tint, composer, 432,
                     0);
             composer.p(true);
-            Z.e_2.a(c_2.e(base, gap), composer);
+            LayoutHelpers.spacer(c_2.e(base, gap), composer);
             // The inner part becomes the title, and the outer part becomes the muted second line.
             // For "A (B)" the card shows B over A. Without an inner part, only the outer name is
             // shown and the second line is omitted.
             String title = innerName == null ? outerName : innerName;
-            s0.M0_2 typographyLocal = o0.e2_2.a;
-            l1.H_2 titleStyle = l1.H_2.a(((o0.d2_2) composer.k(typographyLocal)).i, 0L, 0L, null, null, 0L, 1,
+            ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.k(typographyLocal)).i, 0L, 0L, null, null, 0L, 1,
                     0L, null, null, 16711679);
             composer.U(-1261869107);
-            long titleColor = selected ? tint : ((o0.D_2) composer.k(o0.F_2.a)).q;
+            long titleColor = selected ? tint : ((ColorScheme) composer.k(ColorSchemeKt.a)).q;
             composer.p(false);
-            o0.W1_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextKt.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     titleStyle, composer, 0, 3072, 57338);
             composer.U(-1261866818);
             if (innerName != null) {
-                l1.H_2 subtitleStyle = ((o0.d2_2) composer.k(typographyLocal)).o;
+                TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).o;
                 composer.U(74237229);
-                SemanticColors colors = (SemanticColors) composer.k(AppTheme.LocalSemanticColors);
+                SemanticColors colors = (SemanticColors) composer.k(AppTheme.LOCAL_COLORS);
                 composer.p(false);
-                o0.W1_2.b(outerName, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                TextKt.b(outerName, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         subtitleStyle, composer, 0, 3072, 57338);
             }
             composer.p(false);
@@ -382,13 +454,13 @@ public abstract class IconSelector {
             // The check badge is emitted after the column, inside the outer box, aligned top-start
             // and offset by gap. Emitting it later places it over the card's corner.
             if (selected) {
-                E0.o_2 badge = androidx.compose.foundation.a_2.b(X2.s0_2.a(c_2.j(
+                Modifier badge = androidx.compose.foundation.a_2.b(Clips.clip(c_2.j(
                         androidx.compose.foundation.layout.a_2.i(boxScope.a(base, topStart), gap), 18),
-                        e0.e_2.a), tint, rectangle);
-                a1.F_2 badgePolicy = Z.r_2.e(center, false);
+                        RoundedCornerShapeKt.a), tint, rectangle);
+                MeasurePolicy badgePolicy = BoxKt.e(center, false);
                 int badgeHash = composer.P;
                 CompositionLocalMap badgeLocals = composer.m();
-                E0.o_2 badgeModifier = ComposedModifiers.materialize(badge, composer);
+                Modifier badgeModifier = ComposedModifiers.materialize(badge, composer);
                 composer.Y();
                 if (composer.O) {
                     composer.l(constructor);
@@ -401,9 +473,9 @@ public abstract class IconSelector {
                     KeyHashes.update(badgeHash, composer, badgeHash, setKeyHash);
                 }
                 ComposeRuntime.update(setModifier, badgeModifier, composer);
-                R0.e_2 check = X2.U7.a();
-                long white = L0.u_2.c;
-                o0.c0_2.a(check, null, c_2.j(base, 13), white, composer, 3504, 0);
+                ImageVector check = CheckIcon.get();
+                long white = Color.c;
+                IconKt.a(check, null, c_2.j(base, 13), white, composer, 3504, 0);
                 composer.p(true);
             }
             composer.p(false);
@@ -411,7 +483,7 @@ public abstract class IconSelector {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentBlockComposable(label, brandColor, selected, onClick, changed, 0);
+            scope.d = new ProductCardRestart(label, brandColor, selected, onClick, changed, 0);
         }
     }
 
@@ -420,7 +492,7 @@ public abstract class IconSelector {
      * colour otherwise. Selected text is white and bold; unselected text uses the scheme colour.
      */
     public static final void SelectableOption(String text, boolean selected, boolean ignoredFirst,
-            boolean ignoredSecond, R0.e_2 icon, V3.a_2 onClick, s0.o_2 composer, int changed,
+            boolean ignoredSecond, ImageVector icon, Function0 onClick, ComposerImpl composer, int changed,
             int defaults) {
         composer.W(-242875791);
         int dirty;
@@ -434,7 +506,7 @@ public abstract class IconSelector {
         }
         int withDefaults = dirty | 0xd80;
         int iconDefault = defaults & 0x10;
-        R0.e_2 iconValue;
+        ImageVector iconValue;
         // Bit 0x10 of defaults means icon was not supplied. Its dirty slot is then filled without
         // comparing, and iconValue is set to null further down whatever was passed.
         if (iconDefault != 0) {
@@ -456,35 +528,35 @@ public abstract class IconSelector {
             if (iconDefault != 0) {
                 iconValue = null;
             }
-            s0.M0_2 schemeLocal = o0.F_2.a;
-            long primary = ((o0.D_2) composer.k(schemeLocal)).a;
+            ProvidableCompositionLocal schemeLocal = ColorSchemeKt.a;
+            long primary = ((ColorScheme) composer.k(schemeLocal)).a;
             composer.U(-1106341275);
             long target;
             if (selected) {
                 target = primary;
             } else {
                 composer.U(74237229);
-                SemanticColors colors = (SemanticColors) composer.k(AppTheme.LocalSemanticColors);
+                SemanticColors colors = (SemanticColors) composer.k(AppTheme.LOCAL_COLORS);
                 composer.p(false);
-                target = colors.card;
+                target = colors.surface;
             }
             composer.p(false);
-            s0.L0_2 animated = T.S_2.a(target, null, "choice", composer, 384, 10);
-            E0.l_2 base = E0.l_2.a;
-            e0.d_2 pill = e0.e_2.a;
-            E0.o_2 filled = androidx.compose.foundation.a_2.b(X2.s0_2.a(base, pill),
-                    ((L0.u_2) animated.getValue()).a, L0.K_2.a);
+            State animated = ColorAnimations.animate(target, null, "choice", composer, 384, 10);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            RoundedCornerShape pill = RoundedCornerShapeKt.a;
+            Modifier filled = androidx.compose.foundation.a_2.b(Clips.clip(base, pill),
+                    ((Color) animated.getValue()).a, DrawDefaults.RECTANGLE);
             float borderWidth = 1;
             composer.U(-1106336677);
-            long borderColor = selected ? primary : ((o0.D_2) composer.k(schemeLocal)).A;
+            long borderColor = selected ? primary : ((ColorScheme) composer.k(schemeLocal)).A;
             composer.p(false);
-            E0.o_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
-                    X2.t5.a(filled, borderWidth, borderColor, pill), false, null, onClick, 7), 14, 8);
-            E0.f_2 centerVertically = E0.b_2.T;
-            Z.m0 rowPolicy = Z.l0.b(Z.m_2.a, centerVertically, composer, 48);
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
+                    Borders.border(filled, borderWidth, borderColor, pill), false, null, onClick, 7), 14, 8);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
             int hash = composer.P;
             CompositionLocalMap locals = composer.m();
-            E0.o_2 materialized = ComposedModifiers.materialize(padded, composer);
+            Modifier materialized = ComposedModifiers.materialize(padded, composer);
             NodeConstructor constructor = ComposeUiNode.b;
             composer.Y();
             if (composer.O) {
@@ -504,29 +576,29 @@ public abstract class IconSelector {
             // precedes the text.
             if (selected) {
                 composer.U(712054637);
-                R0.e_2 check = X2.U7.a();
-                long white = L0.u_2.c;
-                o0.c0_2.a(check, null, c_2.j(base, 16), white, composer, 3504, 0);
-                Z.e_2.a(c_2.m(base, 4), composer);
+                ImageVector check = CheckIcon.get();
+                long white = Color.c;
+                IconKt.a(check, null, c_2.j(base, 16), white, composer, 3504, 0);
+                LayoutHelpers.spacer(c_2.m(base, 4), composer);
                 composer.p(false);
             } else if (iconValue != null) {
                 composer.U(712203964);
                 composer.U(74237229);
-                SemanticColors colors = (SemanticColors) composer.k(AppTheme.LocalSemanticColors);
+                SemanticColors colors = (SemanticColors) composer.k(AppTheme.LOCAL_COLORS);
                 composer.p(false);
                 long muted = colors.muted;
-                o0.c0_2.a(iconValue, null, c_2.j(base, 16), muted, composer, allDirty >> 12 & 0xe | 0x1b0, 0);
-                Z.e_2.a(c_2.m(base, 6), composer);
+                IconKt.a(iconValue, null, c_2.j(base, 16), muted, composer, allDirty >> 12 & 0xe | 0x1b0, 0);
+                LayoutHelpers.spacer(c_2.m(base, 6), composer);
                 composer.p(false);
             } else {
                 composer.U(712400132);
                 composer.p(false);
             }
             composer.U(715719072);
-            long textColor = selected ? L0.u_2.c : ((o0.D_2) composer.k(schemeLocal)).q;
+            long textColor = selected ? Color.c : ((ColorScheme) composer.k(schemeLocal)).q;
             composer.p(false);
-            l1.H_2 style = ((o0.d2_2) composer.k(o0.e2_2.a)).n;
-            o0.W1_2.b(text, null, textColor, 0L, null, selected ? q1.y_2.P : null, null, 0L, null, null, 0L, 0,
+            TextStyle style = ((Typography) composer.k(TypographyKt.a)).n;
+            TextKt.b(text, null, textColor, 0L, null, selected ? FontWeight.P : null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, allDirty & 0xe, 0, 65498);
             composer.p(true);
             ignoredFirst = false;
@@ -534,7 +606,7 @@ public abstract class IconSelector {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentWrapper(text, selected, ignoredFirst, ignoredSecond, iconValue, onClick,
+            scope.d = new SelectableOptionRestart(text, selected, ignoredFirst, ignoredSecond, iconValue, onClick,
                     changed, defaults);
         }
     }
@@ -543,8 +615,8 @@ public abstract class IconSelector {
      * Row for one fault option. Note the argument order: changed comes first and selected comes
      * last.
      */
-    public static final void ErrorBanner(int changed, R0.e_2 icon, V3.a_2 onClick, String text,
-            s0.o_2 composer, boolean selected) {
+    public static final void ErrorBanner(int changed, ImageVector icon, Function0 onClick, String text,
+            ComposerImpl composer, boolean selected) {
         composer.W(-195059876);
         int dirty;
         if ((changed & 6) == 0) {
@@ -552,7 +624,7 @@ public abstract class IconSelector {
         } else {
             dirty = changed;
         }
-        R0.e_2 iconValue = icon;
+        ImageVector iconValue = icon;
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(icon) ? 32 : 16;
         }
@@ -567,26 +639,26 @@ public abstract class IconSelector {
         } else {
             // The same value appears as the third palette entry and as the fault tab accent. These
             // are separate literals, so changing one does not change the others.
-            long accent = L0.K_2.d(4294286859L);
+            long accent = DrawDefaults.color(4294286859L);
             composer.U(892552105);
             long target;
             if (selected) {
-                target = L0.u_2.c(0.12F, accent);
+                target = Color.c(0.12F, accent);
             } else {
                 composer.U(74237229);
-                SemanticColors colors = (SemanticColors) composer.k(AppTheme.LocalSemanticColors);
+                SemanticColors colors = (SemanticColors) composer.k(AppTheme.LOCAL_COLORS);
                 composer.p(false);
-                target = colors.card;
+                target = colors.surface;
             }
             composer.p(false);
-            s0.L0_2 animated = T.S_2.a(target, null, "fault", composer, 384, 10);
-            E0.l_2 base = E0.l_2.a;
-            E0.o_2 sized = c_2.e(c_2.c(base, 1.0F), 60);
+            State animated = ColorAnimations.animate(target, null, "fault", composer, 384, 10);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier sized = c_2.e(c_2.c(base, 1.0F), 60);
             float corner = 14;
-            E0.o_2 clipped = X2.s0_2.a(sized, e0.e_2.a(corner));
-            long animatedColor = ((L0.u_2) animated.getValue()).a;
-            Object rectangle = L0.K_2.a;
-            E0.o_2 filled = androidx.compose.foundation.a_2.b(clipped, animatedColor, rectangle);
+            Modifier clipped = Clips.clip(sized, RoundedCornerShapeKt.a(corner));
+            long animatedColor = ((Color) animated.getValue()).a;
+            RectangleShape rectangle = DrawDefaults.RECTANGLE;
+            Modifier filled = androidx.compose.foundation.a_2.b(clipped, animatedColor, rectangle);
             float borderWidth;
             // Selected: a 1.5 border in accent, and an accent-filled icon box with a white check.
             // Unselected: a 1 border, an icon box at 0.13 alpha, and the icon in a fixed tint.
@@ -596,17 +668,17 @@ public abstract class IconSelector {
                 borderWidth = 1;
             }
             composer.U(892559411);
-            long borderColor = selected ? accent : ((o0.D_2) composer.k(o0.F_2.a)).B;
+            long borderColor = selected ? accent : ((ColorScheme) composer.k(ColorSchemeKt.a)).B;
             composer.p(false);
-            E0.o_2 clickable = androidx.compose.foundation.a_2.f(X2.t5.a(filled, borderWidth, borderColor,
-                    e0.e_2.a(corner)), false, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.f(Borders.border(filled, borderWidth, borderColor,
+                    RoundedCornerShapeKt.a(corner)), false, null, onClick, 7);
             float padding = 10;
-            E0.o_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, padding, 0.0F, 2);
-            E0.f_2 centerVertically = E0.b_2.T;
-            Z.m0 rowPolicy = Z.l0.b(Z.m_2.a, centerVertically, composer, 48);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, padding, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
-            E0.o_2 rowModifier = ComposedModifiers.materialize(padded, composer);
+            Modifier rowModifier = ComposedModifiers.materialize(padded, composer);
             NodeConstructor constructor = ComposeUiNode.b;
             composer.Y();
             if (composer.O) {
@@ -624,12 +696,12 @@ public abstract class IconSelector {
             }
             NodeSetter setModifier = ComposeUiNode.d;
             ComposeRuntime.update(setModifier, rowModifier, composer);
-            E0.o_2 iconBox = androidx.compose.foundation.a_2.b(X2.s0_2.a(c_2.j(base, 34),
-                    e0.e_2.a(padding)), !selected ? L0.u_2.c(0.13F, accent) : accent, rectangle);
-            a1.F_2 iconPolicy = Z.r_2.e(E0.b_2.N, false);
+            Modifier iconBox = androidx.compose.foundation.a_2.b(Clips.clip(c_2.j(base, 34),
+                    RoundedCornerShapeKt.a(padding)), !selected ? Color.c(0.13F, accent) : accent, rectangle);
+            MeasurePolicy iconPolicy = BoxKt.e(Alignments.CENTER, false);
             int iconHash = composer.P;
             CompositionLocalMap iconLocals = composer.m();
-            E0.o_2 iconModifier = ComposedModifiers.materialize(iconBox, composer);
+            Modifier iconModifier = ComposedModifiers.materialize(iconBox, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -643,23 +715,23 @@ public abstract class IconSelector {
             }
             ComposeRuntime.update(setModifier, iconModifier, composer);
             // When selected, icon is not drawn at all; only the check is shown.
-            R0.e_2 shown = selected ? X2.U7.a() : iconValue;
-            long tint = selected ? L0.u_2.c : L0.K_2.d(4290007817L);
-            o0.c0_2.a(shown, null, c_2.j(base, 19), tint, composer, 432, 0);
+            ImageVector shown = selected ? CheckIcon.get() : iconValue;
+            long tint = selected ? Color.c : DrawDefaults.color(4290007817L);
+            IconKt.a(shown, null, c_2.j(base, 19), tint, composer, 432, 0);
             composer.p(true);
-            Z.e_2.a(c_2.m(base, 8), composer);
-            l1.H_2 style = ((o0.d2_2) composer.k(o0.e2_2.a)).n;
-            o0.W1_2.b(text, null, 0L, 0L, null, selected ? q1.y_2.P : null, null, 0L, null, null, 0L, 0, false, 2,
+            LayoutHelpers.spacer(c_2.m(base, 8), composer);
+            TextStyle style = ((Typography) composer.k(TypographyKt.a)).n;
+            TextKt.b(text, null, 0L, 0L, null, selected ? FontWeight.P : null, null, 0L, null, null, 0L, 0, false, 2,
                     0, null, style, composer, dirty & 0xe, 3072, 57310);
             composer.p(true);
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new IconActionRow(text, icon, selected, onClick, changed);
+            scope.d = new ErrorBannerRestart(text, icon, selected, onClick, changed);
         }
     }
 
-    public static final void SectionTitle(String text, s0.o_2 composer, int changed) {
+    public static final void SectionTitle(String text, ComposerImpl composer, int changed) {
         composer.W(-1244968900);
         int dirty;
         if ((changed & 6) == 0) {
@@ -670,18 +742,18 @@ public abstract class IconSelector {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            l1.H_2 style = ((o0.d2_2) composer.k(o0.e2_2.a)).m;
+            TextStyle style = ((Typography) composer.k(TypographyKt.a)).m;
             composer.U(74237229);
-            SemanticColors colors = (SemanticColors) composer.k(AppTheme.LocalSemanticColors);
+            SemanticColors colors = (SemanticColors) composer.k(AppTheme.LOCAL_COLORS);
             composer.p(false);
             long muted = colors.muted;
-            o0.W1_2.b(text, androidx.compose.foundation.layout.a_2.m(E0.l_2.a, 0.0F, 14, 0.0F, 8, 5),
+            TextKt.b(text, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 0.0F, 14, 0.0F, 8, 5),
                     muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     0xe & dirty | 0x30, 0, 65528);
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDispatch(changed, 4, text);
+            scope.d = new TextRestart(changed, 4, text);
         }
     }
 
@@ -689,7 +761,7 @@ public abstract class IconSelector {
      * Lays items out as rows inside a column, with 8 between rows and between cells. content runs
      * once per item inside its own weighted box.
      */
-    public static final void ItemGrid(List items, int columns, A0.d_2 content, s0.o_2 composer,
+    public static final void ItemGrid(List items, int columns, ComposableLambda content, ComposerImpl composer,
             int changed) {
         composer.W(1634573752);
         int dirty;
@@ -707,14 +779,14 @@ public abstract class IconSelector {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            Z.d_2 start = Z.m_2.a;
+            HorizontalArrangement start = Arrangement.a;
             float spacing = 8;
-            Z.j_2 spaced = new Z.j_2(spacing);
-            E0.l_2 base = E0.l_2.a;
-            Z.x_2 columnPolicy = Z.v.a(spaced, E0.b_2.V, composer, 6);
+            SpacedAligned spaced = new SpacedAligned(spacing);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(spaced, Alignments.START, composer, 6);
             int columnHash = composer.P;
             CompositionLocalMap columnLocals = composer.m();
-            E0.o_2 columnModifier = ComposedModifiers.materialize(base, composer);
+            Modifier columnModifier = ComposedModifiers.materialize(base, composer);
             NodeConstructor constructor = ComposeUiNode.b;
             composer.Y();
             if (composer.O) {
@@ -732,12 +804,12 @@ public abstract class IconSelector {
             composer.U(1494637791);
             // Each element of IterablesKt.o(columns, items) is rendered as one row. An empty items
             // list produces an empty column.
-            for (List row : (ArrayList<List>) J3.l_2.o(columns, items)) {
-                Z.d_2 rowStart = Z.m_2.a;
-                Z.m0 rowPolicy = Z.l0.b(new Z.j_2(spacing), E0.b_2.S, composer, 6);
+            for (List row : (ArrayList<List>) IterablesKt.o(columns, items)) {
+                HorizontalArrangement rowStart = Arrangement.a;
+                RowMeasurePolicy rowPolicy = RowKt.b(new SpacedAligned(spacing), Alignments.TOP, composer, 6);
                 int rowHash = composer.P;
                 CompositionLocalMap rowLocals = composer.m();
-                E0.o_2 rowModifier = ComposedModifiers.materialize(base, composer);
+                Modifier rowModifier = ComposedModifiers.materialize(base, composer);
                 NodeConstructor rowConstructor = ComposeUiNode.b;
                 composer.Y();
                 if (composer.O) {
@@ -754,11 +826,11 @@ public abstract class IconSelector {
                 ComposeRuntime.update(ComposeUiNode.d, rowModifier, composer);
                 composer.U(1269157362);
                 for (Object item : row) {
-                    E0.o_2 cell = Z.n0_2.a(base);
-                    a1.F_2 cellPolicy = Z.r_2.e(E0.b_2.TOP_START, false);
+                    Modifier cell = RowWeights.weight(base);
+                    MeasurePolicy cellPolicy = BoxKt.e(Alignments.TOP_START, false);
                     int cellHash = composer.P;
                     CompositionLocalMap cellLocals = composer.m();
-                    E0.o_2 cellModifier = ComposedModifiers.materialize(cell, composer);
+                    Modifier cellModifier = ComposedModifiers.materialize(cell, composer);
                     NodeConstructor cellConstructor = ComposeUiNode.b;
                     composer.Y();
                     if (composer.O) {
@@ -786,7 +858,7 @@ public abstract class IconSelector {
                 // cell keeps a third of the width. A row longer than columns makes emptyCells
                 // negative and adds none.
                 for (int index = 0; index < emptyCells; index++) {
-                    Z.e_2.a(Z.n0_2.a(base), composer);
+                    LayoutHelpers.spacer(RowWeights.weight(base), composer);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -796,7 +868,7 @@ public abstract class IconSelector {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ListItemsContent(items, columns, content, changed, 0);
+            scope.d = new ItemGridRestart(items, columns, content, changed, 0);
         }
     }
 
@@ -806,7 +878,7 @@ public abstract class IconSelector {
      * uses every entry, so extra entries change the fraction without getting a chip. A null entry
      * fails on unboxing.
      */
-    public static final void ProgressSteps(List steps, V3.a_2 onBack, s0.o_2 composer, int changed) {
+    public static final void ProgressSteps(List steps, Function0 onBack, ComposerImpl composer, int changed) {
         composer.W(1360026806);
         int dirty;
         if ((changed & 6) == 0) {
@@ -834,32 +906,32 @@ public abstract class IconSelector {
             }
             // Example: [true, false, true] gives 2 / 3 ≈ 0.667, and the bar animates towards that
             // value.
-            s0.L0_2 progress = FloatAnimations.animate((float) doneCount / steps.size(), null, "progress", composer,
+            State progress = FloatAnimations.animate((float) doneCount / steps.size(), null, "progress", composer,
                     3072, 22);
-            E0.l_2 base = E0.l_2.a;
-            E0.o_2 fullWidth = c_2.c(base, 1.0F);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier fullWidth = c_2.c(base, 1.0F);
             float corner = 24;
-            E0.o_2 clipped = X2.s0_2.a(fullWidth, e0.e_2.b(corner, corner));
-            L0.u_2[] gradientColors = new L0.u_2[3];
-            long gradientStart = AppTheme.successBgColor;
-            gradientColors[0] = new L0.u_2(gradientStart);
-            long gradientMiddle = L0.K_2.d(4279650410L);
-            gradientColors[1] = new L0.u_2(gradientMiddle);
-            long gradientEnd = L0.K_2.d(4279150057L);
-            gradientColors[2] = new L0.u_2(gradientEnd);
-            List gradient = J3.m_2.e(gradientColors);
-            E0.o_2 header = Z.e_2.i(androidx.compose.foundation.a_2.a(clipped,
-                    new L0.D_2(gradient, 0L, 9187343241974906880L, 0)));
+            Modifier clipped = Clips.clip(fullWidth, RoundedCornerShapeKt.b(corner, corner));
+            Color[] gradientColors = new Color[3];
+            long gradientStart = AppTheme.GRADIENT_START;
+            gradientColors[0] = new Color(gradientStart);
+            long gradientMiddle = DrawDefaults.color(4279650410L);
+            gradientColors[1] = new Color(gradientMiddle);
+            long gradientEnd = AppTheme.GRADIENT_END;
+            gradientColors[2] = new Color(gradientEnd);
+            List gradient = CollectionsKt.e(gradientColors);
+            Modifier header = LayoutHelpers.statusBarsPadding(androidx.compose.foundation.a_2.a(clipped,
+                    new LinearGradient(gradient, 0L, 9187343241974906880L, 0)));
             float small = 8;
             float large = 16;
             float tiny = 4;
-            E0.o_2 padded = androidx.compose.foundation.layout.a_2.l(header, small, tiny, large, large);
-            Z.f_2 top = Z.m_2.c;
-            E0.e_2 startAlignment = E0.b_2.V;
-            Z.x_2 columnPolicy = Z.v.a(top, startAlignment, composer, 0);
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(header, small, tiny, large, large);
+            VerticalArrangement top = Arrangement.c;
+            HorizontalAlignment startAlignment = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, startAlignment, composer, 0);
             int columnHash = composer.P;
             CompositionLocalMap columnLocals = composer.m();
-            E0.o_2 columnModifier = ComposedModifiers.materialize(padded, composer);
+            Modifier columnModifier = ComposedModifiers.materialize(padded, composer);
             NodeConstructor constructor = ComposeUiNode.b;
             composer.Y();
             if (composer.O) {
@@ -877,11 +949,11 @@ public abstract class IconSelector {
             }
             NodeSetter setModifier = ComposeUiNode.d;
             ComposeRuntime.update(setModifier, columnModifier, composer);
-            E0.f_2 centerVertically = E0.b_2.T;
-            Z.m0 titleRowPolicy = Z.l0.b(Z.m_2.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy titleRowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
             int titleRowHash = composer.P;
             CompositionLocalMap titleRowLocals = composer.m();
-            E0.o_2 titleRowModifier = ComposedModifiers.materialize(base, composer);
+            Modifier titleRowModifier = ComposedModifiers.materialize(base, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -894,13 +966,13 @@ public abstract class IconSelector {
                 KeyHashes.update(titleRowHash, composer, titleRowHash, setKeyHash);
             }
             ComposeRuntime.update(setModifier, titleRowModifier, composer);
-            o0.g0_2.e(onBack, null, false, null, null, AccountDialogs.BACK_ICON, composer,
+            MaterialWidgets.iconButton(onBack, null, false, null, null, SharedContent.backButtonContent, composer,
                     allDirty >> 3 & 0xe | 0x30000, 30);
-            E0.o_2 titleWeight = Z.n0_2.a(base);
-            Z.x_2 titlePolicy = Z.v.a(top, startAlignment, composer, 0);
+            Modifier titleWeight = RowWeights.weight(base);
+            ColumnMeasurePolicy titlePolicy = ColumnKt.a(top, startAlignment, composer, 0);
             int titleHash = composer.P;
             CompositionLocalMap titleLocals = composer.m();
-            E0.o_2 titleModifier = ComposedModifiers.materialize(titleWeight, composer);
+            Modifier titleModifier = ComposedModifiers.materialize(titleWeight, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -913,23 +985,23 @@ public abstract class IconSelector {
                 KeyHashes.update(titleHash, composer, titleHash, setKeyHash);
             }
             ComposeRuntime.update(setModifier, titleModifier, composer);
-            long white = L0.u_2.c;
-            s0.M0_2 typographyLocal = o0.e2_2.a;
-            o0.W1_2.b("\u067e\u0630\u06cc\u0631\u0634 \u06a9\u0627\u0631\u062a\u062e\u0648\u0627\u0646 \u062c\u062f\u06cc\u062f",
+            long white = Color.c;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+            TextKt.b("\u067e\u0630\u06cc\u0631\u0634 \u06a9\u0627\u0631\u062a\u062e\u0648\u0627\u0646 \u062c\u062f\u06cc\u062f",
                     null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((o0.d2_2) composer.k(typographyLocal)).g, composer, 390, 0, 65530);
-            o0.W1_2.b("\u0633\u0647 \u0628\u062e\u0634 \u0627\u0648\u0644 \u06a9\u0627\u0641\u06cc \u0627\u0633\u062a\u061b \u0628\u0642\u06cc\u0647 \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc \u0627\u0633\u062a",
-                    null, L0.u_2.c(0.75F, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((o0.d2_2) composer.k(typographyLocal)).l, composer, 390, 0, 65530);
+                    ((Typography) composer.k(typographyLocal)).g, composer, 390, 0, 65530);
+            TextKt.b("\u0633\u0647 \u0628\u062e\u0634 \u0627\u0648\u0644 \u06a9\u0627\u0641\u06cc \u0627\u0633\u062a\u061b \u0628\u0642\u06cc\u0647 \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc \u0627\u0633\u062a",
+                    null, Color.c(0.75F, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.k(typographyLocal)).l, composer, 390, 0, 65530);
             composer.p(true);
             composer.p(true);
             float stepsTop = 12;
-            E0.o_2 stepsModifier = androidx.compose.foundation.layout.a_2.m(base, small, stepsTop, 0.0F, 0.0F, 12);
+            Modifier stepsModifier = androidx.compose.foundation.layout.a_2.m(base, small, stepsTop, 0.0F, 0.0F, 12);
             float stepGap;
-            Z.m0 stepsPolicy = Z.l0.b(new Z.j_2(stepGap = small), E0.b_2.S, composer, 6);
+            RowMeasurePolicy stepsPolicy = RowKt.b(new SpacedAligned(stepGap = small), Alignments.TOP, composer, 6);
             int stepsHash = composer.P;
             CompositionLocalMap stepsLocals = composer.m();
-            E0.o_2 stepsMaterialized = ComposedModifiers.materialize(stepsModifier, composer);
+            Modifier stepsMaterialized = ComposedModifiers.materialize(stepsModifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -943,7 +1015,7 @@ public abstract class IconSelector {
             }
             ComposeRuntime.update(setModifier, stepsMaterialized, composer);
             composer.U(-780297639);
-            Iterator labels = J3.m_2.e(new String[]{"\u06a9\u0627\u0631\u062a\u062e\u0648\u0627\u0646",
+            Iterator labels = CollectionsKt.e(new String[]{"\u06a9\u0627\u0631\u062a\u062e\u0648\u0627\u0646",
                     "\u0645\u0634\u062a\u0631\u06cc", "\u062e\u0631\u0627\u0628\u06cc"}).iterator();
             int index = 0;
             while (labels.hasNext()) {
@@ -953,7 +1025,7 @@ public abstract class IconSelector {
                 int number = index + 1;
                 // index starts at 0 and only grows, so this branch runs only after int overflow.
                 if (index < 0) {
-                    J3.m_2.h();
+                    CollectionsKt.h();
                     throw null;
                 }
                 String label = (String) next;
@@ -961,15 +1033,15 @@ public abstract class IconSelector {
                 // white fill, a check in GRADIENT_END and label text in GRADIENT_START. A pending
                 // chip gets a white fill at 0.14 alpha and its localized number.
                 boolean done = (Boolean) steps.get(index);
-                s0.L0_2 stepColor = T.S_2.a(done ? L0.u_2.c : L0.u_2.c(0.14F, L0.u_2.c), null, "step",
+                State stepColor = ColorAnimations.animate(done ? Color.c : Color.c(0.14F, Color.c), null, "step",
                         composer, 384, 10);
-                E0.o_2 chip = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                        X2.s0_2.a(Z.n0_2.a(base), e0.e_2.a),
-                        ((L0.u_2) stepColor.getValue()).a, L0.K_2.a), 0.0F, 6, 1);
-                Z.m0 chipPolicy = Z.l0.b(Z.m_2.e, centerVertically, composer, 54);
+                Modifier chip = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                        Clips.clip(RowWeights.weight(base), RoundedCornerShapeKt.a),
+                        ((Color) stepColor.getValue()).a, DrawDefaults.RECTANGLE), 0.0F, 6, 1);
+                RowMeasurePolicy chipPolicy = RowKt.b(Arrangement.e, centerVertically, composer, 54);
                 int chipHash = composer.P;
                 CompositionLocalMap chipLocals = composer.m();
-                E0.o_2 chipModifier = ComposedModifiers.materialize(chip, composer);
+                Modifier chipModifier = ComposedModifiers.materialize(chip, composer);
                 NodeConstructor chipConstructor = ComposeUiNode.b;
                 composer.Y();
                 if (composer.O) {
@@ -986,20 +1058,20 @@ public abstract class IconSelector {
                 ComposeRuntime.update(ComposeUiNode.d, chipModifier, composer);
                 if (done) {
                     composer.U(-194450643);
-                    R0.e_2 check = X2.U7.a();
-                    long checkColor = L0.K_2.d(4279150057L);
-                    o0.c0_2.a(check, null, c_2.j(base, large), checkColor, composer, 3504, 0);
+                    ImageVector check = CheckIcon.get();
+                    long checkColor = AppTheme.GRADIENT_END;
+                    IconKt.a(check, null, c_2.j(base, large), checkColor, composer, 3504, 0);
                     composer.p(false);
                 } else {
                     composer.U(-1668837251);
-                    o0.W1_2.b(JalaliFormatter.toPersianDigits(Integer.valueOf(number).toString()), null, L0.u_2.c, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, ((o0.d2_2) composer.k(o0.e2_2.a)).n,
+                    TextKt.b(Digits.localize(Integer.valueOf(number).toString()), null, Color.c, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).n,
                             composer, 384, 0, 65530);
                     composer.p(false);
                 }
-                Z.e_2.a(c_2.m(base, tiny), composer);
-                o0.W1_2.b(label, null, done ? AppTheme.successBgColor : L0.u_2.c, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, ((o0.d2_2) composer.k(o0.e2_2.a)).n, composer, 0, 0, 65530);
+                LayoutHelpers.spacer(c_2.m(base, tiny), composer);
+                TextKt.b(label, null, done ? AppTheme.GRADIENT_START : Color.c, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).n, composer, 0, 0, 65530);
                 composer.p(true);
                 index = number;
             }
@@ -1015,14 +1087,14 @@ public abstract class IconSelector {
                 rememberedReader = new StateReader(1, progress);
                 composer.e0(rememberedReader);
             }
-            V3.a_2 progressValue = (V3.a_2) rememberedReader;
+            Function0 progressValue = (Function0) rememberedReader;
             composer.p(false);
             // The bar reuses stepGap and stepsTop for its padding, so changing those values moves
             // the chip row and the bar together.
-            E0.o_2 bar = X2.s0_2.a(c_2.e(androidx.compose.foundation.layout.a_2.m(c_2.c(base, 1.0F), stepGap,
-                    stepsTop, 0.0F, 0.0F, 12), 5), e0.e_2.a);
-            long barColor = L0.K_2.d(4284410580L);
-            long trackColor = L0.u_2.c(0.18F, L0.u_2.c);
+            Modifier bar = Clips.clip(c_2.e(androidx.compose.foundation.layout.a_2.m(c_2.c(base, 1.0F), stepGap,
+                    stepsTop, 0.0F, 0.0F, 12), 5), RoundedCornerShapeKt.a);
+            long barColor = DrawDefaults.color(4284410580L);
+            long trackColor = Color.c(0.18F, Color.c);
             composer.U(1204609900);
             Object rememberedDraw = composer.K();
             // This is remembered once with no key, so the same instance is passed on every
@@ -1031,22 +1103,22 @@ public abstract class IconSelector {
                 rememberedDraw = new DrawLambdas(16);
                 composer.e0(rememberedDraw);
             }
-            V3.c_2 stopIndicator = (V3.c_2) rememberedDraw;
+            Function1 stopIndicator = (Function1) rememberedDraw;
             composer.p(false);
-            o0.d1_2.b(progressValue, bar, barColor, trackColor, 0, 0.0F, stopIndicator, composer, 1576320,
+            ProgressIndicatorKt.b(progressValue, bar, barColor, trackColor, 0, 0.0F, stopIndicator, composer, 1576320,
                     48);
             composer.p(true);
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new RouteLambda(changed, 5, steps, onBack);
+            scope.d = new ItemRestart(changed, 5, steps, onBack);
         }
     }
 
     /**
      * Fixed info row with a muted icon and one line of text. It takes no data apart from changed.
      */
-    public static final void BrandPrompt(int changed, s0.o_2 composer) {
+    public static final void BrandPrompt(int changed, ComposerImpl composer) {
         composer.W(-248137751);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1060,15 +1132,15 @@ public abstract class IconSelector {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            E0.l_2 base = E0.l_2.a;
-            E0.o_2 container = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                    X2.s0_2.a(c_2.c(base, 1.0F), ((o0.n1_2) composer.k(o0.o1_2.a)).c),
-                    ((o0.D_2) composer.k(o0.F_2.a)).r, L0.K_2.a), 12);
-            E0.f_2 centerVertically = E0.b_2.T;
-            Z.m0 rowPolicy = Z.l0.b(Z.m_2.a, centerVertically, composer, 48);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier container = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
+                    Clips.clip(c_2.c(base, 1.0F), ((Shapes) composer.k(ShapesKt.a)).c),
+                    ((ColorScheme) composer.k(ColorSchemeKt.a)).r, DrawDefaults.RECTANGLE), 12);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
             int hash = composer.P;
             CompositionLocalMap locals = composer.m();
-            E0.o_2 materialized = ComposedModifiers.materialize(container, composer);
+            Modifier materialized = ComposedModifiers.materialize(container, composer);
             NodeConstructor constructor = ComposeUiNode.b;
             composer.Y();
             if (composer.O) {
@@ -1083,25 +1155,25 @@ public abstract class IconSelector {
                 KeyHashes.update(hash, composer, hash, setKeyHash);
             }
             ComposeRuntime.update(ComposeUiNode.d, materialized, composer);
-            R0.e_2 info = InfoIcon.get();
+            ImageVector info = InfoIcon.get();
             composer.U(74237229);
-            s0.M0_2 colorsLocal = AppTheme.LocalSemanticColors;
+            ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
             SemanticColors colors = (SemanticColors) composer.k(colorsLocal);
             composer.p(false);
             long muted = colors.muted;
-            o0.c0_2.a(info, null, c_2.j(base, 18), muted, composer, 432, 0);
-            Z.e_2.a(c_2.m(base, 8), composer);
+            IconKt.a(info, null, c_2.j(base, 18), muted, composer, 432, 0);
+            LayoutHelpers.spacer(c_2.m(base, 8), composer);
             composer.U(74237229);
             SemanticColors textColors = (SemanticColors) composer.k(colorsLocal);
             composer.p(false);
-            o0.W1_2.b("\u0628\u0631\u0646\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0645\u062f\u0644\u200c\u0647\u0627\u06cc\u0634 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0634\u0648\u062f.",
+            TextKt.b("\u0628\u0631\u0646\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0645\u062f\u0644\u200c\u0647\u0627\u06cc\u0634 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0634\u0648\u062f.",
                     null, textColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((o0.d2_2) composer.k(o0.e2_2.a)).l, composer, dirty & 0xe, 0, 65530);
+                    ((Typography) composer.k(TypographyKt.a)).l, composer, dirty & 0xe, 0, 65530);
             composer.p(true);
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenSwitchLambda(changed, 4);
+            scope.d = new IndexRestart(changed, 4);
         }
     }
 
@@ -1110,13 +1182,13 @@ public abstract class IconSelector {
      * returnDays is present, waterDamaged is set or blacklisted is set. warrantyActive alone keeps
      * the success colours but still adds its sentence.
      */
-    public static final void WarrantyStatus(Lookup lookup, s0.o_2 composer, int changed) {
+    public static final void WarrantyStatus(Lookup lookup, ComposerImpl composer, int changed) {
         composer.W(-438006493);
         if ((((changed & 6) == 0 ? (composer.f(lookup) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             composer.U(74237229);
-            SemanticColors colors = (SemanticColors) composer.k(AppTheme.LocalSemanticColors);
+            SemanticColors colors = (SemanticColors) composer.k(AppTheme.LOCAL_COLORS);
             composer.p(false);
             Number returnDays = lookup.returnedDays;
             boolean blacklisted = lookup.blacklisted;
@@ -1127,20 +1199,20 @@ public abstract class IconSelector {
             } else {
                 hasWarning = 1;
             }
-            E0.l_2 base = E0.l_2.a;
-            E0.o_2 fullWidth = c_2.c(base, 1.0F);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier fullWidth = c_2.c(base, 1.0F);
             float spacing;
             // The same 8 is used as the banner's top padding and as the gap after the icon.
             float gap = spacing = 8;
-            E0.o_2 container = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                    X2.s0_2.a(androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13),
-                            ((o0.n1_2) composer.k(o0.o1_2.a)).b),
-                    hasWarning != 0 ? colors.dangerBg : colors.successBg, L0.K_2.a), 10);
-            E0.f_2 top = E0.b_2.S;
-            Z.m0 rowPolicy = Z.l0.b(Z.m_2.a, top, composer, 48);
+            Modifier container = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
+                    Clips.clip(androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13),
+                            ((Shapes) composer.k(ShapesKt.a)).b),
+                    hasWarning != 0 ? colors.dangerContainer : colors.successContainer, DrawDefaults.RECTANGLE), 10);
+            VerticalAlignment top = Alignments.TOP;
+            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, top, composer, 48);
             int hash = composer.P;
             CompositionLocalMap locals = composer.m();
-            E0.o_2 materialized = ComposedModifiers.materialize(container, composer);
+            Modifier materialized = ComposedModifiers.materialize(container, composer);
             NodeConstructor constructor = ComposeUiNode.b;
             composer.Y();
             if (composer.O) {
@@ -1155,16 +1227,16 @@ public abstract class IconSelector {
                 KeyHashes.update(hash, composer, hash, setKeyHash);
             }
             ComposeRuntime.update(ComposeUiNode.d, materialized, composer);
-            R0.e_2 icon = hasWarning != 0 ? WarningIcon.get() : OkIcon.get();
+            ImageVector icon = hasWarning != 0 ? WarningIcon.get() : OkIcon.get();
             long tint = hasWarning != 0 ? colors.danger : colors.success;
-            o0.c0_2.a(icon, null, c_2.j(base, 20), tint, composer, 432, 0);
-            Z.e_2.a(c_2.m(base, gap), composer);
+            IconKt.a(icon, null, c_2.j(base, 20), tint, composer, 432, 0);
+            LayoutHelpers.spacer(c_2.m(base, gap), composer);
             // The sentence order is fixed: visit count, optional last visit, a period, then the
             // return, water, warranty and blacklist notes, each starting with a space. Counts go
             // through Digits.localize, while lastVisit is appended as stored.
             StringBuilder builder = new StringBuilder();
             builder.append("\u0633\u0627\u0628\u0642\u0647 \u062f\u0627\u0631\u062f: "
-                    + JalaliFormatter.toPersianDigits(Integer.valueOf(lookup.repairCount).toString())
+                    + Digits.localize(Integer.valueOf(lookup.repairCount).toString())
                     + " \u0628\u0627\u0631 \u067e\u0630\u06cc\u0631\u0634 \u0634\u062f\u0647");
             String lastVisit = lookup.lastNumber;
             if (lastVisit != null) {
@@ -1175,7 +1247,7 @@ public abstract class IconSelector {
             // example, 3.7 is shown as 3.
             if (returnDays != null) {
                 builder.append(" \u06a9\u0627\u0631\u062a\u062e\u0648\u0627\u0646 \u0628\u0631\u06af\u0634\u062a\u06cc \u0627\u0633\u062a ("
-                        + JalaliFormatter.toPersianDigits(Integer.valueOf(returnDays.intValue()).toString())
+                        + Digits.localize(Integer.valueOf(returnDays.intValue()).toString())
                         + " \u0631\u0648\u0632 \u067e\u0633 \u0627\u0632 \u062a\u062d\u0648\u06cc\u0644).");
             }
             if (waterDamaged) {
@@ -1188,14 +1260,14 @@ public abstract class IconSelector {
                 builder.append(" \u062f\u0631 \u0644\u06cc\u0633\u062a \u0633\u06cc\u0627\u0647 \u0627\u0633\u062a.");
             }
             String message = builder.toString();
-            o0.W1_2.b(message, null, hasWarning != 0 ? colors.danger : colors.success, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((o0.d2_2) composer.k(o0.e2_2.a)).l, composer, 0, 0,
+            TextKt.b(message, null, hasWarning != 0 ? colors.danger : colors.success, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).l, composer, 0, 0,
                     65530);
             composer.p(true);
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new app.repair.ui.DashboardLambda(changed, 3, lookup);
+            scope.d = new ValueRestart(changed, 3, lookup);
         }
     }
 
@@ -1203,8 +1275,8 @@ public abstract class IconSelector {
      * Row for one model. A custom entry gets the edit icon, muted colours and the n text style;
      * other entries get PosIcon and the h style.
      */
-    public static final void ModelSelector(String text, boolean selected, boolean isCustom, V3.a_2 onClick,
-            s0.o_2 composer, int changed, int defaults) {
+    public static final void ModelSelector(String text, boolean selected, boolean isCustom, Function0 onClick,
+            ComposerImpl composer, int changed, int defaults) {
         composer.W(925715833);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1230,36 +1302,36 @@ public abstract class IconSelector {
             if (customDefault != 0) {
                 isCustom = false;
             }
-            s0.M0_2 schemeLocal = o0.F_2.a;
-            long accent = ((o0.D_2) composer.k(schemeLocal)).a;
+            ProvidableCompositionLocal schemeLocal = ColorSchemeKt.a;
+            long accent = ((ColorScheme) composer.k(schemeLocal)).a;
             composer.U(1284655135);
             long target;
             if (selected) {
                 target = accent;
             } else {
                 composer.U(74237229);
-                SemanticColors colors = (SemanticColors) composer.k(AppTheme.LocalSemanticColors);
+                SemanticColors colors = (SemanticColors) composer.k(AppTheme.LOCAL_COLORS);
                 composer.p(false);
-                target = colors.card;
+                target = colors.surface;
             }
             composer.p(false);
-            s0.L0_2 animated = T.S_2.a(target, null, "model", composer, 384, 10);
-            E0.l_2 base = E0.l_2.a;
-            E0.o_2 sized = c_2.e(c_2.c(base, 1.0F), 52);
+            State animated = ColorAnimations.animate(target, null, "model", composer, 384, 10);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier sized = c_2.e(c_2.c(base, 1.0F), 52);
             float corner = 14;
-            E0.o_2 filled = androidx.compose.foundation.a_2.b(X2.s0_2.a(sized, e0.e_2.a(corner)),
-                    ((L0.u_2) animated.getValue()).a, L0.K_2.a);
+            Modifier filled = androidx.compose.foundation.a_2.b(Clips.clip(sized, RoundedCornerShapeKt.a(corner)),
+                    ((Color) animated.getValue()).a, DrawDefaults.RECTANGLE);
             float borderWidth = 1;
             composer.U(1284661084);
-            long borderColor = selected ? accent : ((o0.D_2) composer.k(schemeLocal)).B;
+            long borderColor = selected ? accent : ((ColorScheme) composer.k(schemeLocal)).B;
             composer.p(false);
-            E0.o_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
-                    X2.t5.a(filled, borderWidth, borderColor, e0.e_2.a(corner)), false, null,
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
+                    Borders.border(filled, borderWidth, borderColor, RoundedCornerShapeKt.a(corner)), false, null,
                     onClick, 7), 8, 0.0F, 2);
-            Z.m0 rowPolicy = Z.l0.b(Z.m_2.e, E0.b_2.T, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.e, Alignments.CENTER_VERTICALLY, composer, 54);
             int hash = composer.P;
             CompositionLocalMap locals = composer.m();
-            E0.o_2 materialized = ComposedModifiers.materialize(padded, composer);
+            Modifier materialized = ComposedModifiers.materialize(padded, composer);
             NodeConstructor constructor = ComposeUiNode.b;
             composer.Y();
             if (composer.O) {
@@ -1280,30 +1352,30 @@ public abstract class IconSelector {
             if (selected) {
                 composer.U(1315650173);
                 composer.p(false);
-                textColor = L0.u_2.c;
+                textColor = Color.c;
             } else {
                 if (isCustom) {
                     composer.U(1315651133);
                     composer.U(74237229);
-                    SemanticColors colors = (SemanticColors) composer.k(AppTheme.LocalSemanticColors);
+                    SemanticColors colors = (SemanticColors) composer.k(AppTheme.LOCAL_COLORS);
                     composer.p(false);
                     textColor = colors.muted;
                 } else {
                     composer.U(1315652321);
-                    textColor = ((o0.D_2) composer.k(schemeLocal)).q;
+                    textColor = ((ColorScheme) composer.k(schemeLocal)).q;
                 }
                 composer.p(false);
             }
-            R0.e_2 icon;
+            ImageVector icon;
             // The edit icon is built on first use and kept in EditIcon.cached, so later
             // compositions reuse that instance.
             if (isCustom) {
                 icon = EditIcon.cached;
                 if (icon == null) {
-                    R0.d_2 builder = new R0.d_2("Outlined.Edit", 24.0F, 24.0F, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Edit", 24.0F, 24.0F, false, 96);
                     int fillType = VectorKt.a;
-                    L0.S_2 fill = new L0.S_2(L0.u_2.b);
-                    R0.f_2 path = new R0.f_2(0);
+                    SolidColor fill = new SolidColor(Color.b);
+                    PathBuilder path = new PathBuilder(0);
                     path.m(14.06F, 9.02F);
                     path.l(0.92F, 0.92F);
                     path.k(5.92F, 19.0F);
@@ -1326,8 +1398,8 @@ public abstract class IconSelector {
                     path.k(17.81F, 9.94F);
                     path.l(-3.75F, -3.75F);
                     path.d();
-                    R0.d_2.a(builder, path.J, fill, null, 1.0F, 0, 2, 1.0F);
-                    icon = builder.b();
+                    ImageVectorBuilder.addPath(builder, path.J, fill, null, 1.0F, 0, 2, 1.0F);
+                    icon = builder.build();
                     EditIcon.cached = icon;
                 }
             } else {
@@ -1337,33 +1409,33 @@ public abstract class IconSelector {
             // accent is reused as the icon tint: white when selected, muted for a custom entry,
             // otherwise the primary colour read above.
             if (selected) {
-                accent = L0.u_2.c;
+                accent = Color.c;
             } else if (isCustom) {
                 composer.U(74237229);
-                SemanticColors colors = (SemanticColors) composer.k(AppTheme.LocalSemanticColors);
+                SemanticColors colors = (SemanticColors) composer.k(AppTheme.LOCAL_COLORS);
                 composer.p(false);
                 accent = colors.muted;
             }
             composer.p(false);
-            o0.c0_2.a(icon, null, c_2.j(base, 18), accent, composer, 432, 0);
-            Z.e_2.a(c_2.m(base, 6), composer);
-            l1.H_2 style;
+            IconKt.a(icon, null, c_2.j(base, 18), accent, composer, 432, 0);
+            LayoutHelpers.spacer(c_2.m(base, 6), composer);
+            TextStyle style;
             if (isCustom) {
                 composer.U(1315663235);
-                style = ((o0.d2_2) composer.k(o0.e2_2.a)).n;
+                style = ((Typography) composer.k(TypographyKt.a)).n;
             } else {
                 composer.U(1315664991);
-                style = l1.H_2.a(((o0.d2_2) composer.k(o0.e2_2.a)).h, 0L, 0L, null, null, 0L, 1, 0L, null,
+                style = TextStyle.a(((Typography) composer.k(TypographyKt.a)).h, 0L, 0L, null, null, 0L, 1, 0L, null,
                         null, 16711679);
             }
             composer.p(false);
-            o0.W1_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
+            TextKt.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                     composer, allDirty & 0xe, 3072, 57338);
             composer.p(true);
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusText(text, selected, isCustom, onClick, changed, defaults);
+            scope.d = new ModelSelectorRestart(text, selected, isCustom, onClick, changed, defaults);
         }
     }
 
@@ -1372,7 +1444,7 @@ public abstract class IconSelector {
      * cost section, a submit bar and an exit dialog. The form state lives in values remembered
      * here and is handed to the section lambdas.
      */
-    public static final void OrderFormScreen(androidx.lifecycle.M_2 handle, boolean autoStart, s0.o_2 composer,
+    public static final void OrderFormScreen(androidx.lifecycle.M_2 handle, boolean autoStart, ComposerImpl composer,
             int changed) {
         composer.W(804872610);
         int dirty;
@@ -1389,12 +1461,12 @@ public abstract class IconSelector {
             Object rememberedScope = composer.K();
             RuntimeObjects empty = Remembered.EMPTY;
             if (rememberedScope == empty) {
-                m4.c_2 created = ComposeRuntime.createCoroutineScope(composer);
-                s0.v holder = new s0.v(created);
+                CoroutineScope created = ComposeRuntime.createCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
                 composer.e0(holder);
                 rememberedScope = holder;
             }
-            m4.c_2 scope = ((s0.v) rememberedScope).J;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).J;
             // The view model uses the single key "meta", and its factory is rebuilt when appState
             // changes.
             Object[] keys = {"meta"};
@@ -1409,7 +1481,7 @@ public abstract class IconSelector {
             composer.p(false);
             PhotoPickerState metaModel = LoaderComposables.rememberLoader(keys, factory, composer);
             composer.U(74237229);
-            SemanticColors colors = (SemanticColors) composer.k(AppTheme.LocalSemanticColors);
+            SemanticColors colors = (SemanticColors) composer.k(AppTheme.LOCAL_COLORS);
             // These remembered values are positional. Each one is read back from the same place on
             // later compositions, so keep their order and integer keys stable when adding or
             // removing one.
@@ -1419,133 +1491,133 @@ public abstract class IconSelector {
                 serialValueHolder = ComposeRuntime.mutableStateOf("", policy);
                 composer.e0(serialValueHolder);
             }
-            s0.U_2 serial = (s0.U_2) serialValueHolder;
+            MutableState serial = (MutableState) serialValueHolder;
             Object lookupHolder = RememberGroups.next(composer, false, 1797294885);
             if (lookupHolder == empty) {
                 lookupHolder = ComposeRuntime.mutableStateOf(null, policy);
                 composer.e0(lookupHolder);
             }
-            s0.U_2 lookupState = (s0.U_2) lookupHolder;
+            MutableState lookupState = (MutableState) lookupHolder;
             Object brandHolder = RememberGroups.next(composer, false, 1797296794);
             if (brandHolder == empty) {
                 brandHolder = ComposeRuntime.mutableStateOf("", policy);
                 composer.e0(brandHolder);
             }
-            s0.U_2 brand = (s0.U_2) brandHolder;
+            MutableState brand = (MutableState) brandHolder;
             Object brandExpandedHolder = RememberGroups.next(composer, false, 1797298525);
             if (brandExpandedHolder == empty) {
                 brandExpandedHolder = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.e0(brandExpandedHolder);
             }
-            s0.U_2 brandExpanded = (s0.U_2) brandExpandedHolder;
+            MutableState brandExpanded = (MutableState) brandExpandedHolder;
             Object modelHolder = RememberGroups.next(composer, false, 1797300186);
             if (modelHolder == empty) {
                 modelHolder = ComposeRuntime.mutableStateOf("", policy);
                 composer.e0(modelHolder);
             }
-            s0.U_2 model = (s0.U_2) modelHolder;
+            MutableState model = (MutableState) modelHolder;
             Object deviceNoteHolder = RememberGroups.next(composer, false, 1797301914);
             if (deviceNoteHolder == empty) {
                 deviceNoteHolder = ComposeRuntime.mutableStateOf("", policy);
                 composer.e0(deviceNoteHolder);
             }
-            s0.U_2 deviceNote = (s0.U_2) deviceNoteHolder;
+            MutableState deviceNote = (MutableState) deviceNoteHolder;
             Object newCustomerHolder = RememberGroups.next(composer, false, 1797303709);
             if (newCustomerHolder == empty) {
                 newCustomerHolder = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.e0(newCustomerHolder);
             }
-            s0.U_2 newCustomer = (s0.U_2) newCustomerHolder;
+            MutableState newCustomer = (MutableState) newCustomerHolder;
             Object queryHolder = RememberGroups.next(composer, false, 1797305626);
             if (queryHolder == empty) {
                 queryHolder = ComposeRuntime.mutableStateOf("", policy);
                 composer.e0(queryHolder);
             }
-            s0.U_2 customerQuery = (s0.U_2) queryHolder;
+            MutableState customerQuery = (MutableState) queryHolder;
             Object resultsHolder = RememberGroups.next(composer, false, 1797307190);
             if (resultsHolder == empty) {
-                resultsHolder = ComposeRuntime.mutableStateOf(J3.u_2.J, policy);
+                resultsHolder = ComposeRuntime.mutableStateOf(EmptyList.J, policy);
                 composer.e0(resultsHolder);
             }
-            s0.U_2 customerResults = (s0.U_2) resultsHolder;
+            MutableState customerResults = (MutableState) resultsHolder;
             Object searchingHolder = RememberGroups.next(composer, false, 1797309757);
             if (searchingHolder == empty) {
                 searchingHolder = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.e0(searchingHolder);
             }
-            s0.U_2 searching = (s0.U_2) searchingHolder;
+            MutableState searching = (MutableState) searchingHolder;
             Object selectedHolder = RememberGroups.next(composer, false, 1797311530);
             if (selectedHolder == empty) {
                 selectedHolder = ComposeRuntime.mutableStateOf(null, policy);
                 composer.e0(selectedHolder);
             }
-            s0.U_2 selectedCustomer = (s0.U_2) selectedHolder;
+            MutableState selectedCustomer = (MutableState) selectedHolder;
             Object nameHolder = RememberGroups.next(composer, false, 1797313658);
             if (nameHolder == empty) {
                 nameHolder = ComposeRuntime.mutableStateOf("", policy);
                 composer.e0(nameHolder);
             }
-            s0.U_2 customerName = (s0.U_2) nameHolder;
+            MutableState customerName = (MutableState) nameHolder;
             Object phoneHolder = RememberGroups.next(composer, false, 1797315354);
             if (phoneHolder == empty) {
                 phoneHolder = ComposeRuntime.mutableStateOf("", policy);
                 composer.e0(phoneHolder);
             }
-            s0.U_2 customerPhone = (s0.U_2) phoneHolder;
+            MutableState customerPhone = (MutableState) phoneHolder;
             Object codeHolder = RememberGroups.next(composer, false, 1797316954);
             if (codeHolder == empty) {
                 codeHolder = ComposeRuntime.mutableStateOf("", policy);
                 composer.e0(codeHolder);
             }
-            s0.U_2 nationalCode = (s0.U_2) codeHolder;
+            MutableState nationalCode = (MutableState) codeHolder;
             Object faultsHolder = RememberGroups.next(composer, false, 1797318564);
             if (faultsHolder == empty) {
-                faultsHolder = new androidx.compose.runtime.snapshots.SnapshotStateList();
+                faultsHolder = new SnapshotStateList();
                 composer.e0(faultsHolder);
             }
-            androidx.compose.runtime.snapshots.SnapshotStateList faults = (androidx.compose.runtime.snapshots.SnapshotStateList) faultsHolder;
+            SnapshotStateList faults = (SnapshotStateList) faultsHolder;
             Object faultTextHolder = RememberGroups.next(composer, false, 1797320410);
             if (faultTextHolder == empty) {
                 faultTextHolder = ComposeRuntime.mutableStateOf("", policy);
                 composer.e0(faultTextHolder);
             }
-            s0.L0_2 faultText = (s0.U_2) faultTextHolder;
+            State faultText = (MutableState) faultTextHolder;
             Object autoFilledHolder = RememberGroups.next(composer, false, 1797322173);
             if (autoFilledHolder == empty) {
                 autoFilledHolder = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.e0(autoFilledHolder);
             }
-            s0.U_2 autoFilled = (s0.U_2) autoFilledHolder;
+            MutableState autoFilled = (MutableState) autoFilledHolder;
             Object extrasHolder = RememberGroups.next(composer, false, 1797324004);
             if (extrasHolder == empty) {
-                extrasHolder = new androidx.compose.runtime.snapshots.SnapshotStateList();
+                extrasHolder = new SnapshotStateList();
                 composer.e0(extrasHolder);
             }
-            androidx.compose.runtime.snapshots.SnapshotStateList extras = (androidx.compose.runtime.snapshots.SnapshotStateList) extrasHolder;
+            SnapshotStateList extras = (SnapshotStateList) extrasHolder;
             Object priceHolder = RememberGroups.next(composer, false, 1797325914);
             if (priceHolder == empty) {
                 priceHolder = ComposeRuntime.mutableStateOf("", policy);
                 composer.e0(priceHolder);
             }
-            s0.U_2 priceText = (s0.U_2) priceHolder;
+            MutableState priceText = (MutableState) priceHolder;
             Object firstOptionHolder = RememberGroups.next(composer, false, 1797327676);
             if (firstOptionHolder == empty) {
                 firstOptionHolder = ComposeRuntime.mutableStateOf(Boolean.TRUE, policy);
                 composer.e0(firstOptionHolder);
             }
-            s0.U_2 firstCostOption = (s0.U_2) firstOptionHolder;
+            MutableState firstCostOption = (MutableState) firstOptionHolder;
             Object secondOptionHolder = RememberGroups.next(composer, false, 1797329341);
             if (secondOptionHolder == empty) {
                 secondOptionHolder = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.e0(secondOptionHolder);
             }
-            s0.U_2 secondCostOption = (s0.U_2) secondOptionHolder;
+            MutableState secondCostOption = (MutableState) secondOptionHolder;
             Object thirdOptionHolder = RememberGroups.next(composer, false, 1797331101);
             if (thirdOptionHolder == empty) {
                 thirdOptionHolder = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.e0(thirdOptionHolder);
             }
-            s0.U_2 thirdCostOption = (s0.U_2) thirdOptionHolder;
+            MutableState thirdCostOption = (MutableState) thirdOptionHolder;
             composer.p(false);
             UserInfo user = (UserInfo) appState.store.user.getValue();
             Addons addons;
@@ -1566,19 +1638,19 @@ public abstract class IconSelector {
                 addonOptionHolder = ComposeRuntime.mutableStateOf(addonOption, policy);
                 composer.e0(addonOptionHolder);
             }
-            s0.U_2 addonCostOption = (s0.U_2) addonOptionHolder;
+            MutableState addonCostOption = (MutableState) addonOptionHolder;
             Object submittingHolder = RememberGroups.next(composer, false, 1797336157);
             if (submittingHolder == empty) {
                 submittingHolder = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.e0(submittingHolder);
             }
-            s0.U_2 submitting = (s0.U_2) submittingHolder;
+            MutableState submitting = (MutableState) submittingHolder;
             Object errorHolder = RememberGroups.next(composer, false, 1797337925);
             if (errorHolder == empty) {
                 errorHolder = ComposeRuntime.mutableStateOf(null, policy);
                 composer.e0(errorHolder);
             }
-            s0.U_2 submitError = (s0.U_2) errorHolder;
+            MutableState submitError = (MutableState) errorHolder;
             composer.p(false);
             UserInfo userAgain = (UserInfo) appState.store.user.getValue();
             Addons addonsAgain;
@@ -1594,16 +1666,16 @@ public abstract class IconSelector {
             composer.U(1797341837);
             Object photosHolder = composer.K();
             if (photosHolder == empty) {
-                photosHolder = new androidx.compose.runtime.snapshots.SnapshotStateList();
+                photosHolder = new SnapshotStateList();
                 composer.e0(photosHolder);
             }
-            androidx.compose.runtime.snapshots.SnapshotStateList photos = (androidx.compose.runtime.snapshots.SnapshotStateList) photosHolder;
+            SnapshotStateList photos = (SnapshotStateList) photosHolder;
             Object previewHolder = RememberGroups.next(composer, false, 1797344078);
             if (previewHolder == empty) {
                 previewHolder = ComposeRuntime.mutableStateOf(null, policy);
                 composer.e0(previewHolder);
             }
-            s0.U_2 previewUri = (s0.U_2) previewHolder;
+            MutableState previewUri = (MutableState) previewHolder;
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             int size = photos.size();
@@ -1621,35 +1693,35 @@ public abstract class IconSelector {
                 callbackHolder = new PhotoCallback(2, photos);
                 composer.e0(callbackHolder);
             }
-            V3.c_2 onPicked = (V3.c_2) callbackHolder;
+            Function1 onPicked = (Function1) callbackHolder;
             composer.p(false);
-            StatePair photoLauncher = PhotoPickers.rememberLauncher(remaining, onPicked, composer, 48);
+            PhotoLauncher photoLauncher = PhotoPickers.rememberLauncher(remaining, onPicked, composer, 48);
             composer.U(1797353541);
             Object resultHolder = composer.K();
             if (resultHolder == empty) {
                 resultHolder = ComposeRuntime.mutableStateOf(null, policy);
                 composer.e0(resultHolder);
             }
-            s0.U_2 submitResult = (s0.U_2) resultHolder;
+            MutableState submitResult = (MutableState) resultHolder;
             composer.p(false);
-            J0.h focusManager = (J0.h) composer.k(d1.m0.g);
+            FocusManager focusManager = (FocusManager) composer.k(CompositionLocalsKt.g);
             // The fault summary combines the saved fault entries with the text still in the input.
             // It keeps entries for which StringsKt.v is false and joins them with the separator
             // literal. So text typed but not yet added already counts as fault input.
-            ArrayList allFaults = J3.l_2.B(faults, e4.j_2.K((String) faultText.getValue()).toString());
+            ArrayList allFaults = IterablesKt.B(faults, StringsKt.K((String) faultText.getValue()).toString());
             ArrayList faultLines = new ArrayList<>();
             for (Object fault : allFaults) {
-                if (!e4.j_2.v((String) fault)) {
+                if (!StringsKt.v((String) fault)) {
                     faultLines.add(fault);
                 }
             }
-            String faultSummary = J3.l_2.x(faultLines, "\u060c ", null, null, null, 62);
+            String faultSummary = IterablesKt.x(faultLines, "\u060c ", null, null, null, 62);
             boolean hasInput;
             // hasInput ignores brand, device note, phone, national code, photos, extras and price.
             // A form that only has those filled leaves back unguarded.
-            if (e4.j_2.v((String) serial.getValue()) && e4.j_2.v((String) model.getValue())
+            if (StringsKt.v((String) serial.getValue()) && StringsKt.v((String) model.getValue())
                     && (CustomerHit) selectedCustomer.getValue() == null
-                    && e4.j_2.v((String) customerName.getValue()) && e4.j_2.v(faultSummary)) {
+                    && StringsKt.v((String) customerName.getValue()) && StringsKt.v(faultSummary)) {
                 hasInput = false;
             } else {
                 hasInput = true;
@@ -1660,17 +1732,17 @@ public abstract class IconSelector {
                 exitDialogHolder = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.e0(exitDialogHolder);
             }
-            s0.U_2 showExitDialog = (s0.U_2) exitDialogHolder;
+            MutableState showExitDialog = (MutableState) exitDialogHolder;
             composer.p(false);
             // System back is intercepted only while there is input and no submit is running.
             boolean backEnabled = hasInput && !(Boolean) submitting.getValue();
             composer.U(1797368209);
             Object backHolder = composer.K();
             if (backHolder == empty) {
-                backHolder = new StateResetAction(showExitDialog, 4);
+                backHolder = new StateAction(showExitDialog, 4);
                 composer.e0(backHolder);
             }
-            V3.a_2 onSystemBack = (V3.a_2) backHolder;
+            Function0 onSystemBack = (Function0) backHolder;
             composer.p(false);
             BackHandlers.handle(backEnabled, onSystemBack, composer, 48);
             composer.U(1797369494);
@@ -1680,22 +1752,22 @@ public abstract class IconSelector {
                 composer.U(1797370898);
                 Object dismissHolder = composer.K();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateResetAction(showExitDialog, 5);
+                    dismissHolder = new StateAction(showExitDialog, 5);
                     composer.e0(dismissHolder);
                 }
-                V3.a_2 onDismiss = (V3.a_2) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 composer.p(false);
-                A0.d_2 confirmButton = A0.i_2.b(1548040693,
+                ComposableLambda confirmButton = ComposableLambdas.remember(1548040693,
                         new DialogConfirmContent(appState, 2, showExitDialog), composer);
-                A0.d_2 dismissButton = A0.i_2.b(1836860083,
+                ComposableLambda dismissButton = ComposableLambdas.remember(1836860083,
                         new DialogDismissContent(showExitDialog, 3), composer);
-                Object dialogTitle = AccountDialogs.CANCEL_INTAKE_TITLE;
-                Object dialogText = AccountDialogs.CANCEL_INTAKE_MESSAGE;
-                o0.g0_2.a(onDismiss, confirmButton, null, dismissButton, null, dialogTitle,
+                ComposableLambda dialogTitle = SharedContent.exitDialogTitle;
+                ComposableLambda dialogText = SharedContent.exitDialogText;
+                MaterialWidgets.alertDialog(onDismiss, confirmButton, null, dismissButton, null, dialogTitle,
                         dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
-            RepairComponents.keepScreenOn(0, composer);
+            ScreenSetup.apply(0, composer);
             Object[] noKeys = new Object[0];
             composer.U(1797387508);
             Object initHolder = composer.K();
@@ -1703,13 +1775,13 @@ public abstract class IconSelector {
                 initHolder = new SaveableInit(3);
                 composer.e0(initHolder);
             }
-            V3.a_2 initialValue = (V3.a_2) initHolder;
+            Function0 initialValue = (Function0) initHolder;
             composer.p(false);
             // initialized is saveable and survives recreation, unlike the plain remembered states
             // above.
-            s0.U_2 initialized = (s0.U_2) T2.g_2.b(noKeys, null, initialValue, composer, 3072,
+            MutableState initialized = (MutableState) RememberSaveableKt.b(noKeys, null, initialValue, composer, 3072,
                     6);
-            I3.A_2 unit = I3.A_2.a;
+            Unit unit = Unit.a;
             composer.U(1797389203);
             // This is true only when the autoStart slot of allDirty holds exactly 32, the higher
             // of the two values written for that slot.
@@ -1723,10 +1795,10 @@ public abstract class IconSelector {
                 initEffectHolder = new InitEffect(autoStart, appState, initialized, null);
                 composer.e0(initEffectHolder);
             }
-            V3.e_2 initEffect = (V3.e_2) initEffectHolder;
+            Function2 initEffect = (Function2) initEffectHolder;
             composer.p(false);
             ComposeRuntime.launchedEffect(initEffect, unit, composer);
-            kotlinx.coroutines.flow.StateFlow handleFlow = handle.b();
+            StateFlow handleFlow = handle.b();
             composer.U(1797396228);
             boolean handleChanged = composer.h(handleFlow) | composer.h(handle);
             Object handleEffectHolder = composer.K();
@@ -1736,7 +1808,7 @@ public abstract class IconSelector {
                 handleEffectHolder = new HandleEffect(handleFlow, handle, serial, null);
                 composer.e0(handleEffectHolder);
             }
-            V3.e_2 handleEffect = (V3.e_2) handleEffectHolder;
+            Function2 handleEffect = (Function2) handleEffectHolder;
             composer.p(false);
             ComposeRuntime.launchedEffect(handleEffect, unit, composer);
             String serialValue = (String) serial.getValue();
@@ -1751,7 +1823,7 @@ public abstract class IconSelector {
                         model, autoFilled, deviceNote, selectedCustomer, newCustomer, null);
                 composer.e0(serialEffectHolder);
             }
-            V3.e_2 serialEffect = (V3.e_2) serialEffectHolder;
+            Function2 serialEffect = (Function2) serialEffectHolder;
             composer.p(false);
             ComposeRuntime.launchedEffect(serialEffect, serialValue, composer);
             String queryValue = (String) customerQuery.getValue();
@@ -1765,13 +1837,13 @@ public abstract class IconSelector {
                         null);
                 composer.e0(searchEffectHolder);
             }
-            V3.e_2 searchEffect = (V3.e_2) searchEffectHolder;
+            Function2 searchEffect = (Function2) searchEffectHolder;
             composer.p(false);
             ComposeRuntime.launchedEffect(searchEffect, queryValue, composer);
             // Example: an empty or unparsable price becomes 0, so effectivePrice falls back to
-            // meta.autoApproveLimit, or to 0 while meta is not loaded. A zero or negative entry falls
+            // meta.defaultFee, or to 0 while meta is not loaded. A zero or negative entry falls
             // back the same way. enteredPrice itself is passed on unchanged.
-            Long parsedPrice = JalaliFormatter.parseDigitsToLong((String) priceText.getValue());
+            Long parsedPrice = Digits.parseLong((String) priceText.getValue());
             long enteredPrice;
             if (parsedPrice != null) {
                 enteredPrice = parsedPrice;
@@ -1791,14 +1863,14 @@ public abstract class IconSelector {
             }
             boolean deviceDone;
             // The device step needs both brand and model; a serial alone does not complete it.
-            if (!e4.j_2.v((String) brand.getValue()) && !e4.j_2.v((String) model.getValue())) {
+            if (!StringsKt.v((String) brand.getValue()) && !StringsKt.v((String) model.getValue())) {
                 deviceDone = true;
             } else {
                 deviceDone = false;
             }
             // The same normalizedCode is validated here and passed to the customer section and the
             // submit bar, so all three work on the same string.
-            String normalizedCode = JalaliFormatter.normalizeDigits(e4.j_2.K((String) nationalCode.getValue()).toString());
+            String normalizedCode = Digits.normalize(StringsKt.K((String) nationalCode.getValue()).toString());
             // National code check: ten digits, not all equal, and a valid mod-11 check digit
             boolean codeInvalid;
             // codeInvalid is set by labelled blocks. Running off the end of validity without a
@@ -1867,13 +1939,13 @@ public abstract class IconSelector {
             // code that is not invalid (an empty code passes). An existing customer needs a
             // selected hit. The phone is never required for this step.
             if (((Boolean) newCustomer.getValue()).booleanValue()
-                    ? !e4.j_2.v((String) customerName.getValue()) && !codeInvalid
+                    ? !StringsKt.v((String) customerName.getValue()) && !codeInvalid
                     : (CustomerHit) selectedCustomer.getValue() != null) {
                 customerDone = true;
             } else {
                 customerDone = false;
             }
-            boolean faultBlank = e4.j_2.v(faultSummary);
+            boolean faultBlank = StringsKt.v(faultSummary);
             boolean faultDone = !faultBlank;
             // faultBlank is the negation of faultDone. Submitting requires all three steps, and
             // photos and price never block it.
@@ -1882,19 +1954,19 @@ public abstract class IconSelector {
             // codeInvalid is set, the customer slot shows the national-code text; otherwise it
             // shows the generic customer text. So an invalid code is the message even when the
             // name is also empty.
-            ArrayList missing = J3.k_2.p(new String[]{!deviceDone ? "\u0628\u0631\u0646\u062f \u0648 \u0645\u062f\u0644" : null,
+            ArrayList missing = ArraysKt.p(new String[]{!deviceDone ? "\u0628\u0631\u0646\u062f \u0648 \u0645\u062f\u0644" : null,
                     customerDone ? null
                     : codeInvalid ? "\u06a9\u062f \u0645\u0644\u06cc \u0645\u0639\u062a\u0628\u0631"
                     : "\u0645\u0634\u062a\u0631\u06cc", faultBlank ? "\u0634\u0631\u062d \u062e\u0631\u0627\u0628\u06cc" : null});
-            E0.l_2 base = E0.l_2.a;
-            E0.o_2 root = Z.e_2.g(androidx.compose.foundation.a_2.b(c_2.c,
-                    ((o0.D_2) composer.k(o0.F_2.a)).n, L0.K_2.a));
-            Z.f_2 top = Z.m_2.c;
-            E0.e_2 start = E0.b_2.V;
-            Z.x_2 rootPolicy = Z.v.a(top, start, composer, 0);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier root = LayoutHelpers.insetsPadding(androidx.compose.foundation.a_2.b(c_2.c,
+                    ((ColorScheme) composer.k(ColorSchemeKt.a)).n, DrawDefaults.RECTANGLE));
+            VerticalArrangement top = Arrangement.c;
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy rootPolicy = ColumnKt.a(top, start, composer, 0);
             int rootHash = composer.P;
             CompositionLocalMap rootLocals = composer.m();
-            E0.o_2 rootModifier = ComposedModifiers.materialize(root, composer);
+            Modifier rootModifier = ComposedModifiers.materialize(root, composer);
             NodeConstructor constructor = ComposeUiNode.b;
             composer.Y();
             if (composer.O) {
@@ -1914,26 +1986,26 @@ public abstract class IconSelector {
             ComposeRuntime.update(setModifier, rootModifier, composer);
             // The order must match the three fixed labels in ProgressSteps: device, then customer,
             // then fault. ProgressSteps pairs them by index.
-            List stepStates = J3.m_2.e(new Boolean[]{deviceDone, customerDone, faultDone});
+            List stepStates = CollectionsKt.e(new Boolean[]{deviceDone, customerDone, faultDone});
             composer.U(-142270728);
             boolean backKeysChanged = composer.g(hasInput) | composer.h(appState);
             Object headerBackHolder = composer.K();
             if (backKeysChanged || headerBackHolder == empty) {
                 // This is rebuilt when hasInput or appState changes, so the header back always
                 // sees the current hasInput.
-                headerBackHolder = new OnDismissAction(hasInput, appState, showExitDialog);
+                headerBackHolder = new BackAction(hasInput, appState, showExitDialog);
                 composer.e0(headerBackHolder);
             }
-            V3.a_2 onHeaderBack = (V3.a_2) headerBackHolder;
+            Function0 onHeaderBack = (Function0) headerBackHolder;
             composer.p(false);
             ProgressSteps(stepStates, onHeaderBack, composer, 0);
-            E0.o_2 scrolling = Scrolls.verticalScroll(Z.n0_2.a(base), Scrolls.rememberState(composer));
+            Modifier scrolling = Scrolls.verticalScroll(ColumnWeights.weight(base), Scrolls.rememberState(composer));
             float spacing = 14;
-            E0.o_2 contentPadding = androidx.compose.foundation.layout.a_2.j(scrolling, 16, spacing);
-            Z.x_2 contentPolicy = Z.v.a(new Z.j_2(spacing), start, composer, 6);
+            Modifier contentPadding = androidx.compose.foundation.layout.a_2.j(scrolling, 16, spacing);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.a(new SpacedAligned(spacing), start, composer, 6);
             int contentHash = composer.P;
             CompositionLocalMap contentLocals = composer.m();
-            E0.o_2 contentModifier = ComposedModifiers.materialize(contentPadding, composer);
+            Modifier contentModifier = ComposedModifiers.materialize(contentPadding, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -1946,31 +2018,31 @@ public abstract class IconSelector {
                 KeyHashes.update(contentHash, composer, contentHash, setKeyHash);
             }
             ComposeRuntime.update(setModifier, contentModifier, composer);
-            R0.e_2 posIcon = PosIcon.get();
-            long deviceAccent = L0.K_2.d(4279150057L);
+            ImageVector posIcon = PosIcon.get();
+            long deviceAccent = AppTheme.GRADIENT_END;
             Boolean deviceState = deviceDone;
-            A0.d_2 deviceContent = A0.i_2.b(22597356, new RepairScreenContent(appState,
+            ComposableLambda deviceContent = ComposableLambdas.remember(22597356, new DeviceSectionContent(appState,
                     metaModel, serial, lookupState, brandExpanded, brand, autoFilled, model, deviceNote), composer);
             // Steps 1 to 3 are the required sections. The photo tab uses 0 and the cost tab uses
             // 4, and both pass null for done, so they never get the finished border.
             TabItem(1, "\u06a9\u0627\u0631\u062a\u062e\u0648\u0627\u0646", posIcon, deviceAccent, deviceState,
                     deviceContent, composer, 199734);
-            TabItem(2, "\u0645\u0634\u062a\u0631\u06cc", PersonIcon.get(), L0.K_2.d(4284704497L),
-                    customerDone, A0.i_2.b(2102851811, new CustomerListStep(codeInvalid,
+            TabItem(2, "\u0645\u0634\u062a\u0631\u06cc", PersonIcon.get(), DrawDefaults.color(4284704497L),
+                    customerDone, ComposableLambdas.remember(2102851811, new CustomerSectionContent(codeInvalid,
                             newCustomer, selectedCustomer, customerQuery, searching, customerResults, focusManager,
                             colors, customerPhone, customerName, nationalCode, normalizedCode), composer),
                     composer, 199734);
             // The icon is built on first use and kept in a static field, so later compositions
             // reuse the same ImageVector.
-            R0.e_2 cachedDescription = DescriptionIcon.cached;
-            R0.e_2 descriptionIcon;
+            ImageVector cachedDescription = DescriptionIcon.cached;
+            ImageVector descriptionIcon;
             if (cachedDescription != null) {
                 descriptionIcon = cachedDescription;
             } else {
-                R0.d_2 builder = new R0.d_2("Outlined.Description", 24.0F, 24.0F, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Description", 24.0F, 24.0F, false, 96);
                 int fillType = VectorKt.a;
-                L0.S_2 fill = new L0.S_2(L0.u_2.b);
-                R0.f_2 path = new R0.f_2(0);
+                SolidColor fill = new SolidColor(Color.b);
+                PathBuilder path = new PathBuilder(0);
                 path.m(8.0F, 16.0F);
                 path.j(8.0F);
                 path.t(2.0F);
@@ -1999,33 +2071,33 @@ public abstract class IconSelector {
                 path.j(5.0F);
                 path.t(11.0F);
                 path.d();
-                R0.d_2.a(builder, path.J, fill, null, 1.0F, 0, 2, 1.0F);
-                descriptionIcon = DescriptionIcon.cached = builder.b();
+                ImageVectorBuilder.addPath(builder, path.J, fill, null, 1.0F, 0, 2, 1.0F);
+                descriptionIcon = DescriptionIcon.cached = builder.build();
             }
             TabItem(3, "\u0634\u0631\u062d \u062e\u0631\u0627\u0628\u06cc", descriptionIcon,
-                    L0.K_2.d(4294286859L), faultDone, A0.i_2.b(-701546780,
-                            new DashboardLambda(metaModel, faults, faultText, extras, 1), composer),
+                    DrawDefaults.color(4294286859L), faultDone, ComposableLambdas.remember(-701546780,
+                            new FaultSectionContent(metaModel, faults, faultText, extras, 1), composer),
                     composer, 199734);
             composer.U(1060747790);
             // The photo section appears only with the photo add-on, placed between the fault and
             // cost sections.
             if (photosEnabled != 0) {
-                R0.e_2 photoIcon = PhotoIcon.get();
-                long photoAccent = L0.K_2.d(4287323382L);
-                A0.d_2 photoContent = A0.i_2.b(-856543737,
-                        new ItemBarList(photos, photoLauncher, previewUri, 1), composer);
+                ImageVector photoIcon = PhotoIcon.get();
+                long photoAccent = DrawDefaults.color(4287323382L);
+                ComposableLambda photoContent = ComposableLambdas.remember(-856543737,
+                        new PhotoSectionContent(photos, photoLauncher, previewUri, 1), composer);
                 TabItem(0, "\u0639\u06a9\u0633 \u06a9\u0627\u0631\u062a\u062e\u0648\u0627\u0646", photoIcon,
                         photoAccent, null, photoContent, composer, 224310);
             }
             composer.p(false);
             // The icon is built on first use and kept in PaymentsIcon.cached, like the description
             // icon above.
-            R0.e_2 paymentsIcon = PaymentsIcon.cached;
+            ImageVector paymentsIcon = PaymentsIcon.cached;
             if (paymentsIcon == null) {
-                R0.d_2 builder = new R0.d_2("Outlined.Payments", 24.0F, 24.0F, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Payments", 24.0F, 24.0F, false, 96);
                 int fillType = VectorKt.a;
-                L0.S_2 fill = new L0.S_2(L0.u_2.b);
-                R0.f_2 path = new R0.f_2(0);
+                SolidColor fill = new SolidColor(Color.b);
+                PathBuilder path = new PathBuilder(0);
                 path.m(19.0F, 14.0F);
                 path.s(6.0F);
                 path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -2057,36 +2129,36 @@ public abstract class IconSelector {
                 path.s(7.0F);
                 path.f(22.1F, 7.0F, 22.0F, 7.0F, 23.0F, 7.0F);
                 path.d();
-                R0.d_2.a(builder, path.J, fill, null, 1.0F, 0, 2, 1.0F);
-                paymentsIcon = builder.b();
+                ImageVectorBuilder.addPath(builder, path.J, fill, null, 1.0F, 0, 2, 1.0F);
+                paymentsIcon = builder.build();
                 PaymentsIcon.cached = paymentsIcon;
             }
             TabItem(4, "\u0647\u0632\u06cc\u0646\u0647 \u0648 \u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627",
-                    paymentsIcon, L0.K_2.d(4279286145L), null,
-                    A0.i_2.b(789021925, new RepairStepCard(metaModel, effectivePrice, colors,
+                    paymentsIcon, DrawDefaults.color(4279286145L), null,
+                    ComposableLambdas.remember(789021925, new CostSectionContent(metaModel, effectivePrice, colors,
                             addonOption, priceText, enteredPrice, thirdCostOption, firstCostOption, secondCostOption,
                             addonCostOption), composer),
                     composer, 224310);
-            Z.e_2.a(c_2.e(base, 4), composer);
+            LayoutHelpers.spacer(c_2.e(base, 4), composer);
             composer.p(true);
             composer.U(-141813628);
-            WeakHashMap insetViews = Z.u0_2.v;
+            WeakHashMap insetViews = WindowInsetsHolder.v;
             // The submit bar is hidden while the keyboard is open
-            if (!(Boolean) Z.u0_2.e(composer).c.d.getValue()) {
+            if (!(Boolean) HorizontalArrangement.e(composer).c.d.getValue()) {
                 composer.U(74237229);
-                SemanticColors barColors = (SemanticColors) composer.k(AppTheme.LocalSemanticColors);
+                SemanticColors barColors = (SemanticColors) composer.k(AppTheme.LOCAL_COLORS);
                 composer.p(false);
-                long barSurface = barColors.card;
+                long barSurface = barColors.surface;
                 // The bar lambda captures this composition's derived values (missing, canSubmit,
                 // prices, normalizedCode, faultSummary) alongside the state holders. A new
                 // composition supplies fresh values.
-                A0.d_2 barContent = A0.i_2.b(-2035005106,
-                        new RegistrationStatusContent(missing, colors, scope, appState, normalizedCode, faultSummary,
+                ComposableLambda barContent = ComposableLambdas.remember(-2035005106,
+                        new SubmitBarContent(missing, colors, scope, appState, normalizedCode, faultSummary,
                                 enteredPrice, effectivePrice, context, canSubmit, submitResult, submitError,
                                 submitting, extras, photos, serial, lookupState, brand, model, deviceNote, newCustomer,
                                 selectedCustomer, customerName, customerPhone, firstCostOption, secondCostOption,
                                 thirdCostOption, addonCostOption), composer);
-                o0.P1_2.a(null, null, barSurface, 0L, 0.0F, 12, null, barContent, composer, 12779520, 91);
+                SurfaceKt.a(null, null, barSurface, 0L, 0.0F, 12, null, barContent, composer, 12779520, 91);
             }
             composer.p(false);
             composer.p(true);
@@ -2094,15 +2166,15 @@ public abstract class IconSelector {
             // A non-null previewUri opens the preview dialog, and its close action is built around
             // previewUri.
             if (preview != null) {
-                A0.d_2 previewContent = A0.i_2.b(131818713,
-                        new ContentLambda2(1, preview), composer);
+                ComposableLambda previewContent = ComposableLambdas.remember(131818713,
+                        new PhotoPreviewContent(1, preview), composer);
                 composer.U(-141782868);
                 Object closePreviewHolder = composer.K();
                 if (closePreviewHolder == empty) {
-                    closePreviewHolder = new StateResetAction(previewUri, 6);
+                    closePreviewHolder = new StateAction(previewUri, 6);
                     composer.e0(closePreviewHolder);
                 }
-                V3.a_2 onClosePreview = (V3.a_2) closePreviewHolder;
+                Function0 onClosePreview = (Function0) closePreviewHolder;
                 composer.p(false);
                 PhotoPickers.previewDialog(previewContent, onClosePreview, composer, 54);
             }
@@ -2111,11 +2183,11 @@ public abstract class IconSelector {
         if (restartScope != null) {
             // The restart object gets the original changed flags together with handle and
             // autoStart.
-            restartScope.d = new LifecycleComposable(handle, autoStart, changed);
+            restartScope.d = new OrderFormScreenRestart(handle, autoStart, changed);
         }
     }
 
-    public static final void setEnabled(s0.U_2 state, boolean value) {
+    public static final void setEnabled(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -2123,8 +2195,8 @@ public abstract class IconSelector {
      * Row with a tinted icon, title, subtitle and a switch. Tapping the row and toggling the
      * switch both go through onCheckedChange.
      */
-    public static final void SettingsRow(R0.e_2 icon, long tint, String title, String subtitle, boolean checked,
-            V3.c_2 onCheckedChange, s0.o_2 composer, int changed) {
+    public static final void SettingsRow(ImageVector icon, long tint, String title, String subtitle, boolean checked,
+            Function1 onCheckedChange, ComposerImpl composer, int changed) {
         composer.W(678555072);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2148,26 +2220,26 @@ public abstract class IconSelector {
         if ((allDirty & 0x12493) == 74898 && composer.B()) {
             composer.P();
         } else {
-            E0.l_2 base = E0.l_2.a;
-            E0.o_2 clipped = X2.s0_2.a(c_2.c(base, 1.0F), ((o0.n1_2) composer.k(o0.o1_2.a)).b);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier clipped = Clips.clip(c_2.c(base, 1.0F), ((Shapes) composer.k(ShapesKt.a)).b);
             composer.U(406615101);
             // The row's click action is rebuilt only when the checked slot holds exactly 16384 or
             // the callback slot holds exactly 131072.
             int toggleChanged = ((allDirty & 0x70000) == 131072 ? 1 : 0) | ((allDirty & 0xe000) == 16384 ? 1 : 0);
             Object remembered = composer.K();
             if (toggleChanged != 0 || remembered == Remembered.EMPTY) {
-                remembered = new ToggleFlagAction(onCheckedChange, checked, 0);
+                remembered = new ToggleAction(onCheckedChange, checked, 0);
                 composer.e0(remembered);
             }
-            V3.a_2 onClick = (V3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
-            E0.o_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(clipped,
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(clipped,
                     false, null, onClick, 7), 0.0F, 8, 1);
-            E0.f_2 centerVertically = E0.b_2.T;
-            Z.m0 rowPolicy = Z.l0.b(Z.m_2.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
-            E0.o_2 rowModifier = ComposedModifiers.materialize(padded, composer);
+            Modifier rowModifier = ComposedModifiers.materialize(padded, composer);
             NodeConstructor constructor = ComposeUiNode.b;
             composer.Y();
             if (composer.O) {
@@ -2185,12 +2257,12 @@ public abstract class IconSelector {
             }
             NodeSetter setModifier = ComposeUiNode.d;
             ComposeRuntime.update(setModifier, rowModifier, composer);
-            E0.o_2 iconBox = androidx.compose.foundation.a_2.b(X2.s0_2.a(c_2.j(base, 36),
-                    e0.e_2.a(10)), L0.u_2.c(0.13F, tint), L0.K_2.a);
-            a1.F_2 iconPolicy = Z.r_2.e(E0.b_2.N, false);
+            Modifier iconBox = androidx.compose.foundation.a_2.b(Clips.clip(c_2.j(base, 36),
+                    RoundedCornerShapeKt.a(10)), Color.c(0.13F, tint), DrawDefaults.RECTANGLE);
+            MeasurePolicy iconPolicy = BoxKt.e(Alignments.CENTER, false);
             int iconHash = composer.P;
             CompositionLocalMap iconLocals = composer.m();
-            E0.o_2 iconModifier = ComposedModifiers.materialize(iconBox, composer);
+            Modifier iconModifier = ComposedModifiers.materialize(iconBox, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -2203,15 +2275,15 @@ public abstract class IconSelector {
                 KeyHashes.update(iconHash, composer, iconHash, setKeyHash);
             }
             ComposeRuntime.update(setModifier, iconModifier, composer);
-            o0.c0_2.a(icon, null, c_2.j(base, 20), tint, composer, allDirty & 0xe | 0x1b0 | allDirty << 6 & 0x1c00,
+            IconKt.a(icon, null, c_2.j(base, 20), tint, composer, allDirty & 0xe | 0x1b0 | allDirty << 6 & 0x1c00,
                     0);
             composer.p(true);
-            Z.e_2.a(c_2.m(base, 12), composer);
-            E0.o_2 texts = Z.n0_2.a(base);
-            Z.x_2 textsPolicy = Z.v.a(Z.m_2.c, E0.b_2.V, composer, 0);
+            LayoutHelpers.spacer(c_2.m(base, 12), composer);
+            Modifier texts = RowWeights.weight(base);
+            ColumnMeasurePolicy textsPolicy = ColumnKt.a(Arrangement.c, Alignments.START, composer, 0);
             int textsHash = composer.P;
             CompositionLocalMap textsLocals = composer.m();
-            E0.o_2 textsModifier = ComposedModifiers.materialize(texts, composer);
+            Modifier textsModifier = ComposedModifiers.materialize(texts, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -2224,14 +2296,14 @@ public abstract class IconSelector {
                 KeyHashes.update(textsHash, composer, textsHash, setKeyHash);
             }
             ComposeRuntime.update(setModifier, textsModifier, composer);
-            s0.M0_2 typographyLocal = o0.e2_2.a;
-            o0.W1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((o0.d2_2) composer.k(typographyLocal)).i, composer, allDirty >> 6 & 0xe, 0, 65534);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+            TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.k(typographyLocal)).i, composer, allDirty >> 6 & 0xe, 0, 65534);
             composer.U(74237229);
-            SemanticColors colors = (SemanticColors) composer.k(AppTheme.LocalSemanticColors);
+            SemanticColors colors = (SemanticColors) composer.k(AppTheme.LOCAL_COLORS);
             composer.p(false);
-            o0.W1_2.b(subtitle, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((o0.d2_2) composer.k(typographyLocal)).l, composer, allDirty >> 9 & 0xe, 0, 65530);
+            TextKt.b(subtitle, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.k(typographyLocal)).l, composer, allDirty >> 9 & 0xe, 0, 65530);
             composer.p(true);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer,
                     allDirty >> 12 & 0x7e);
@@ -2239,7 +2311,7 @@ public abstract class IconSelector {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableCallAction(icon, tint, title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new SettingsRowRestart(icon, tint, title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -2247,8 +2319,8 @@ public abstract class IconSelector {
      * Outlined button in a fixed accent. enabled controls clickability and the fill alpha (0.1
      * enabled, 0.04 disabled); the border stays at 0.3.
      */
-    public static final void ToggleButton(R0.e_2 icon, String text, E0.o_2 modifier, boolean enabled,
-            V3.a_2 onClick, s0.o_2 composer, int changed) {
+    public static final void ToggleButton(ImageVector icon, String text, Modifier modifier, boolean enabled,
+            Function0 onClick, ComposerImpl composer, int changed) {
         composer.W(2077830474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2269,19 +2341,19 @@ public abstract class IconSelector {
         if ((allDirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            long accent = L0.K_2.d(4287323382L);
+            long accent = DrawDefaults.color(4287323382L);
             // The caller's modifier starts the chain, so whatever it sets is applied before this
             // button's own sizing, clip, fill and border.
-            E0.o_2 sized = c_2.e(modifier, 52);
-            s0.M0_2 shapesLocal = o0.o1_2.a;
-            E0.o_2 clickable = androidx.compose.foundation.a_2.f(X2.t5.a(androidx.compose.foundation.a_2.b(
-                    X2.s0_2.a(sized, ((o0.n1_2) composer.k(shapesLocal)).c), L0.u_2.c(enabled ? 0.1F : 0.04F, accent),
-                    L0.K_2.a), 1, L0.u_2.c(0.3F, accent), ((o0.n1_2) composer.k(shapesLocal)).c),
+            Modifier sized = c_2.e(modifier, 52);
+            ProvidableCompositionLocal shapesLocal = ShapesKt.a;
+            Modifier clickable = androidx.compose.foundation.a_2.f(Borders.border(androidx.compose.foundation.a_2.b(
+                    Clips.clip(sized, ((Shapes) composer.k(shapesLocal)).c), Color.c(enabled ? 0.1F : 0.04F, accent),
+                    DrawDefaults.RECTANGLE), 1, Color.c(0.3F, accent), ((Shapes) composer.k(shapesLocal)).c),
                     enabled, null, onClick, 6);
-            Z.m0 rowPolicy = Z.l0.b(Z.m_2.e, E0.b_2.T, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.e, Alignments.CENTER_VERTICALLY, composer, 54);
             int hash = composer.P;
             CompositionLocalMap locals = composer.m();
-            E0.o_2 materialized = ComposedModifiers.materialize(clickable, composer);
+            Modifier materialized = ComposedModifiers.materialize(clickable, composer);
             NodeConstructor constructor = ComposeUiNode.b;
             composer.Y();
             if (composer.O) {
@@ -2296,16 +2368,16 @@ public abstract class IconSelector {
                 KeyHashes.update(hash, composer, hash, setKeyHash);
             }
             ComposeRuntime.update(ComposeUiNode.d, materialized, composer);
-            E0.l_2 base = E0.l_2.a;
-            o0.c0_2.a(icon, null, c_2.j(base, 20), accent, composer, allDirty & 0xe | 0xdb0, 0);
-            Z.e_2.a(c_2.m(base, 6), composer);
-            o0.W1_2.b(text, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((o0.d2_2) composer.k(o0.e2_2.a)).m, composer, allDirty >> 3 & 0xe | 0x180, 0, 65530);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            IconKt.a(icon, null, c_2.j(base, 20), accent, composer, allDirty & 0xe | 0xdb0, 0);
+            LayoutHelpers.spacer(c_2.m(base, 6), composer);
+            TextKt.b(text, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.k(TypographyKt.a)).m, composer, allDirty >> 3 & 0xe | 0x180, 0, 65530);
             composer.p(true);
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new RepairDetailContent(icon, text, modifier, enabled, onClick, changed);
+            scope.d = new ToggleButtonRestart(icon, text, modifier, enabled, onClick, changed);
         }
     }
 
@@ -2313,33 +2385,33 @@ public abstract class IconSelector {
      * Full-width tappable banner with the scan icon and two fixed lines of text. onClick is its
      * only input.
      */
-    public static final void ScanHint(V3.a_2 onClick, s0.o_2 composer, int changed) {
+    public static final void ScanHint(Function0 onClick, ComposerImpl composer, int changed) {
         composer.W(968012806);
         if ((((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            E0.l_2 base = E0.l_2.a;
-            E0.o_2 clipped = X2.s0_2.a(androidx.compose.foundation.layout.a_2.m(c_2.c(base, 1.0F), 0.0F, 0.0F,
-                    0.0F, 10, 7), ((o0.n1_2) composer.k(o0.o1_2.a)).c);
-            L0.u_2[] gradientColors = new L0.u_2[2];
-            long gradientStart = L0.K_2.d(4279150057L);
-            gradientColors[0] = new L0.u_2(gradientStart);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier clipped = Clips.clip(androidx.compose.foundation.layout.a_2.m(c_2.c(base, 1.0F), 0.0F, 0.0F,
+                    0.0F, 10, 7), ((Shapes) composer.k(ShapesKt.a)).c);
+            Color[] gradientColors = new Color[2];
+            long gradientStart = AppTheme.GRADIENT_END;
+            gradientColors[0] = new Color(gradientStart);
             // Same literal as the second palette colour; changing one leaves the other as it is.
-            long gradientEnd = L0.K_2.d(4279150057L);
-            gradientColors[1] = new L0.u_2(gradientEnd);
-            List gradient = J3.m_2.e(gradientColors);
-            long from = X2.B0_2.a(0.0F, 0.0F);
+            long gradientEnd = DrawDefaults.color(4279150057L);
+            gradientColors[1] = new Color(gradientEnd);
+            List gradient = CollectionsKt.e(gradientColors);
+            long from = Offsets.of(0.0F, 0.0F);
             // An infinite end x stretches the gradient across the whole drawn width.
-            long to = X2.B0_2.a(Float.POSITIVE_INFINITY, 0.0F);
-            E0.o_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(clipped,
-                    new L0.D_2(gradient, from, to, 0)), false, null, onClick, 7);
+            long to = Offsets.of(Float.POSITIVE_INFINITY, 0.0F);
+            Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(clipped,
+                    new LinearGradient(gradient, from, to, 0)), false, null, onClick, 7);
             float spacing = 12;
-            E0.o_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, 14, spacing);
-            E0.f_2 centerVertically = E0.b_2.T;
-            Z.m0 rowPolicy = Z.l0.b(Z.m_2.a, centerVertically, composer, 48);
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(clickable, 14, spacing);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
-            E0.o_2 rowModifier = ComposedModifiers.materialize(padded, composer);
+            Modifier rowModifier = ComposedModifiers.materialize(padded, composer);
             NodeConstructor constructor = ComposeUiNode.b;
             composer.Y();
             if (composer.O) {
@@ -2357,14 +2429,14 @@ public abstract class IconSelector {
             }
             NodeSetter setModifier = ComposeUiNode.d;
             ComposeRuntime.update(setModifier, rowModifier, composer);
-            E0.o_2 iconBox = X2.s0_2.a(c_2.j(base, 42), e0.e_2.a(spacing));
-            long white = L0.u_2.c;
-            E0.o_2 iconBackground = androidx.compose.foundation.a_2.b(iconBox, L0.u_2.c(0.2F, white),
-                    L0.K_2.a);
-            a1.F_2 iconPolicy = Z.r_2.e(E0.b_2.N, false);
+            Modifier iconBox = Clips.clip(c_2.j(base, 42), RoundedCornerShapeKt.a(spacing));
+            long white = Color.c;
+            Modifier iconBackground = androidx.compose.foundation.a_2.b(iconBox, Color.c(0.2F, white),
+                    DrawDefaults.RECTANGLE);
+            MeasurePolicy iconPolicy = BoxKt.e(Alignments.CENTER, false);
             int iconHash = composer.P;
             CompositionLocalMap iconLocals = composer.m();
-            E0.o_2 iconModifier = ComposedModifiers.materialize(iconBackground, composer);
+            Modifier iconModifier = ComposedModifiers.materialize(iconBackground, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -2377,14 +2449,14 @@ public abstract class IconSelector {
                 KeyHashes.update(iconHash, composer, iconHash, setKeyHash);
             }
             ComposeRuntime.update(setModifier, iconModifier, composer);
-            o0.c0_2.a(ScanIcon.get(), null, c_2.j(base, 26), white, composer, 3504, 0);
+            IconKt.a(ScanIcon.get(), null, c_2.j(base, 26), white, composer, 3504, 0);
             composer.p(true);
-            Z.e_2.a(c_2.m(base, spacing), composer);
-            E0.o_2 texts = Z.n0_2.a(base);
-            Z.x_2 textsPolicy = Z.v.a(Z.m_2.c, E0.b_2.V, composer, 0);
+            LayoutHelpers.spacer(c_2.m(base, spacing), composer);
+            Modifier texts = RowWeights.weight(base);
+            ColumnMeasurePolicy textsPolicy = ColumnKt.a(Arrangement.c, Alignments.START, composer, 0);
             int textsHash = composer.P;
             CompositionLocalMap textsLocals = composer.m();
-            E0.o_2 textsModifier = ComposedModifiers.materialize(texts, composer);
+            Modifier textsModifier = ComposedModifiers.materialize(texts, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -2397,19 +2469,19 @@ public abstract class IconSelector {
                 KeyHashes.update(textsHash, composer, textsHash, setKeyHash);
             }
             ComposeRuntime.update(setModifier, textsModifier, composer);
-            s0.M0_2 typographyLocal = o0.e2_2.a;
-            o0.W1_2.b("\u0627\u0633\u06a9\u0646 \u0628\u0627\u0631\u06a9\u062f \u0633\u0631\u06cc\u0627\u0644", null,
+            ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+            TextKt.b("\u0627\u0633\u06a9\u0646 \u0628\u0627\u0631\u06a9\u062f \u0633\u0631\u06cc\u0627\u0644", null,
                     white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((o0.d2_2) composer.k(typographyLocal)).i, composer, 390, 0, 65530);
-            o0.W1_2.b("\u0645\u062f\u0644 \u0648 \u0645\u0634\u062a\u0631\u06cc \u0642\u0628\u0644\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631 \u067e\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f",
-                    null, L0.u_2.c(0.8F, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((o0.d2_2) composer.k(typographyLocal)).l, composer, 390, 0, 65530);
+                    ((Typography) composer.k(typographyLocal)).i, composer, 390, 0, 65530);
+            TextKt.b("\u0645\u062f\u0644 \u0648 \u0645\u0634\u062a\u0631\u06cc \u0642\u0628\u0644\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631 \u067e\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f",
+                    null, Color.c(0.8F, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.k(typographyLocal)).l, composer, 390, 0, 65530);
             composer.p(true);
             composer.p(true);
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new DualContent(onClick, changed, 1);
+            scope.d = new ActionRestart(onClick, changed, 1);
         }
     }
 
@@ -2417,8 +2489,8 @@ public abstract class IconSelector {
      * Two-segment switch. Tapping the first segment calls onSelect with false, and tapping the
      * second calls it with true.
      */
-    public static final void SegmentedControl(I3.j_2 first, I3.j_2 second, boolean secondSelected, V3.c_2 onSelect,
-            s0.o_2 composer, int changed) {
+    public static final void SegmentedControl(Pair first, Pair second, boolean secondSelected, Function1 onSelect,
+            ComposerImpl composer, int changed) {
         composer.W(940603900);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2436,16 +2508,16 @@ public abstract class IconSelector {
         if ((allDirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            E0.l_2 base = E0.l_2.a;
-            E0.o_2 clipped = X2.s0_2.a(c_2.c(base, 1.0F), ((o0.n1_2) composer.k(o0.o1_2.a)).c);
-            long background = ((o0.D_2) composer.k(o0.F_2.a)).r;
-            Object rectangle = L0.K_2.a;
-            E0.o_2 container = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped,
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier clipped = Clips.clip(c_2.c(base, 1.0F), ((Shapes) composer.k(ShapesKt.a)).c);
+            long background = ((ColorScheme) composer.k(ColorSchemeKt.a)).r;
+            RectangleShape rectangle = DrawDefaults.RECTANGLE;
+            Modifier container = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped,
                     background, rectangle), 4);
-            Z.m0 rowPolicy = Z.l0.b(Z.m_2.a, E0.b_2.S, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, Alignments.TOP, composer, 0);
             int hash = composer.P;
             CompositionLocalMap locals = composer.m();
-            E0.o_2 materialized = ComposedModifiers.materialize(container, composer);
+            Modifier materialized = ComposedModifiers.materialize(container, composer);
             NodeConstructor constructor = ComposeUiNode.b;
             composer.Y();
             if (composer.O) {
@@ -2461,13 +2533,13 @@ public abstract class IconSelector {
             }
             ComposeRuntime.update(ComposeUiNode.d, materialized, composer);
             composer.U(1993184693);
-            I3.j_2[] options = new I3.j_2[2];
+            Pair[] options = new Pair[2];
             Boolean no = Boolean.FALSE;
-            options[0] = new I3.j_2(first, no);
+            options[0] = new Pair(first, no);
             Boolean yes = Boolean.TRUE;
-            options[1] = new I3.j_2(second, yes);
-            for (I3.j_2 option : (List<I3.j_2>) J3.m_2.e(options)) {
-                I3.j_2 content = (I3.j_2) option.J;
+            options[1] = new Pair(second, yes);
+            for (Pair option : (List<Pair>) CollectionsKt.e(options)) {
+                Pair content = (Pair) option.J;
                 boolean value = (Boolean) option.K;
                 int active;
                 // A segment is active when its value equals secondSelected, so exactly one of the
@@ -2481,16 +2553,16 @@ public abstract class IconSelector {
                 long target;
                 if (active != 0) {
                     composer.U(74237229);
-                    SemanticColors colors = (SemanticColors) composer.k(AppTheme.LocalSemanticColors);
+                    SemanticColors colors = (SemanticColors) composer.k(AppTheme.LOCAL_COLORS);
                     composer.p(false);
-                    target = colors.card;
+                    target = colors.surface;
                 } else {
-                    target = L0.u_2.f;
+                    target = Color.f;
                 }
                 composer.p(false);
-                s0.L0_2 animated = T.S_2.a(target, null, "seg", composer, 384, 10);
-                E0.o_2 segment = androidx.compose.foundation.a_2.b(X2.s0_2.a(Z.n0_2.a(base),
-                        e0.e_2.a(11)), ((L0.u_2) animated.getValue()).a, rectangle);
+                State animated = ColorAnimations.animate(target, null, "seg", composer, 384, 10);
+                Modifier segment = androidx.compose.foundation.a_2.b(Clips.clip(RowWeights.weight(base),
+                        RoundedCornerShapeKt.a(11)), ((Color) animated.getValue()).a, rectangle);
                 composer.U(-146476121);
                 boolean callbackChanged = (allDirty & 0x1c00) == 2048;
                 boolean keysChanged = composer.g(value) | callbackChanged;
@@ -2498,17 +2570,17 @@ public abstract class IconSelector {
                 // The action is rebuilt when the segment's value or onSelect changes. value is
                 // fixed per segment, so only a new onSelect triggers this after the first pass.
                 if (keysChanged || remembered == Remembered.EMPTY) {
-                    remembered = new ToggleFlagAction(onSelect, value, 1);
+                    remembered = new ToggleAction(onSelect, value, 1);
                     composer.e0(remembered);
                 }
-                V3.a_2 onClick = (V3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                E0.o_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(segment,
+                Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(segment,
                         false, null, onClick, 7), 0.0F, 10, 1);
-                Z.m0 segmentPolicy = Z.l0.b(Z.m_2.e, E0.b_2.T, composer, 54);
+                RowMeasurePolicy segmentPolicy = RowKt.b(Arrangement.e, Alignments.CENTER_VERTICALLY, composer, 54);
                 int segmentHash = composer.P;
                 CompositionLocalMap segmentLocals = composer.m();
-                E0.o_2 segmentModifier = ComposedModifiers.materialize(padded, composer);
+                Modifier segmentModifier = ComposedModifiers.materialize(padded, composer);
                 NodeConstructor segmentConstructor = ComposeUiNode.b;
                 composer.Y();
                 if (composer.O) {
@@ -2525,38 +2597,38 @@ public abstract class IconSelector {
                 ComposeRuntime.update(ComposeUiNode.d, segmentModifier, composer);
                 // first and second must carry a String in J and an ImageVector in K, or these
                 // casts throw.
-                R0.e_2 icon = (R0.e_2) content.K;
+                ImageVector icon = (ImageVector) content.K;
                 long tint;
                 if (active != 0) {
                     composer.U(147393112);
-                    tint = ((o0.D_2) composer.k(o0.F_2.a)).a;
+                    tint = ((ColorScheme) composer.k(ColorSchemeKt.a)).a;
                     composer.p(false);
                 } else {
                     composer.U(147393750);
                     composer.U(74237229);
-                    SemanticColors colors = (SemanticColors) composer.k(AppTheme.LocalSemanticColors);
+                    SemanticColors colors = (SemanticColors) composer.k(AppTheme.LOCAL_COLORS);
                     composer.p(false);
                     tint = colors.muted;
                     composer.p(false);
                 }
-                o0.c0_2.a(icon, null, c_2.j(base, 18), tint, composer, 432, 0);
-                Z.e_2.a(c_2.m(base, 6), composer);
+                IconKt.a(icon, null, c_2.j(base, 18), tint, composer, 432, 0);
+                LayoutHelpers.spacer(c_2.m(base, 6), composer);
                 String label = (String) content.J;
-                l1.H_2 style = ((o0.d2_2) composer.k(o0.e2_2.a)).n;
+                TextStyle style = ((Typography) composer.k(TypographyKt.a)).n;
                 long textColor;
                 if (active != 0) {
                     composer.U(147400346);
-                    textColor = ((o0.D_2) composer.k(o0.F_2.a)).q;
+                    textColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).q;
                     composer.p(false);
                 } else {
                     composer.U(147401046);
                     composer.U(74237229);
-                    SemanticColors colors = (SemanticColors) composer.k(AppTheme.LocalSemanticColors);
+                    SemanticColors colors = (SemanticColors) composer.k(AppTheme.LOCAL_COLORS);
                     composer.p(false);
                     textColor = colors.muted;
                     composer.p(false);
                 }
-                o0.W1_2.b(label, null, textColor, 0L, null, active != 0 ? q1.y_2.P : null, null, 0L, null, null,
+                TextKt.b(label, null, textColor, 0L, null, active != 0 ? FontWeight.P : null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, style, composer, 0, 0, 65498);
                 composer.p(true);
             }
@@ -2565,7 +2637,7 @@ public abstract class IconSelector {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetContent(first, second, secondSelected, onSelect, changed);
+            scope.d = new SegmentedControlRestart(first, second, secondSelected, onSelect, changed);
         }
     }
 
@@ -2574,7 +2646,7 @@ public abstract class IconSelector {
      * optional detail line, a warning icon when blacklisted, and a clear button that calls
      * onClear.
      */
-    public static final void CustomerCard(CustomerHit hit, V3.a_2 onClear, s0.o_2 composer, int changed) {
+    public static final void CustomerCard(CustomerHit hit, Function0 onClear, ComposerImpl composer, int changed) {
         composer.W(991797261);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2586,20 +2658,20 @@ public abstract class IconSelector {
         if ((allDirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            long accent = L0.K_2.d(4284704497L);
-            E0.l_2 base = E0.l_2.a;
-            E0.o_2 fullWidth = c_2.c(base, 1.0F);
-            s0.M0_2 shapesLocal = o0.o1_2.a;
-            E0.o_2 bordered = X2.t5.a(androidx.compose.foundation.a_2.b(X2.s0_2.a(fullWidth,
-                    ((o0.n1_2) composer.k(shapesLocal)).c), L0.u_2.c(0.08F, accent), L0.K_2.a), 1,
-                    L0.u_2.c(0.3F, accent), ((o0.n1_2) composer.k(shapesLocal)).c);
+            long accent = DrawDefaults.color(4284704497L);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier fullWidth = c_2.c(base, 1.0F);
+            ProvidableCompositionLocal shapesLocal = ShapesKt.a;
+            Modifier bordered = Borders.border(androidx.compose.foundation.a_2.b(Clips.clip(fullWidth,
+                    ((Shapes) composer.k(shapesLocal)).c), Color.c(0.08F, accent), DrawDefaults.RECTANGLE), 1,
+                    Color.c(0.3F, accent), ((Shapes) composer.k(shapesLocal)).c);
             float spacing = 12;
-            E0.o_2 padded = androidx.compose.foundation.layout.a_2.i(bordered, spacing);
-            E0.f_2 centerVertically = E0.b_2.T;
-            Z.m0 rowPolicy = Z.l0.b(Z.m_2.a, centerVertically, composer, 48);
+            Modifier padded = androidx.compose.foundation.layout.a_2.i(bordered, spacing);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
-            E0.o_2 rowModifier = ComposedModifiers.materialize(padded, composer);
+            Modifier rowModifier = ComposedModifiers.materialize(padded, composer);
             NodeConstructor constructor = ComposeUiNode.b;
             composer.Y();
             if (composer.O) {
@@ -2621,12 +2693,12 @@ public abstract class IconSelector {
             // color slot (0x30) and size slot (0x180) are both set, so those two arguments are
             // taken as is.
             BadgeText(hit.name, accent, 44, composer, 432);
-            Z.e_2.a(c_2.m(base, spacing), composer);
-            E0.o_2 texts = Z.n0_2.a(base);
-            Z.x_2 textsPolicy = Z.v.a(Z.m_2.c, E0.b_2.V, composer, 0);
+            LayoutHelpers.spacer(c_2.m(base, spacing), composer);
+            Modifier texts = RowWeights.weight(base);
+            ColumnMeasurePolicy textsPolicy = ColumnKt.a(Arrangement.c, Alignments.START, composer, 0);
             int textsHash = composer.P;
             CompositionLocalMap textsLocals = composer.m();
-            E0.o_2 textsModifier = ComposedModifiers.materialize(texts, composer);
+            Modifier textsModifier = ComposedModifiers.materialize(texts, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -2639,41 +2711,41 @@ public abstract class IconSelector {
                 KeyHashes.update(textsHash, composer, textsHash, setKeyHash);
             }
             ComposeRuntime.update(setModifier, textsModifier, composer);
-            s0.M0_2 typographyLocal = o0.e2_2.a;
-            l1.H_2 nameStyle = ((o0.d2_2) composer.k(typographyLocal)).i;
-            o0.W1_2.b(hit.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+            ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+            TextStyle nameStyle = ((Typography) composer.k(typographyLocal)).i;
+            TextKt.b(hit.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 0, 0, 65534);
             composer.U(220709519);
             String detail = hit.mobile;
             if (detail != null) {
                 composer.U(74237229);
-                SemanticColors colors = (SemanticColors) composer.k(AppTheme.LocalSemanticColors);
+                SemanticColors colors = (SemanticColors) composer.k(AppTheme.LOCAL_COLORS);
                 composer.p(false);
-                o0.W1_2.b(detail, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        l1.H_2.a(((o0.d2_2) composer.k(typographyLocal)).l, 0L, 0L, null, null, 0L, 1, 0L, null,
+                TextKt.b(detail, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.a(((Typography) composer.k(typographyLocal)).l, 0L, 0L, null, null, 0L, 1, 0L, null,
                                 null, 16711679), composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.p(true);
             composer.U(-732691699);
             if (hit.blacklisted) {
-                R0.e_2 warning = WarningIcon.get();
+                ImageVector warning = WarningIcon.get();
                 composer.U(74237229);
-                SemanticColors colors = (SemanticColors) composer.k(AppTheme.LocalSemanticColors);
+                SemanticColors colors = (SemanticColors) composer.k(AppTheme.LOCAL_COLORS);
                 composer.p(false);
                 // Only this icon carries a content description; the other icons in the card pass
                 // null.
-                o0.c0_2.a(warning, "\u0644\u06cc\u0633\u062a \u0633\u06cc\u0627\u0647", null, colors.danger, composer,
+                IconKt.a(warning, "\u0644\u06cc\u0633\u062a \u0633\u06cc\u0627\u0647", null, colors.danger, composer,
                         48, 4);
             }
             composer.p(false);
-            o0.g0_2.e(onClear, null, false, null, null, AccountDialogs.CLEAR_ICON, composer,
+            MaterialWidgets.iconButton(onClear, null, false, null, null, SharedContent.clearButtonContent, composer,
                     allDirty >> 3 & 0xe | 0x30000, 30);
             composer.p(true);
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new RouteLambda(changed, 6, hit, onClear);
+            scope.d = new ItemRestart(changed, 6, hit, onClear);
         }
     }
 
@@ -2681,8 +2753,8 @@ public abstract class IconSelector {
      * Section card with a 1-wide border: accent at 0.45 alpha when done is TRUE, the outline
      * colour when done is FALSE or null.
      */
-    public static final void TabItem(int step, String title, R0.e_2 icon, long accent, Boolean done,
-            A0.d_2 content, s0.o_2 composer, int changed) {
+    public static final void TabItem(int step, String title, ImageVector icon, long accent, Boolean done,
+            ComposableLambda content, ComposerImpl composer, int changed) {
         composer.W(-1086155332);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2706,41 +2778,41 @@ public abstract class IconSelector {
                 && composer.B()) {
             composer.P();
         } else {
-            Object shape = ((o0.n1_2) composer.k(o0.o1_2.a)).d;
+            RoundedCornerShape shape = ((Shapes) composer.k(ShapesKt.a)).d;
             composer.U(74237229);
-            s0.M0_2 colorsLocal = AppTheme.LocalSemanticColors;
+            ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
             SemanticColors colors = (SemanticColors) composer.k(colorsLocal);
             composer.p(false);
-            long surface = colors.card;
+            long surface = colors.surface;
             float borderWidth = 1;
             composer.U(-1769768268);
             long borderColor;
             // Objects.equals accepts a null done, which gets the same border as false.
             if (Objects.equals(done, Boolean.TRUE)) {
-                borderColor = L0.u_2.c(0.45F, accent);
+                borderColor = Color.c(0.45F, accent);
             } else {
                 composer.U(74237229);
                 SemanticColors outlineColors = (SemanticColors) composer.k(colorsLocal);
                 composer.p(false);
-                borderColor = outlineColors.line;
+                borderColor = outlineColors.outline;
             }
             composer.p(false);
-            V.u_2 stroke = X2.u5.a(borderWidth, borderColor);
-            o0.P1_2.a(c_2.c(E0.l_2.a, 1.0F), shape, surface, 0L, 0.0F, 0.0F, stroke,
-                    A0.i_2.b(-91024319, new RegistrationStepCard(content, accent, done, icon, step, title),
+            BorderStroke stroke = BorderStrokes.create(borderWidth, borderColor);
+            SurfaceKt.a(c_2.c(EmptyModifier.INSTANCE, 1.0F), shape, surface, 0L, 0.0F, 0.0F, stroke,
+                    ComposableLambdas.remember(-91024319, new TabItemContent(content, accent, done, icon, step, title),
                             composer), composer, 12582918, 56);
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogContentLambda(step, title, icon, accent, done, content, changed);
+            scope.d = new TabItemRestart(step, title, icon, accent, done, content, changed);
         }
     }
 
-    public static final String getText(s0.U_2 state) {
+    public static final String getText(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final void setText(s0.U_2 state, String value) {
+    public static final void setText(MutableState state, String value) {
         state.setValue(value);
     }
 }
