@@ -7,6 +7,7 @@ public final class u_2 {
     public static final long c = 0xFFFFFFFFL;
     public static final long f = 0x00000000L;
     public static final long g = 0x10L;
+    public static final int h_2 = 0;
 
     public final long a;
 

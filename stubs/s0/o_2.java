@@ -19,6 +19,15 @@ public class o_2 extends runtime.ComposerImpl {
     public int P;
 
     public final compose.Host host;
+    /** The parent context (Recomposer): h() is the effects' coroutine context. */
+    public final Parent b = new Parent();
+
+    /** The composer's parent composition context. */
+    public static final class Parent {
+        public M3.i_2 h() {
+            return new M3.i_2(kotlinx.coroutines.Dispatchers.getMain());
+        }
+    }
 
     /** A group of the composition: its key, its slots and child groups, its node if any. */
     static final class Group {
@@ -674,6 +683,11 @@ public class o_2 extends runtime.ComposerImpl {
     // startDefaults
     public void R() {
         startDefaults();
+    }
+
+    // endDefaults
+    public void q() {
+        endDefaults();
     }
 
     // getDefaultsInvalid

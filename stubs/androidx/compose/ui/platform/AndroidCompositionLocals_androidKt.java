@@ -9,6 +9,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final s0.M0_2 b = new s0.M0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
+    public static final s0.M0_2 LocalContext = b;
     public static final s0.M0_2 f = new s0.M0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });

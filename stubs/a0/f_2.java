@@ -1,0 +1,12 @@
+// Stands in for LazyListIntervalContent, the LazyListScope a lazy list's content fills
+// (obfuscated a0.f_2): a holds the intervals; a(scope, content) is item { content }.
+package a0;
+
+public final class f_2 {
+    public final compose.IntervalList a = new compose.IntervalList();
+
+    // item(key = null, contentType = null, content)
+    public static void a(f_2 scope, Object content) {
+        scope.a.a(1, new B.d_2(null, null, content, 0, true));
+    }
+}
