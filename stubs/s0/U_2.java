@@ -2,6 +2,6 @@
 // makes is a compose-runtime MutableState answering under this name too.
 package s0;
 
-public interface U_2<T> extends androidx.compose.runtime.MutableState<T>, L0_2<T>, b0_2<T>, compose.StateValue<T>,
+public interface U_2<T> extends androidx.compose.runtime.MutableState<T>, L0_2<T>, b0_2<T>, compose.StateValue<T>, compose.MutableState<T>,
         compose.ObservableState<T>, runtime.ValueState<T> {
 }
