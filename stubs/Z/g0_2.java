@@ -2,4 +2,8 @@
 package Z;
 
 public interface g0_2 {
+    // calculateBottomPadding
+    default float a() {
+        return 0f;
+    }
 }

@@ -13,4 +13,9 @@ public final class h0_2 implements g0_2 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    @Override
+    public float a() {
+        return bottom;
+    }
 }

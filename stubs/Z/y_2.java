@@ -3,4 +3,9 @@ package Z;
 
 public final class y_2 {
     public static final y_2 a = new y_2();
+
+    // ColumnScope.weight(1f)
+    public static compose.AnyModifier b(Object modifier) {
+        return compose.Mods.of(modifier);
+    }
 }

@@ -13,4 +13,9 @@ public final class Padding implements Z.g0_2 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    @Override
+    public float a() {
+        return bottom;
+    }
 }

@@ -1,15 +1,17 @@
-// Stands in for material3's SwitchKt (obfuscated androidx.compose.material3.a_2): a is Switch, a
-// node showing its state that a tap toggles.
+// Stands in for material3's SwitchKt (obfuscated androidx.compose.material3.a_2): a is
+// Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource), a
+// toggle node a person can flip.
 package androidx.compose.material3;
 
 public final class a_2 {
     @SuppressWarnings("unchecked")
-    public static void a(boolean checked, Object onCheckedChange, E0.o_2 modifier, Object thumbContent, boolean enabled,
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, s0.o_2 composer, int changed) {
         compose.Node node = composer.openNode("Switch");
+        node.setModifier(modifier);
         node.checked = checked;
-        node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) onCheckedChange;
-        node.onClick = onCheckedChange == null ? null : () -> ((kotlin.jvm.functions.Function1<Object, ?>) onCheckedChange).invoke(!checked);
+        node.enabled = enabled;
+        node.onValueChange = enabled ? (kotlin.jvm.functions.Function1<Object, ?>) onCheckedChange : null;
         composer.endNode();
     }
 }

@@ -5,6 +5,11 @@ package androidx.compose.foundation.layout;
 public final class b_2 {
     public static final b_2 a = new b_2();
 
+    // matchParentSize
+    public compose.AnyModifier b() {
+        return E0.l_2.a;
+    }
+
     public compose.AnyModifier a(Object modifier, Object alignment) {
         return compose.Mods.of(modifier);
     }
