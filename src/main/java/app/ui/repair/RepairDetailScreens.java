@@ -11,12 +11,12 @@ import animation.ColorAnimations;
 import collections.EmptyList;
 import collections.ListLookups;
 import collections.Lists;
-import components.LoadState;
-import components.PairRestart;
-import components.PhotoPickerLauncher;
+import app.repair.ui.PhotoPickerState;
+import app.repair.ui.RouteLambda;
+import app.repair.ui.StatePair;
 import app.repair.ui.RepairComponents;
-import components.SelectableRestart;
-import components.SingleRestart;
+import app.repair.ui.CostLambda;
+import app.repair.ui.ComposableDispatch;
 import components.StatusTone;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
@@ -67,8 +67,8 @@ import material.TypographyLocals;
 import measure.MeasurePolicy;
 import app.navigation.AppDeps;
 import navigation.AppLocals;
-import navigation.IndexedContent;
-import navigation.IndexedSupplier;
+import app.navigation.RepairContentSlot;
+import app.navigation.ValueProvider;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
@@ -86,47 +86,47 @@ import runtime.State;
 import runtime.StateToken;
 import saveable.Saveables;
 import scopes.ContextScope;
-import screens.ActionConfirmButton;
-import screens.ActionDetailContent;
-import screens.ActionDetailLoader;
+import app.repair.ui2.RepairActionButton;
+import app.repair.ui2.RepairDetailSheet;
+import app.repair.ui2.FetchResult;
 import screens.ActionDialogIcon;
 import screens.ActionDialogText;
 import screens.ActionDialogTitle;
-import screens.ActionDoneContent;
-import screens.ActionFormRestart;
-import screens.ActionRequest;
-import screens.ActionRunner;
+import app.repair.ui2.RepairScreenContent;
+import app.repair.ui2.ActionDispatchContent;
+import app.repair.ui2.RepairSubmitter;
+import app.repair.ui2.SubmitWithLoading;
 import app.repair.ui2.ActionSubmitHandler;
-import screens.ActionsBarContent;
-import screens.ActionsBarRestart;
-import screens.CardRestart;
-import screens.DetailHeaderContent;
-import screens.DetailPanelContent;
-import screens.DetailRestart;
-import screens.DetailScreenContent;
-import screens.DetailSectionRestart;
-import screens.DetailTabsContent;
+import app.repair.ui2.RepairActionRow;
+import app.repair.ui2.RepairDetailContent;
+import app.repair.ui2.FilterChipContent;
+import app.repair.ui2.RepairDetailContent2;
+import app.repair.ui2.RepairDetailCard;
+import app.repair.ui2.RepairDetailSections;
+import app.repair.ui2.DashboardLambda;
+import app.repair.ui2.RepairDetailWrapper;
+import app.repair.ui2.RepairListContent;
 import screens.DismissTextButton;
-import screens.IconLabelRowRestart;
-import screens.ImagePreviewContent;
-import screens.LabeledAmountRestart;
-import screens.LabeledValueRestart;
-import screens.MetaFieldsContent;
-import screens.MetaLoader;
-import screens.PartAddHandler;
-import screens.PartEditorContent;
-import screens.PartLookupEffect;
-import screens.PartsSectionContent;
-import screens.PhotoDeleteConfirm;
-import screens.PhotoPickHandler;
-import screens.PhotosSectionContent;
-import screens.ScreenBars;
-import screens.ScreenSlots;
+import app.repair.ui2.IconActionRow;
+import app.repair.ui2.ButtonLabelContent;
+import app.repair.ui2.TintedLabelContent;
+import app.repair.ui2.LabeledValueContent;
+import app.repair.ui2.RepairDetailContent3;
+import app.repair.ui2.DashboardLoader;
+import app.repair.ui2.RepairRequestAction;
+import app.repair.ui2.CatalogSheetContent;
+import app.repair.ui2.CatalogSearchTask;
+import app.repair.ui2.RepairDetailCardContent;
+import app.repair.ui2.FieldContent;
+import app.repair.ui2.UriListHandler;
+import app.repair.ui2.RepairDetailCard2;
+import app.repair.ui2.SearchFieldComposable;
+import app.repair.ui2.RepairDetailContent4;
 import screens.SharedComposables;
-import screens.StateReset;
-import screens.TabClick;
-import screens.TabRowRestart;
-import screens.TitleSubtitleRestart;
+import app.repair.ui2.StateResetAction;
+import app.repair.ui2.IndexCallback;
+import app.repair.ui2.ListItemsContent;
+import app.repair.ui2.ActionLambda;
 import shapes.Shape;
 import style.TextAlign;
 import text.Strings;
@@ -156,7 +156,7 @@ import java.util.List;
 public abstract class RepairDetailScreens {
     /**
      * Draws the action bar for a repair. It picks the main action and counts the buttons, and
-     * ActionsBarContent draws the rest inside a surface tinted with the theme highlight color.
+     * RepairActionRow draws the rest inside a surface tinted with the theme highlight color.
      */
     public static final void showDetailActions(RepairDetail rd, boolean canReq, Function0 onAct, Function1 onSetPartUid,
             Function0 onApprovalPriceChange, ComposerImpl composer, int changed) {
@@ -192,25 +192,25 @@ public abstract class RepairDetailScreens {
             // First action styled as the main one ("primary" or "success").
             do {
                 // An empty action list, or one with no "primary" or "success" style, leaves found
-                // null, so ActionsBarContent receives a null main action.
+                // null, so RepairActionRow receives a null main action.
                 if (!iterator.hasNext()) {
                     found = null;
                     break;
                 }
                 found = iterator.next();
                 action = (RepairAction) found;
-            } while (!Intrinsics.areEqual(action.style, "primary") && !Intrinsics.areEqual(action.style, "success"));
+            } while (!Intrinsics.areEqual(action.tone, "primary") && !Intrinsics.areEqual(action.tone, "success"));
             RepairAction mainAction = (RepairAction) found;
-            // Approval adds a button that is not in the action list. For example, 2 actions with
-            // can.approve set gives 3, and without it gives 2.
-            int actionCount = actions.size() + (rd.can.approve ? 1 : 0);
+            // Taking the job adds a button that is not in the action list. For example, 2 actions
+            // with can.claim set gives 3, and without it gives 2.
+            int actionCount = actions.size() + (rd.can.claim ? 1 : 0);
             // The app colors are always read inside a replace group keyed 74237229, and end(false)
             // closes it. The start and end must stay paired or later group keys shift.
             composer.startReplaceGroup(74237229);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LOCAL_APP_COLORS);
             composer.end(false);
             SurfaceKt.surface(null, null, colors.highlight, 0L, 0.0F, 14, null,
-                    ComposableLambdas.composableLambda(996328123, new ActionsBarContent(rd, onAct, mainAction, onSetPartUid,
+                    ComposableLambdas.composableLambda(996328123, new RepairActionRow(rd, onAct, mainAction, onSetPartUid,
                             canReq, actionCount, onApprovalPriceChange), composer), composer, 12779520, 91);
         } else {
             composer.skipToGroupEnd();
@@ -219,7 +219,7 @@ public abstract class RepairDetailScreens {
         // then no restart block is attached.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionsBarRestart(rd, canReq, onAct, onSetPartUid, onApprovalPriceChange, changed);
+            scope.block = new RepairDetailContent(rd, canReq, onAct, onSetPartUid, onApprovalPriceChange, changed);
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class RepairDetailScreens {
                 // null, has no method list, or the list is empty.
                 if (rd != null && (methods = rd.approvalMethods) != null
                         && (first = (Option) ListLookups.firstOrNull(methods)) != null) {
-                    firstId = first.id;
+                    firstId = first.value;
                 } else {
                     firstId = null;
                 }
@@ -308,24 +308,24 @@ public abstract class RepairDetailScreens {
             MutableState payPhone = (MutableState) value3;
             composer.end(false);
             boolean noteRequired = action.noteRequired;
-            // needForm is true when a note, an extra block or a payment is required. Only
-            // ActionDialogText uses it, to decide whether to show input fields.
-            boolean needForm = noteRequired || action.extra != null || action.paymentRequired;
+            // needForm is true when a note is required or labelled, or a payment method is
+            // needed. Only ActionDialogText uses it, to decide whether to show input fields.
+            boolean needForm = noteRequired || action.noteLabel != null || action.needsMethod;
             // A required field counts as filled only when it is not blank. For example,
             // noteRequired with method "  " disables submit. Fields whose flag is false are not
             // checked at all.
             boolean canSubmit = (!noteRequired || !Strings.isBlank((String) method.getValue()))
-                    && (!action.contactRequired || !Strings.isBlank((String) payPhone.getValue()));
+                    && (!action.needsReceiver || !Strings.isBlank((String) payPhone.getValue()));
             // Only the exact style "danger" switches the icon and the confirm button to the danger
             // look.
-            boolean danger = Intrinsics.areEqual(action.style, "danger");
+            boolean danger = Intrinsics.areEqual(action.tone, "danger");
             // dirty2 >> 6 & 0xe moves onDismiss's slot 2 (bits 7-9) into slot 0, because onDismiss
             // is alertDialog's first argument. For example, 0x100 in dirty2 becomes 0x4, which
             // means "changed".
             AlertDialogKt.alertDialog(onDismiss,
-                    ComposableLambdas.composableLambda(1627490829, new ActionConfirmButton(onSubmit, action, canSubmit, danger,
+                    ComposableLambdas.composableLambda(1627490829, new RepairActionButton(onSubmit, action, canSubmit, danger,
                             method, payMethod, payName, payPhone), composer), null,
-                    ComposableLambdas.composableLambda(2054045327, new IndexedContent(2, onDismiss), composer),
+                    ComposableLambdas.composableLambda(2054045327, new RepairContentSlot(2, onDismiss), composer),
                     ComposableLambdas.composableLambda(119838928, new ActionDialogIcon(danger), composer),
                     ComposableLambdas.composableLambda(-1814367471, new ActionDialogTitle(action, 0), composer),
                     ComposableLambdas.composableLambda(546393426, new ActionDialogText(action, rd, needForm, payMethod, payName,
@@ -334,7 +334,7 @@ public abstract class RepairDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionFormRestart(action, rd, onDismiss, onSubmit, changed);
+            scope.block = new ActionDispatchContent(action, rd, onDismiss, onSubmit, changed);
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class RepairDetailScreens {
             MutableState color = (MutableState) value5;
             composer.end(false);
             // Cost text that does not parse, including an empty field, becomes -1.
-            // PartEditorContent receives -1 rather than null.
+            // CatalogSheetContent receives -1 rather than null.
             Long costR = Formats.parseAmount((String) cost.getValue());
             long costV = costR != null ? costR.longValue() : -1L;
             String codeValue = (String) code.getValue();
@@ -415,7 +415,7 @@ public abstract class RepairDetailScreens {
             boolean depsChanged = composer.changedInstance(deps);
             Object effect = composer.rememberedValue();
             if (depsChanged || effect == empty) {
-                PartLookupEffect lookup = new PartLookupEffect(sell, code, deps, name, color, null);
+                CatalogSearchTask lookup = new CatalogSearchTask(sell, code, deps, name, color, null);
                 composer.updateRememberedValue(lookup);
                 effect = lookup;
             }
@@ -427,12 +427,12 @@ public abstract class RepairDetailScreens {
             // sheet's first argument.
             ModalBottomSheetKt.modalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberSheetState(6, 2, composer, true), 0.0F,
                     null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.composableLambda(494548635, new PartEditorContent(costV, onAdd, name, sell, code, color, cost,
+                    ComposableLambdas.composableLambda(494548635, new CatalogSheetContent(costV, onAdd, name, sell, code, color, cost,
                             qty), composer), composer, dirty2 & 0xe, 384);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestart(changed, 7, onDismiss, onAdd);
+            scope.block = new RouteLambda(changed, 7, onDismiss, onAdd);
         }
     }
 
@@ -529,7 +529,7 @@ public abstract class RepairDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledValueRestart(ic, col, label, value, changed);
+            scope.block = new LabeledValueContent(ic, col, label, value, changed);
         }
     }
 
@@ -609,7 +609,7 @@ public abstract class RepairDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableRestart(name, sel, onTap, changed, 2);
+            scope.block = new CostLambda(name, sel, onTap, changed, 2);
         }
     }
 
@@ -627,12 +627,12 @@ public abstract class RepairDetailScreens {
             AppDeps deps = (AppDeps) composer.consume(AppLocals.LOCAL_APP_DEPS);
             long cardColor = ColorKt.colorOf(4284704497L);
             RepairComponents.sectionCard(null, null, null,
-                    ComposableLambdas.composableLambda(1986438363, new DetailPanelContent(d, cardColor, context, deps),
+                    ComposableLambdas.composableLambda(1986438363, new RepairDetailCard(d, cardColor, context, deps),
                             composer), composer, 3072, 7);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailRestart(d, changed, 0);
+            scope.block = new RepairDetailSections(d, changed, 0);
         }
     }
 
@@ -666,7 +666,7 @@ public abstract class RepairDetailScreens {
             Object value = composer.rememberedValue();
             StateToken empty = EmptyMarkers.EMPTY;
             if (value == empty) {
-                value = new IndexedSupplier(4);
+                value = new ValueProvider(4);
                 composer.updateRememberedValue(value);
             }
             Function0 initialTab = (Function0) value;
@@ -677,7 +677,7 @@ public abstract class RepairDetailScreens {
             // count suffix only when photos exist, with the digits localized. For example, 3
             // photos gives the title, then " (", the localized 3, then ")". No photos gives the
             // bare title.
-            if (d.can.viewPhotos) {
+            if (d.can.photosAddon) {
                 List photos = d.photos;
                 list = Lists.listOf(new String[]{"\u06a9\u0627\u0631 \u0648 \u0647\u0632\u06cc\u0646\u0647",
                         Concat.plus("\u0639\u06a9\u0633\u200c\u0647\u0627",
@@ -706,7 +706,7 @@ public abstract class RepairDetailScreens {
                     | (dirty2 & 0x380) == 256;
             Object content = composer.rememberedValue();
             if (invalid || content == empty) {
-                DetailTabsContent tabsContent = new DetailTabsContent(d, picTitle, colors, list, tab, compact, onTab);
+                RepairListContent tabsContent = new RepairListContent(d, picTitle, colors, list, tab, compact, onTab);
                 composer.updateRememberedValue(tabsContent);
                 content = tabsContent;
             }
@@ -719,7 +719,7 @@ public abstract class RepairDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailSectionRestart(d, compact, onTab, changed, 1);
+            scope.block = new RepairDetailWrapper(d, compact, onTab, changed, 1);
         }
     }
 
@@ -746,12 +746,12 @@ public abstract class RepairDetailScreens {
             ContextScope scope = ((ScopeHolder) value).scope;
             StatusTone tone = RepairComponents.statusTone(rd.statusCode, composer);
             RepairComponents.sectionCard(null, null, new Color(tone.color),
-                    ComposableLambdas.composableLambda(1288166726, new ScreenSlots(tone, rd, context, scope, deps), composer),
+                    ComposableLambdas.composableLambda(1288166726, new RepairDetailContent4(tone, rd, context, scope, deps), composer),
                     composer, 3072, 3);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DetailRestart(rd, changed, 2);
+            restartScope.block = new RepairDetailSections(rd, changed, 2);
         }
     }
 
@@ -784,12 +784,12 @@ public abstract class RepairDetailScreens {
             Object value = composer.rememberedValue();
             StateToken empty = EmptyMarkers.EMPTY;
             if (depsChanged || value == empty) {
-                value = new MetaLoader(deps, null, 2);
+                value = new DashboardLoader(deps, null, 2);
                 composer.updateRememberedValue(value);
             }
             Function1 loader = (Function1) value;
             composer.end(false);
-            LoadState metaState = Loaders.rememberLoad(keys, loader, composer);
+            PhotoPickerState metaState = Loaders.rememberLoad(keys, loader, composer);
             composer.startReplaceGroup(90741600);
             String faultCategory = d.faultCategory;
             boolean faultChanged = composer.changed(faultCategory);
@@ -830,12 +830,12 @@ public abstract class RepairDetailScreens {
                     || !Intrinsics.areEqual((String) diag.getValue(), diagnosis == null ? "" : diagnosis)
                     || !Intrinsics.areEqual((String) res.getValue(), resolution != null ? resolution : blank);
             RepairComponents.sectionCard(null, null, null,
-                    ComposableLambdas.composableLambda(136867879, new MetaFieldsContent(d, diag, res, edited, canEdit, onMeta,
+                    ComposableLambdas.composableLambda(136867879, new RepairDetailContent3(d, diag, res, edited, canEdit, onMeta,
                             deps, fc, metaState), composer), composer, 3072, 7);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailSectionRestart(d, canEdit, onMeta, changed, 0);
+            scope.block = new RepairDetailWrapper(d, canEdit, onMeta, changed, 0);
         }
     }
 
@@ -887,7 +887,7 @@ public abstract class RepairDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleSubtitleRestart(changed, 1, title, subtitle);
+            scope.block = new ActionLambda(changed, 1, title, subtitle);
         }
     }
 
@@ -913,12 +913,12 @@ public abstract class RepairDetailScreens {
             }
             ContextScope scope = ((ScopeHolder) value).scope;
             RepairComponents.sectionCard(null, null, null,
-                    ComposableLambdas.composableLambda(127651979, new DetailScreenContent(d, context, scope, deps, 2),
+                    ComposableLambdas.composableLambda(127651979, new DashboardLambda(d, context, scope, deps, 2),
                             composer), composer, 3072, 7);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DetailRestart(d, changed, 1);
+            restartScope.block = new RepairDetailSections(d, changed, 1);
         }
     }
 
@@ -955,7 +955,7 @@ public abstract class RepairDetailScreens {
             MutableState ex = (MutableState) value;
             composer.end(false);
             RepairComponents.sectionCard(null, null, null,
-                    ComposableLambdas.composableLambda(-320510280, new PartsSectionContent(d, colors, expanded, ex, onExpand,
+                    ComposableLambdas.composableLambda(-320510280, new RepairDetailCardContent(d, colors, expanded, ex, onExpand,
                             deps), composer), composer, 3072, 7);
             // The editor exists only while ex is true. onDismiss is remembered once and resets ex.
             // onAdd is rebuilt when onExpand, deps or d changes.
@@ -963,7 +963,7 @@ public abstract class RepairDetailScreens {
                 composer.startReplaceGroup(-426634204);
                 Object value1 = composer.rememberedValue();
                 if (value1 == empty) {
-                    value1 = new StateReset(ex, 14);
+                    value1 = new StateResetAction(ex, 14);
                     composer.updateRememberedValue(value1);
                 }
                 Function0 onDismiss = (Function0) value1;
@@ -972,7 +972,7 @@ public abstract class RepairDetailScreens {
                 boolean invalid = (dirty2 & 0x380) == 256 | composer.changedInstance(deps) | composer.changedInstance(d);
                 Object value2 = composer.rememberedValue();
                 if (invalid || value2 == empty) {
-                    value2 = new PartAddHandler(onExpand, ex, deps, d);
+                    value2 = new RepairRequestAction(onExpand, ex, deps, d);
                     composer.updateRememberedValue(value2);
                 }
                 PartCallback onAdd = (PartCallback) value2;
@@ -984,7 +984,7 @@ public abstract class RepairDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailSectionRestart(d, expanded, onExpand, changed, 3);
+            scope.block = new RepairDetailWrapper(d, expanded, onExpand, changed, 3);
         }
     }
 
@@ -1054,7 +1054,7 @@ public abstract class RepairDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconLabelRowRestart(ic, label, enabled, onTap, changed);
+            scope.block = new IconActionRow(ic, label, enabled, onTap, changed);
         }
     }
 
@@ -1120,15 +1120,15 @@ public abstract class RepairDetailScreens {
             if (invalid || value2 == empty) {
                 // The handler receives range, not maxPick, so it sees zero or a negative value
                 // when the repair already has 10 or more photos.
-                PhotoPickHandler handler = new PhotoPickHandler(onPhotos, range, context, deps, d);
+                UriListHandler handler = new UriListHandler(onPhotos, range, context, deps, d);
                 composer.updateRememberedValue(handler);
                 value2 = handler;
             }
             Function1 onPicked = (Function1) value2;
             composer.end(false);
-            PhotoPickerLauncher photo = PhotoPickers.rememberPicker(maxPick, onPicked, composer, 0);
+            StatePair photo = PhotoPickers.rememberPicker(maxPick, onPicked, composer, 0);
             RepairComponents.sectionCard(null, null, null,
-                    ComposableLambdas.composableLambda(-197313855, new PhotosSectionContent(d, range, readOnly, photo,
+                    ComposableLambdas.composableLambda(-197313855, new RepairDetailCard2(d, range, readOnly, photo,
                             pendingUri, pendingKey), composer), composer, 3072, 7);
             String previewUri = (String) pendingUri.getValue();
             composer.startReplaceGroup(-718022907);
@@ -1136,11 +1136,11 @@ public abstract class RepairDetailScreens {
             // once and clears pendingUri.
             if (previewUri != null) {
                 ComposableLambda previewContent = ComposableLambdas.composableLambda(-483403360,
-                        new ImagePreviewContent(previewUri, 1), composer);
+                        new ButtonLabelContent(previewUri, 1), composer);
                 composer.startReplaceGroup(-2079026560);
                 Object value3 = composer.rememberedValue();
                 if (value3 == empty) {
-                    value3 = new StateReset(pendingUri, 12);
+                    value3 = new StateResetAction(pendingUri, 12);
                     composer.updateRememberedValue(value3);
                 }
                 Function0 closePreview = (Function0) value3;
@@ -1155,13 +1155,13 @@ public abstract class RepairDetailScreens {
                 composer.startReplaceGroup(-2079023391);
                 Object value3 = composer.rememberedValue();
                 if (value3 == empty) {
-                    value3 = new StateReset(pendingKey, 13);
+                    value3 = new StateResetAction(pendingKey, 13);
                     composer.updateRememberedValue(value3);
                 }
                 Function0 onClose = (Function0) value3;
                 composer.end(false);
                 AlertDialogKt.alertDialog(onClose,
-                        ComposableLambdas.composableLambda(-1008979057, new PhotoDeleteConfirm(onPhotos, deps, deleteKey,
+                        ComposableLambdas.composableLambda(-1008979057, new FieldContent(onPhotos, deps, deleteKey,
                                 pendingKey), composer), null,
                         ComposableLambdas.composableLambda(748648081, new DismissTextButton(pendingKey, 5), composer), null,
                         SharedComposables.confirmTitle, SharedComposables.confirmText, null, 0L, 0L, 0L, 0L,
@@ -1170,7 +1170,7 @@ public abstract class RepairDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailSectionRestart(d, readOnly, onPhotos, changed, 2);
+            scope.block = new RepairDetailWrapper(d, readOnly, onPhotos, changed, 2);
         }
     }
 
@@ -1241,7 +1241,7 @@ public abstract class RepairDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestart(changed, 1, col, modifier, ic, onTap, text);
+            scope.block = new FilterChipContent(changed, 1, col, modifier, ic, onTap, text);
         }
     }
 
@@ -1281,12 +1281,12 @@ public abstract class RepairDetailScreens {
             boolean invalid = uidBits == 4 | depsChanged;
             Object value1 = composer.rememberedValue();
             if (invalid || value1 == empty) {
-                value1 = new ActionDetailLoader(deps, workflowUid, null, 2);
+                value1 = new FetchResult(deps, workflowUid, null, 2);
                 composer.updateRememberedValue(value1);
             }
             Function1 loader = (Function1) value1;
             composer.end(false);
-            LoadState detailState = Loaders.rememberLoad(keys, loader, composer);
+            PhotoPickerState detailState = Loaders.rememberLoad(keys, loader, composer);
             composer.startReplaceGroup(-1324262774);
             Object value2 = composer.rememberedValue();
             StateToken policy = StateToken.STRUCTURAL;
@@ -1310,11 +1310,11 @@ public abstract class RepairDetailScreens {
             MutableState showDone = (MutableState) value4;
             composer.end(false);
             ScaffoldKt.scaffold(null,
-                    ComposableLambdas.composableLambda(-1756797, new ScreenBars(detailState, deps, context, 1), composer),
-                    ComposableLambdas.composableLambda(1074796612, new ActionDetailContent(detailState, scope, platform, deps,
+                    ComposableLambdas.composableLambda(-1756797, new SearchFieldComposable(detailState, deps, context, 1), composer),
+                    ComposableLambdas.composableLambda(1074796612, new RepairDetailSheet(detailState, scope, platform, deps,
                             workflowUid, busy, acting, showDone), composer), null,
                     null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(-1342394226, new ScreenSlots(detailState, scope, platform, deps, busy, 1),
+                    ComposableLambdas.composableLambda(-1342394226, new RepairDetailContent4(detailState, scope, platform, deps, busy, 1),
                             composer), composer,
                     805306800, 505);
             composer.startReplaceGroup(-1324166882);
@@ -1325,14 +1325,14 @@ public abstract class RepairDetailScreens {
                 composer.startReplaceGroup(-737538658);
                 Object value5 = composer.rememberedValue();
                 if (value5 == empty) {
-                    value5 = new StateReset(showDone, 10);
+                    value5 = new StateResetAction(showDone, 10);
                     composer.updateRememberedValue(value5);
                 }
                 Function0 closeSheet = (Function0) value5;
                 composer.end(false);
                 SheetState sheetState = ModalBottomSheetKt.rememberSheetState(6, 2, composer, true);
                 ComposableLambda sheetContent = ComposableLambdas.composableLambda(1208593996,
-                        new ActionDoneContent(rd, scope, platform, deps, detailState, showDone, busy, workflowUid, acting),
+                        new RepairScreenContent(rd, scope, platform, deps, detailState, showDone, busy, workflowUid, acting),
                         composer);
                 ModalBottomSheetKt.modalBottomSheet(closeSheet, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null,
                         null, sheetContent, composer, 6, 384);
@@ -1346,7 +1346,7 @@ public abstract class RepairDetailScreens {
                 composer.startReplaceGroup(-737509607);
                 Object value5 = composer.rememberedValue();
                 if (value5 == empty) {
-                    value5 = new StateReset(acting, 11);
+                    value5 = new StateResetAction(acting, 11);
                     composer.updateRememberedValue(value5);
                 }
                 Function0 closeForm = (Function0) value5;
@@ -1373,20 +1373,20 @@ public abstract class RepairDetailScreens {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SingleRestart(changed, 5, workflowUid);
+            restartScope.block = new ComposableDispatch(changed, 5, workflowUid);
         }
     }
 
     // Ignores the request while another action is still running.
     public static final void runAction(CoroutineScope scope, MutableState busy, PlatformService platform, AppDeps deps,
-            LoadState detailState, Function1 request) {
+            PhotoPickerState detailState, Function1 request) {
         // busy is read and set before the coroutine is launched, so a second call made before the
         // first run starts returns here. The runner receives busy along with the request.
         if ((Boolean) busy.getValue()) {
             return;
         }
         busy.setValue(Boolean.TRUE);
-        Builders.launch(scope, null, null, new ActionRunner(request, platform, deps, detailState, busy, null), 3);
+        Builders.launch(scope, null, null, new SubmitWithLoading(request, platform, deps, detailState, busy, null), 3);
     }
 
     /**
@@ -1524,7 +1524,7 @@ public abstract class RepairDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestart(title, subtitle, ic, tint, onTap, changed);
+            scope.block = new FilterChipContent(title, subtitle, ic, tint, onTap, changed);
         }
     }
 
@@ -1614,7 +1614,7 @@ public abstract class RepairDetailScreens {
                 boolean invalid = composer.changed(index) | callbackChanged;
                 Object value = composer.rememberedValue();
                 if (invalid || value == EmptyMarkers.EMPTY) {
-                    value = new TabClick(index, onSelect);
+                    value = new IndexCallback(index, onSelect);
                     composer.updateRememberedValue(value);
                 }
                 Function0 onClick = (Function0) value;
@@ -1655,7 +1655,7 @@ public abstract class RepairDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRowRestart(tabs, selected, onSelect, changed, 1);
+            scope.block = new ListItemsContent(tabs, selected, onSelect, changed, 1);
         }
     }
 
@@ -1672,12 +1672,12 @@ public abstract class RepairDetailScreens {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LOCAL_APP_COLORS);
             composer.end(false);
             RepairComponents.sectionCard(null, null, null,
-                    ComposableLambdas.composableLambda(-189106872, new DetailHeaderContent(d, colors, 1), composer), composer,
+                    ComposableLambdas.composableLambda(-189106872, new RepairDetailContent2(d, colors, 1), composer), composer,
                     3072, 7);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailRestart(d, changed, 3);
+            scope.block = new RepairDetailSections(d, changed, 3);
         }
     }
 
@@ -1772,19 +1772,19 @@ public abstract class RepairDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledAmountRestart(label, value, mono, valueColor, changed, defaults);
+            scope.block = new TintedLabelContent(label, value, mono, valueColor, changed, defaults);
         }
     }
 
     // Runs simple actions directly; actions that need input or confirmation open the form instead.
-    public static final void onActionClick(AppDeps deps, LoadState detailState, PlatformService platform,
+    public static final void onActionClick(AppDeps deps, PhotoPickerState detailState, PlatformService platform,
             RepairAction action, String workflowUid, ContextScope scope, MutableState busy, MutableState showForm) {
         // Only an action with no confirm text, no required note, extra, payment or contact, and a
-        // style other than "danger" runs at once. A set confirmText alone is enough to open the
+        // style other than "danger" runs at once. A set confirm text alone is enough to open the
         // form.
-        if (action.confirmText == null && !action.noteRequired && action.extra == null && !action.paymentRequired
-                && !action.contactRequired && !Intrinsics.areEqual(action.style, "danger")) {
-            runAction(scope, busy, platform, deps, detailState, new ActionRequest(deps, workflowUid, action, null, 1));
+        if (action.confirm == null && !action.noteRequired && action.noteLabel == null && !action.needsMethod
+                && !action.needsReceiver && !Intrinsics.areEqual(action.tone, "danger")) {
+            runAction(scope, busy, platform, deps, detailState, new RepairSubmitter(deps, workflowUid, action, null, 1));
         } else {
             showForm.setValue(action);
         }
