@@ -98,9 +98,9 @@ public final class RepairActionRow implements V3.e_2 {
                 E0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(Z.n0_2.a(modifierCompanion), 52);
                 e0.d_2 shape = ((o0.n1_2) composer.k(o0.o1_2.a)).c;
                 o0.v colors;
-                // Success colors apply only to a non-claim action whose status is "success".
+                // Success colors apply only to a non-claim action whose tone is "success".
                 // action is null-checked because it may be absent when claiming.
-                if (!can.claim && W3.i_2.a(action != null ? action.status : null, "success")) {
+                if (!can.claim && W3.i_2.a(action != null ? action.tone : null, "success")) {
                     composer.U(-1550397846);
                     Z.h0_2 defaultPadding = o0.w_2.a;
                     composer.U(74237229);

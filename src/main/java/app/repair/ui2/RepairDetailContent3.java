@@ -77,7 +77,7 @@ public final class RepairDetailContent3 implements V3.f_2 {
         // branches below call p(false); dropping either one breaks the pairing.
         composer.U(-823929249);
         // Read-only rows when the detail can't be edited, otherwise the edit form
-        if (!d.can.edit) {
+        if (!d.can.diagnose) {
             // A null value shows as a dash instead of an empty row.
             RepairDetailScreens.showTitleSubtitle("دسته\u200cی خرابی", d.faultCategory != null ? d.faultCategory : "—", composer, 6);
             RepairDetailScreens.showTitleSubtitle("تشخیص عیب", d.diagnosis != null ? d.diagnosis : "—", composer, 6);
@@ -166,7 +166,7 @@ public final class RepairDetailContent3 implements V3.f_2 {
             e_2.a(c_2.e(modifier, 10), composer);
 
             // The button is enabled only when the caller marks the detail editable and it isn't
-            // locked. d.can.edit alone decides only between the form and the read-only rows.
+            // locked. d.can.diagnose alone decides only between the form and the read-only rows.
             boolean actionEnabled = this.isEditable && !locked;
 
             // Full width and 48 tall.

@@ -98,9 +98,9 @@ public final class RepairDetailSectionItem implements V3.f_2 {
                         composer.p(false);
                     } else {
                         composer.U(-792366013);
-                        // The icon depends on detail.can.allowed. Both icons are given 18,
+                        // The icon depends on detail.can.claim. Both icons are given 18,
                         // followed by a gap of 8 before the label.
-                        o0.c0_2.a(this.detail.can.allowed ? Y2.E_2.a() : U7.a(), null,
+                        o0.c0_2.a(this.detail.can.claim ? Y2.E_2.a() : U7.a(), null,
                                 androidx.compose.foundation.layout.c_2.j(companion, 18), 0L, composer, 432, 8);
                         Z.e_2.a(androidx.compose.foundation.layout.c_2.m(companion, 8), composer);
                         o0.W1_2.b((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,

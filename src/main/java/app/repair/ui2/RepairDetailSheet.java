@@ -40,8 +40,8 @@ public final class RepairDetailSheet implements V3.e_2 {
             RepairDetail repairDetail = (RepairDetail) this.$bootstrap.state.getValue();
             if (repairDetail != null) {
                 composer.U(-737561267);
-                // A detail with no actions and canTake false opens the group but draws nothing.
-                if (!repairDetail.actions.isEmpty() || repairDetail.permissions.canTake) {
+                // A detail with no actions and can.claim false opens the group but draws nothing.
+                if (!repairDetail.actions.isEmpty() || repairDetail.can.claim) {
                     boolean zBooleanValue = (Boolean) this.$showStartDialog$delegate.getValue();
                     composer.U(-245568178);
                     // RepairActionTask is rebuilt when scope, hf, app, bootstrap or the detail

@@ -255,23 +255,23 @@ public final class RepairScreenContent implements V3.f_2 {
                     o0.W1_2.b("\u0627\u0642\u062f\u0627\u0645\u200c\u0647\u0627", androidx.compose.foundation.layout.a_2.m(modifierCompanion3, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 54, 0, 65532);
                     composer2.U(190994539);
                     RepairDetail detail = (RepairDetail) this.$customerHits$delegate;
-                    boolean canTake = detail.permissions.canTake;
+                    boolean canTake = detail.can.claim;
                     m4.c_2 scope = (m4.c_2) this.$device$delegate;
                     PhotoPickerState form = this.$form;
                     S0.a_2 hf = (S0.a_2) this.$modelText$delegate;
                     AppDeps app = this.$app;
-                    // The take card appears only when detail.permissions.canTake is true. Its U/p
+                    // The take card appears only when detail.can.claim is true. Its U/p
                     // bracket is emitted in both cases.
                     if (canTake) {
                         R0.e_2 takeIcon = Y2.E_2.a();
                         long j3 = ((o0.D_2) composer2.k(o0.F_2.a)).a;
                         composer2.U(190998786);
-                        // TakeJobAction is rebuilt when scope, hf, app, form or detail is reported
+                        // RepairSubmitAction is rebuilt when scope, hf, app, form or detail is reported
                         // changed.
                         boolean zH2 = composer2.h(scope) | composer2.h(hf) | composer2.h(app) | composer2.f(form) | composer2.h(detail);
                         Object objK4 = composer2.K();
                         if (zH2 || objK4 == s0.l_2.a) {
-                            composer2.e0(objK4 = new TakeJobAction(this.$warranty$delegate, app, detail, scope, this.$deviceResults$delegate, hf, form));
+                            composer2.e0(objK4 = new RepairSubmitAction(this.$warranty$delegate, app, detail, scope, this.$deviceResults$delegate, hf, form));
                         }
                         composer2.p(false);
                         RepairDetailScreens.showTitledCard("\u0628\u0631\u062f\u0627\u0634\u062a\u0646 \u0627\u06cc\u0646 \u06a9\u0627\u0631", "\u0628\u0647 \u0635\u0641 \u06a9\u0627\u0631 \u0634\u0645\u0627 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f", takeIcon, j3, (V3.a_2) objK4, composer2, 54);
@@ -333,11 +333,11 @@ public final class RepairScreenContent implements V3.f_2 {
                         // The key includes repairAction, so each card's click stays bound to its
                         // own action.
                         if (zF || objK5 == s0.l_2.a) {
-                            objK5 = new RepairActionClick(repairAction, this.$warranty$delegate, app, serial, scope, this.$deviceResults$delegate, hf, form, this.$showModels$delegate);
+                            objK5 = new RepairLambda(repairAction, this.$warranty$delegate, app, serial, scope, this.$deviceResults$delegate, hf, form, this.$showModels$delegate);
                             composer2.e0(objK5);
                         }
                         composer2.p(false);
-                        RepairDetailScreens.showTitledCard(repairAction.title, repairAction.description, icon, color, (V3.a_2) objK5, composer2, 0);
+                        RepairDetailScreens.showTitledCard(repairAction.label, repairAction.confirm, icon, color, (V3.a_2) objK5, composer2, 0);
                     }
                     composer2.p(false);
                     composer2.p(true);
