@@ -2,7 +2,7 @@
 // block (composer, changed) the group's function leaves to re-enter itself.
 package s0;
 
-public class i0_2 {
+public class i0_2 extends runtime.RecomposeScopeImpl {
     public V3.e_2 d;
 
     // The block this scope re-enters with, whichever name it was stored under.

@@ -12,4 +12,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final s0.M0_2 f = new s0.M0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
+    // The same locals under their real names.
+    public static final s0.M0_2 LocalContext = b;
+    public static final s0.M0_2 LocalView = f;
 }

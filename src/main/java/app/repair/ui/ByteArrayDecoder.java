@@ -3,11 +3,11 @@ package app.repair.ui;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Failure;
 import core.ResultHelper;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 import graphics.BitmapValue;
 import lambdas.SuspendLambda;

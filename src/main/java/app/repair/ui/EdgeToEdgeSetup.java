@@ -8,10 +8,10 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.ResultHelper;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 import insets.InsetsControllerApi20;
 import insets.InsetsControllerApi30;

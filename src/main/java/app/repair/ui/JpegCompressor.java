@@ -8,10 +8,10 @@ import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.ResultHelper;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 import lambdas.SuspendLambda;
 

@@ -4,8 +4,7 @@ import compose.ObservableState;
 import compose.RuntimeHelpers;
 import compose.StructuralPolicy;
 import concurrency.CoroutineBuilders;
-import coroutines.Continuation;
-import functions.Dispatcher;
+import kotlin.coroutines.Continuation;
 import runtime.Intrinsics;
 import scopes.ContextScope;
 
@@ -15,12 +14,12 @@ import scopes.ContextScope;
 public final class PhotoPickerState {
    public final ContextScope scope;
    public final ObservableState pendingUri;
-   public final Dispatcher loader;
+   public final kotlin.jvm.functions.Function1 loader;
    public final ObservableState resultUri;
    public final ObservableState enabled;
    public final ObservableState busy;
 
-   public PhotoPickerState(ContextScope scope, Dispatcher loader) {
+   public PhotoPickerState(ContextScope scope, kotlin.jvm.functions.Function1 loader) {
       Intrinsics.checkNotNullParameter(loader, "loader");
       this.scope = scope;
       this.loader = loader;

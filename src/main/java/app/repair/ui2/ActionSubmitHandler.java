@@ -4,24 +4,22 @@ import ir.velvatro.app.data.RepairAction;
 
 import app.ui.repair.RepairDetailScreens;
 import core.Unit;
-import coroutines.CoroutineScope;
 import app.navigation.AppDeps;
 import functions.ComposableFunction4;
-import navigation.Navigator;
 import runtime.MutableState;
-import screens.RepairRepository;
+import app.repair.ui.PhotoPickerState;
 
 public final class ActionSubmitHandler implements ComposableFunction4 {
     public final MutableState errorState;
     public final AppDeps scope;
     public final String token;
     public final RepairAction action;
-    public final CoroutineScope coroutineScope;
+    public final m4.c_2 coroutineScope;
     public final MutableState loadingState;
-    public final Navigator navigator;
-    public final RepairRepository callbacks;
+    public final S0.a_2 navigator;
+    public final PhotoPickerState callbacks;
 
-    public ActionSubmitHandler(AppDeps scope, RepairRepository callbacks, Navigator navigator, RepairAction action, String token, CoroutineScope coroutineScope, MutableState errorState, MutableState loadingState) {
+    public ActionSubmitHandler(AppDeps scope, PhotoPickerState callbacks, S0.a_2 navigator, RepairAction action, String token, m4.c_2 coroutineScope, MutableState errorState, MutableState loadingState) {
         this.errorState = errorState;
         this.scope = scope;
         this.token = token;
@@ -43,12 +41,12 @@ public final class ActionSubmitHandler implements ComposableFunction4 {
         // The previous error is cleared before launching, so it is not shown while the new
         // submission runs.
         errorState.setValue(null);
-        LaunchTask launchTask = new LaunchTask(scope, token, action, serviceCode, detail, priority, forwardTo, null);
-        CoroutineScope coroutineScope = this.coroutineScope;
-        RepairRepository repairRepository = callbacks;
+        RepairSubmitter launchTask = new RepairSubmitter(scope, token, action, serviceCode, detail, priority, forwardTo, null);
+        m4.c_2 coroutineScope = this.coroutineScope;
+        PhotoPickerState repairRepository = callbacks;
         // The loading state and navigator go to the launcher, not into the task, which carries
         // only the request data.
-        RepairDetailScreens.launchOnce(coroutineScope, loadingState, navigator, scope, repairRepository, launchTask);
+        RepairDetailScreens.runAction(coroutineScope, loadingState, navigator, scope, repairRepository, launchTask);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class FilterChipContent implements Function2 {
                 // Setting the low bit of the saved flags forces the callee to recompose instead of
                 // skipping; the second argument is read but unused.
                 int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                RepairDetailScreen.showActionButton(this.label, this.icon, this.color, (Modifier) this.content, this.onClick, composer, changedFlags);
+                RepairDetailScreen.actionButton(this.label, this.icon, this.color, (Modifier) this.content, this.onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -71,7 +71,7 @@ public final class FilterChipContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = ComposerKt.updateChangedFlags(this.changed | 1);
-                RepairDetailScreens.showTitledCard(this.label, (String) this.content, this.icon, this.color, this.onClick, composer3, changedFlags3);
+                RepairDetailScreens.showNavigationRow(this.label, (String) this.content, this.icon, this.color, this.onClick, composer3, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -159,7 +159,7 @@ public final class RepairActionTask implements V3.a_2 {
                 m4.c_2 scope = (m4.c_2) modelState;
                 S0.a_2 callback = (S0.a_2) secondary;
                 PhotoPickerState pickerState = (PhotoPickerState) listener;
-                RepairDetailScreens.runTask(scope, selectedState, callback, deps, pickerState, j);
+                RepairDetailScreens.runAction(scope, selectedState, callback, deps, pickerState, j);
                 return unit;
             }
         }

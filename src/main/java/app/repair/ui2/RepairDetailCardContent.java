@@ -255,34 +255,34 @@ public final class RepairDetailCardContent implements V3.f_2 {
             Cost cost = detail.cost;
             // Subtotal and total rows always show. Discount, tax and paid rows show only for
             // values above zero, so zero never prints a row.
-            RepairDetailScreens.amountRow("\u062c\u0645\u0639", cost.subtotal, false, 0L, $composer2, 6, 12);
+            RepairDetailScreens.showLabeledText("\u062c\u0645\u0639", cost.subtotal, false, 0L, $composer2, 6, 12);
             $composer2.U(203197738);
             long discount = cost.discount;
             if (discount > 0L) {
                 // The discount is passed negated, so 5000 prints as -5000.
-                RepairDetailScreens.amountRow("\u062a\u062e\u0641\u06cc\u0641", -discount, false, 0L, $composer2, 6, 12);
+                RepairDetailScreens.showLabeledText("\u062a\u062e\u0641\u06cc\u0641", -discount, false, 0L, $composer2, 6, 12);
             }
             $composer2.p(false);
             $composer2.U(203199840);
             long tax = cost.tax;
             if (tax > 0L) {
-                RepairDetailScreens.amountRow("\u0645\u0627\u0644\u06cc\u0627\u062a", tax, false, 0L, $composer2, 6, 12);
+                RepairDetailScreens.showLabeledText("\u0645\u0627\u0644\u06cc\u0627\u062a", tax, false, 0L, $composer2, 6, 12);
             }
             $composer2.p(false);
             // The total row is the only one besides remaining that passes true for its third
             // argument.
-            RepairDetailScreens.amountRow("\u0645\u0628\u0644\u063a \u06a9\u0644", cost.total, true, 0L, $composer2, 390, 8);
+            RepairDetailScreens.showLabeledText("\u0645\u0628\u0644\u063a \u06a9\u0644", cost.total, true, 0L, $composer2, 390, 8);
             $composer2.U(203203302);
             long paid = cost.paid;
             if (paid > 0L) {
-                RepairDetailScreens.amountRow("\u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u0634\u062f\u0647", paid, false, 0L, $composer2, 6, 12);
+                RepairDetailScreens.showLabeledText("\u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u0634\u062f\u0647", paid, false, 0L, $composer2, 6, 12);
             }
             $composer2.p(false);
             long remaining = cost.remaining;
             // Remaining shows only when positive, in colors.emphasis. Zero or a negative balance
             // hides the row.
             if (remaining > 0L) {
-                RepairDetailScreens.amountRow("\u0645\u0627\u0646\u062f\u0647", remaining, true, colors.emphasis, $composer2, 390, 0);
+                RepairDetailScreens.showLabeledText("\u0645\u0627\u0646\u062f\u0647", remaining, true, colors.emphasis, $composer2, 390, 0);
             }
         }
         return I3.A_2.a;

@@ -1,7 +1,7 @@
 package app.repair.ui2;
 
 import app.navigation.AppDeps;
-import app.repair.ui.Loadable;
+import app.repair.ui.PhotoPickerState;
 import app.ui.repair.RepairDetailScreens;
 
 // Function reference to the screen's local run function, bound to its captured arguments.
@@ -10,9 +10,9 @@ public final class RepairDetailRunner extends W3.g_2 implements V3.c_2 {
     public final s0.U_2 state;
     public final S0.a_2 haptic;
     public final AppDeps deps;
-    public final Loadable loadable;
+    public final PhotoPickerState loadable;
 
-    public RepairDetailRunner(m4.c_2 viewModel, s0.U_2 state, S0.a_2 haptic, AppDeps deps, Loadable loadable) {
+    public RepairDetailRunner(m4.c_2 viewModel, s0.U_2 state, S0.a_2 haptic, AppDeps deps, PhotoPickerState loadable) {
         // Arity 1 matches the single argument p accepts. The trailing Function1 in the signature
         // string is the dispatcher that p forwards last.
         super(1, W3.h.class, "run",
@@ -27,11 +27,11 @@ public final class RepairDetailRunner extends W3.g_2 implements V3.c_2 {
 
     @Override
     public final Object p(Object o) {
-        V3.c_2 dispatcher = (V3.c_2) o;
+        kotlin.jvm.functions.Function1 dispatcher = (kotlin.jvm.functions.Function1) o;
         W3.i_2.f(dispatcher, "p0");
         // Captured fields go in constructor order and the dispatcher goes last, in the same order
         // as the parameter list in the signature string.
-        RepairDetailScreens.run(viewModel, state, haptic, deps, loadable, dispatcher);
+        RepairDetailScreens.runAction(viewModel, state, haptic, deps, loadable, dispatcher);
         return I3.A_2.a;
     }
 }

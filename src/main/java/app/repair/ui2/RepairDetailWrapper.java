@@ -3,7 +3,6 @@ package app.repair.ui2;
 import app.ui.repair.RepairDetailScreens;
 import core.Unit;
 import functions.ComposableFunction2;
-import functions.Dispatcher;
 import ir.velvatro.app.data.RepairDetail;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -16,10 +15,10 @@ public final class RepairDetailWrapper implements ComposableFunction2 {
     public final int kind;
     public final RepairDetail detail;
     public final boolean editable;
-    public final Dispatcher onBack;
+    public final V3.c_2 onBack;
     public final int changed;
 
-    public RepairDetailWrapper(RepairDetail detail, boolean editable, Dispatcher onBack, int changed, int kind) {
+    public RepairDetailWrapper(RepairDetail detail, boolean editable, V3.c_2 onBack, int changed, int kind) {
         this.kind = kind;
         this.detail = detail;
         this.editable = editable;

@@ -17,8 +17,8 @@ public final class RepairRequestAction implements V3.h {
     }
 
     @Override
-    public final Object n(String kind, String title, Integer number, Object time, Object extra) {
-        int intValue = number;
+    public final Object n(Object kind, Object title, Object number, Object time, Object extra) {
+        int intValue = (Integer) number;
         long longValue = (Long) time;
         String text = (String) extra;
         W3.i_2.f(title, "title");
@@ -28,7 +28,7 @@ public final class RepairRequestAction implements V3.h {
         AppDeps appDeps = this.repository;
         // number is unboxed and time is cast to Long above, so a null number or a non-Long time
         // throws before anything is queued.
-        this.queue.p(new RepairSubmitJob(appDeps, this.detail, kind, title, intValue, longValue, text, null));
+        this.queue.p(new RepairSubmitJob(appDeps, this.detail, (String) kind, (String) title, intValue, longValue, text, null));
         return I3.A_2.a;
     }
 }

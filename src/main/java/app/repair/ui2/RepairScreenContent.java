@@ -274,7 +274,7 @@ public final class RepairScreenContent implements V3.f_2 {
                             composer2.e0(objK4 = new RepairSubmitAction(this.$warranty$delegate, app, detail, scope, this.$deviceResults$delegate, hf, form));
                         }
                         composer2.p(false);
-                        RepairDetailScreens.showTitledCard("\u0628\u0631\u062f\u0627\u0634\u062a\u0646 \u0627\u06cc\u0646 \u06a9\u0627\u0631", "\u0628\u0647 \u0635\u0641 \u06a9\u0627\u0631 \u0634\u0645\u0627 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f", takeIcon, j3, (V3.a_2) objK4, composer2, 54);
+                        RepairDetailScreens.showNavigationRow("\u0628\u0631\u062f\u0627\u0634\u062a\u0646 \u0627\u06cc\u0646 \u06a9\u0627\u0631", "\u0628\u0647 \u0635\u0641 \u06a9\u0627\u0631 \u0634\u0645\u0627 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f", takeIcon, j3, (V3.a_2) objK4, composer2, 54);
                     }
                     composer2.p(false);
                     composer2.U(191001727);
@@ -337,7 +337,7 @@ public final class RepairScreenContent implements V3.f_2 {
                             composer2.e0(objK5);
                         }
                         composer2.p(false);
-                        RepairDetailScreens.showTitledCard(repairAction.label, repairAction.confirm, icon, color, (V3.a_2) objK5, composer2, 0);
+                        RepairDetailScreens.showNavigationRow(repairAction.label, repairAction.confirm, icon, color, (V3.a_2) objK5, composer2, 0);
                     }
                     composer2.p(false);
                     composer2.p(true);

@@ -36,7 +36,7 @@ public final class RepairStartAction extends W3.g_2 implements V3.c_2 {
         W3.i_2.f(repairAction, "p0");
         // $busy and $loadingState are handed to start unchanged. This wrapper never reads or
         // writes them.
-        RepairDetailScreens.start(this.$app, this.$loading, this.$hf, repairAction, this.$serial, this.$scope, this.$busy, this.$loadingState);
+        RepairDetailScreens.onActionClick(this.$app, this.$loading, this.$hf, repairAction, this.$serial, this.$scope, this.$busy, this.$loadingState);
         return I3.A_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class RepairSubmitAction implements V3.a_2 {
         // handed over.
         this.loading.setValue(Boolean.FALSE);
         // Each invocation builds a new job object. Nothing is reused between calls.
-        RepairDetailScreens.launchOnce(this.callback, this.errorState, this.scope, this.navigator, this.model, new RepairMessageJob(this.navigator, this.detail, null, 1));
+        RepairDetailScreens.runAction(this.callback, this.errorState, this.scope, this.navigator, this.model, new RepairMessageJob(this.navigator, this.detail, null, 1));
         return I3.A_2.a;
     }
 }

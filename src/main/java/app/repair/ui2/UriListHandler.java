@@ -12,13 +12,13 @@ import functions.Dispatcher;
 import internal.Intrinsics;
 
 public final class UriListHandler implements Dispatcher {
-    public final Dispatcher onResult;
+    public final V3.c_2 onResult;
     public final int requestCode;
     public final Context context;
     public final AppDeps onError;
     public final RepairDetail detail;
 
-    public UriListHandler(Dispatcher dispatcher, int i, Context context, AppDeps appDeps, RepairDetail repairDetail) {
+    public UriListHandler(V3.c_2 dispatcher, int i, Context context, AppDeps appDeps, RepairDetail repairDetail) {
         this.onResult = dispatcher;
         this.requestCode = i;
         this.context = context;

@@ -3,9 +3,8 @@ package app.ui.repair;
 import app.repair.ui.DisableEdgeToEdgeEffect;
 import app.repair.ui.PhotoPickerState;
 import checks.Checks;
-import coroutines.TaskScope;
+import scopes.ContextScope;
 import functions.ComposableFunction2;
-import functions.Dispatcher;
 import runtime.Composer;
 import runtime.Effects;
 import runtime.EmptyMarker;
@@ -19,7 +18,7 @@ public abstract class LoaderComposables {
      * The task scope is remembered once for the life of this slot. The state is rebuilt when any
      * key changes. A change of loader alone does not rebuild it.
      */
-    public static final PhotoPickerState rememberLoader(Object[] keys, Dispatcher loader, Composer composer) {
+    public static final PhotoPickerState rememberLoader(Object[] keys, kotlin.jvm.functions.Function1 loader, Composer composer) {
         Checks.checkNotNullParameter(loader, "loader");
         composer.startReplaceGroup(-1875825377);
         Object remembered = composer.rememberedValue();
@@ -29,7 +28,7 @@ public abstract class LoaderComposables {
             composer.updateRememberedValue(holder);
             remembered = holder;
         }
-        TaskScope scope = ((ScopeHolder) remembered).scope;
+        ContextScope scope = ((ScopeHolder) remembered).scope;
         Object[] copy = Arrays.copyOf(keys, keys.length);
         boolean invalid = false;
         // Non-short-circuit |= makes every key call changed(). Each call takes a slot, so skipping

@@ -17,19 +17,12 @@ import app.repair.ui.StatePair;
 import app.repair.ui.RepairComponents;
 import app.repair.ui.CostLambda;
 import app.repair.ui.ComposableDispatch;
-import components.StatusTone;
+import app.repair.ui.ColorTone;
 import coroutines.Builders;
-import coroutines.CoroutineScope;
 import corners.RoundedCornerShape;
 import corners.RoundedCornerShapes;
-import feedback.PlatformService;
 import font.FontWeight;
-import format.Formats;
-import functions.ActionFormCallback;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.PartCallback;
+import app.jalali.JalaliFormatter;
 import graphics.Color;
 import graphics.ColorKt;
 import groups.GroupHelpers;
@@ -66,7 +59,7 @@ import material.Typography;
 import material.TypographyLocals;
 import measure.MeasurePolicy;
 import app.navigation.AppDeps;
-import navigation.AppLocals;
+import app.navigation.MainNavKt;
 import app.navigation.RepairContentSlot;
 import app.navigation.ValueProvider;
 import node.ComposeUiNode;
@@ -74,7 +67,6 @@ import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import platform.CompositionLocals;
-import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarkers;
 import runtime.MutableState;
@@ -132,8 +124,8 @@ import style.TextAlign;
 import text.Strings;
 import textjoin.Concat;
 import textstyle.TextStyle;
-import theme.AppColors;
-import theme.ThemeLocals;
+import theme.SemanticColors;
+import theme.AppTheme;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import app.repair.net.Modifier;
@@ -141,7 +133,6 @@ import app.repair.net.ModifierCompanion;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 import util.Helpers;
-import vectors.ImageVector;
 
 import java.util.Iterator;
 import java.util.List;
@@ -158,8 +149,8 @@ public abstract class RepairDetailScreens {
      * Draws the action bar for a repair. It picks the main action and counts the buttons, and
      * RepairActionRow draws the rest inside a surface tinted with the theme highlight color.
      */
-    public static final void showDetailActions(RepairDetail rd, boolean canReq, Function0 onAct, Function1 onSetPartUid,
-            Function0 onApprovalPriceChange, ComposerImpl composer, int changed) {
+    public static final void showDetailActions(RepairDetail rd, boolean canReq, V3.a_2 onAct, V3.c_2 onSetPartUid,
+            V3.a_2 onApprovalPriceChange, s0.o_2 composer, int changed) {
         composer.startRestartGroup(-479566090);
         int dirty;
         // Each parameter owns a 3-bit slot in changed: slot 0 is bits 1-3 (0xe), slot 1 is 0x70,
@@ -207,7 +198,7 @@ public abstract class RepairDetailScreens {
             // The app colors are always read inside a replace group keyed 74237229, and end(false)
             // closes it. The start and end must stay paired or later group keys shift.
             composer.startReplaceGroup(74237229);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.LOCAL_APP_COLORS);
+            SemanticColors colors = (SemanticColors) composer.consume(AppTheme.LocalSemanticColors);
             composer.end(false);
             SurfaceKt.surface(null, null, colors.highlight, 0L, 0.0F, 14, null,
                     ComposableLambdas.composableLambda(996328123, new RepairActionRow(rd, onAct, mainAction, onSetPartUid,
@@ -228,8 +219,8 @@ public abstract class RepairDetailScreens {
      * then start empty or null. The submit button is enabled only when the required fields are
      * filled.
      */
-    public static final void showActionForm(RepairAction action, RepairDetail rd, Function0 onDismiss,
-            ActionFormCallback onSubmit, ComposerImpl composer, int changed) {
+    public static final void showActionForm(RepairAction action, RepairDetail rd, V3.a_2 onDismiss,
+            V3.g_2 onSubmit, s0.o_2 composer, int changed) {
         composer.startRestartGroup(1781758405);
         int dirty;
         if ((changed & 6) == 0) {
@@ -342,7 +333,7 @@ public abstract class RepairDetailScreens {
      * Bottom sheet for adding a part. Its field state starts over each time the sheet enters
      * composition, and onAdd receives the result.
      */
-    public static final void showPartEditor(Function0 onDismiss, PartCallback onAdd, ComposerImpl composer, int changed) {
+    public static final void showPartEditor(V3.a_2 onDismiss, V3.h onAdd, s0.o_2 composer, int changed) {
         composer.startRestartGroup(-907991464);
         int dirty;
         if ((changed & 6) == 0) {
@@ -358,7 +349,7 @@ public abstract class RepairDetailScreens {
         } else {
             // The lookup effect below depends on deps, so it is read before the remembered states
             // are built.
-            AppDeps deps = (AppDeps) composer.consume(AppLocals.LOCAL_APP_DEPS);
+            AppDeps deps = (AppDeps) composer.consume(MainNavKt.navTabsLocal);
             composer.startReplaceGroup(2072310156);
             Object value = composer.rememberedValue();
             StateToken empty = EmptyMarkers.EMPTY;
@@ -404,7 +395,7 @@ public abstract class RepairDetailScreens {
             composer.end(false);
             // Cost text that does not parse, including an empty field, becomes -1.
             // CatalogSheetContent receives -1 rather than null.
-            Long costR = Formats.parseAmount((String) cost.getValue());
+            Long costR = JalaliFormatter.parseDigitsToLong((String) cost.getValue());
             long costV = costR != null ? costR.longValue() : -1L;
             String codeValue = (String) code.getValue();
             String nameValue = (String) name.getValue();
@@ -419,7 +410,7 @@ public abstract class RepairDetailScreens {
                 composer.updateRememberedValue(lookup);
                 effect = lookup;
             }
-            Function2 lookupBlock = (Function2) effect;
+            kotlin.jvm.functions.Function2 lookupBlock = (kotlin.jvm.functions.Function2) effect;
             composer.end(false);
             // Re-run the lookup whenever the code or the name changes.
             RuntimeKt.launchedEffect(codeValue, nameValue, lookupBlock, composer);
@@ -440,7 +431,7 @@ public abstract class RepairDetailScreens {
      * A full-width rounded row in color col, with an icon on the left and white label and value
      * text stacked on the right.
      */
-    public static final void showLabeledValue(ImageVector ic, long col, String label, String value, ComposerImpl composer,
+    public static final void showLabeledValue(R0.e_2 ic, long col, String label, String value, s0.o_2 composer,
             int changed) {
         composer.startRestartGroup(651760008);
         int dirty;
@@ -537,7 +528,7 @@ public abstract class RepairDetailScreens {
      * A pill-shaped chip. When selected it is filled with the primary color and shows a check icon
      * and white text. Otherwise it is transparent with an outline border.
      */
-    public static final void showSelectableItem(String name, boolean sel, Function0 onTap, ComposerImpl composer,
+    public static final void showSelectableItem(String name, boolean sel, V3.a_2 onTap, s0.o_2 composer,
             int changed) {
         composer.startRestartGroup(-36807881);
         int dirty;
@@ -593,7 +584,7 @@ public abstract class RepairDetailScreens {
             // slots of the text below keep their position either way.
             composer.startReplaceGroup(413597948);
             if (sel) {
-                ImageVector check = CheckIcons.check();
+                R0.e_2 check = CheckIcons.check();
                 long white = Color.WHITE;
                 IconKt.icon(check, null, SizeKt.size(base, 15), white, composer, 3504, 0);
                 SpacerKt.spacer(SizeKt.width(base, 4), composer);
@@ -617,16 +608,16 @@ public abstract class RepairDetailScreens {
      * Card with the repair's details. The content lambda gets the Android context and app deps
      * from composition locals.
      */
-    public static final void showDetailPanel(RepairDetail d, ComposerImpl composer, int changed) {
+    public static final void showDetailPanel(RepairDetail d, s0.o_2 composer, int changed) {
         composer.startRestartGroup(1383350888);
         if ((((changed & 6) == 0 ? (composer.changedInstance(d) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            AppDeps deps = (AppDeps) composer.consume(AppLocals.LOCAL_APP_DEPS);
+            AppDeps deps = (AppDeps) composer.consume(MainNavKt.navTabsLocal);
             long cardColor = ColorKt.colorOf(4284704497L);
-            RepairComponents.sectionCard(null, null, null,
+            RepairComponents.repairCard(null, null, null,
                     ComposableLambdas.composableLambda(1986438363, new RepairDetailCard(d, cardColor, context, deps),
                             composer), composer, 3072, 7);
         }
@@ -640,7 +631,7 @@ public abstract class RepairDetailScreens {
      * Tabbed detail list. The photos tab exists only when the user can view photos. The selected
      * tab index survives recreation through rememberSaveable.
      */
-    public static final void showDetailTabs(RepairDetail d, boolean compact, Function1 onTab, ComposerImpl composer,
+    public static final void showDetailTabs(RepairDetail d, boolean compact, V3.c_2 onTab, s0.o_2 composer,
             int changed) {
         composer.startRestartGroup(-386203090);
         int dirty;
@@ -657,7 +648,7 @@ public abstract class RepairDetailScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(74237229);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.LOCAL_APP_COLORS);
+            SemanticColors colors = (SemanticColors) composer.consume(AppTheme.LocalSemanticColors);
             composer.end(false);
             // With no keys, the saved tab is never reset by input changes. The initial-value
             // supplier is remembered once, so the same instance is passed on every pass.
@@ -669,7 +660,7 @@ public abstract class RepairDetailScreens {
                 value = new ValueProvider(4);
                 composer.updateRememberedValue(value);
             }
-            Function0 initialTab = (Function0) value;
+            V3.a_2 initialTab = (V3.a_2) value;
             composer.end(false);
             MutableState tab = (MutableState) Saveables.rememberSaveable(keys, null, initialTab, composer, 3072, 6);
             List list;
@@ -681,7 +672,7 @@ public abstract class RepairDetailScreens {
                 List photos = d.photos;
                 list = Lists.listOf(new String[]{"\u06a9\u0627\u0631 \u0648 \u0647\u0632\u06cc\u0646\u0647",
                         Concat.plus("\u0639\u06a9\u0633\u200c\u0647\u0627",
-                        !photos.isEmpty() ? Helpers.concat(" (", Formats.localizeDigits(Integer.valueOf(photos.size()).toString()), ")") : ""),
+                        !photos.isEmpty() ? Helpers.concat(" (", JalaliFormatter.toPersianDigits(Integer.valueOf(photos.size()).toString()), ")") : ""),
                         "\u0645\u0634\u062e\u0635\u0627\u062a", "\u062a\u0627\u0631\u06cc\u062e\u0686\u0647"});
             } else {
                 list = Lists.listOf(new String[]{"\u06a9\u0627\u0631 \u0648 \u0647\u0632\u06cc\u0646\u0647",
@@ -710,7 +701,7 @@ public abstract class RepairDetailScreens {
                 composer.updateRememberedValue(tabsContent);
                 content = tabsContent;
             }
-            Function1 listContent = (Function1) content;
+            V3.c_2 listContent = (V3.c_2) content;
             composer.end(false);
             // The list has 16 padding on each side, 4 on top and 24 on the bottom, with 12 between
             // items.
@@ -726,14 +717,14 @@ public abstract class RepairDetailScreens {
     /**
      * Status card for a repair, tinted with the color of its status tone.
      */
-    public static final void showDetailContent(RepairDetail rd, ComposerImpl composer, int changed) {
+    public static final void showDetailContent(RepairDetail rd, s0.o_2 composer, int changed) {
         composer.startRestartGroup(685079251);
         if ((((changed & 6) == 0 ? (composer.changedInstance(rd) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            AppDeps deps = (AppDeps) composer.consume(AppLocals.LOCAL_APP_DEPS);
+            AppDeps deps = (AppDeps) composer.consume(MainNavKt.navTabsLocal);
             // The coroutine scope is created on the first pass and reused afterwards, so work
             // launched from the card keeps the same scope across recompositions.
             Object value = composer.rememberedValue();
@@ -744,8 +735,8 @@ public abstract class RepairDetailScreens {
                 value = holder;
             }
             ContextScope scope = ((ScopeHolder) value).scope;
-            StatusTone tone = RepairComponents.statusTone(rd.statusCode, composer);
-            RepairComponents.sectionCard(null, null, new Color(tone.color),
+            ColorTone tone = RepairComponents.statusColors(rd.statusCode, composer);
+            RepairComponents.repairCard(null, null, new L0.u_2(tone.bg),
                     ComposableLambdas.composableLambda(1288166726, new RepairDetailContent4(tone, rd, context, scope, deps), composer),
                     composer, 3072, 3);
         }
@@ -759,7 +750,7 @@ public abstract class RepairDetailScreens {
      * Editable fault category, diagnosis and resolution for a repair. The save control is enabled
      * only when a field differs from the saved detail.
      */
-    public static final void showMetaFields(RepairDetail d, boolean canEdit, Function1 onMeta, ComposerImpl composer,
+    public static final void showMetaFields(RepairDetail d, boolean canEdit, V3.c_2 onMeta, s0.o_2 composer,
             int changed) {
         composer.startRestartGroup(1670825338);
         int dirty;
@@ -775,7 +766,7 @@ public abstract class RepairDetailScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppDeps deps = (AppDeps) composer.consume(AppLocals.LOCAL_APP_DEPS);
+            AppDeps deps = (AppDeps) composer.consume(MainNavKt.navTabsLocal);
             // The load keys are the constant "meta", so they never change between passes. Only the
             // loader is replaced, and only when deps changes.
             Object[] keys = {"meta"};
@@ -787,9 +778,9 @@ public abstract class RepairDetailScreens {
                 value = new DashboardLoader(deps, null, 2);
                 composer.updateRememberedValue(value);
             }
-            Function1 loader = (Function1) value;
+            kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) value;
             composer.end(false);
-            PhotoPickerState metaState = Loaders.rememberLoad(keys, loader, composer);
+            PhotoPickerState metaState = LoaderComposables.rememberLoader(keys, loader, composer);
             composer.startReplaceGroup(90741600);
             String faultCategory = d.faultCategory;
             boolean faultChanged = composer.changed(faultCategory);
@@ -829,7 +820,7 @@ public abstract class RepairDetailScreens {
             boolean edited = !Intrinsics.areEqual((String) fc.getValue(), faultCategory)
                     || !Intrinsics.areEqual((String) diag.getValue(), diagnosis == null ? "" : diagnosis)
                     || !Intrinsics.areEqual((String) res.getValue(), resolution != null ? resolution : blank);
-            RepairComponents.sectionCard(null, null, null,
+            RepairComponents.repairCard(null, null, null,
                     ComposableLambdas.composableLambda(136867879, new RepairDetailContent3(d, diag, res, edited, canEdit, onMeta,
                             deps, fc, metaState), composer), composer, 3072, 7);
         }
@@ -842,7 +833,7 @@ public abstract class RepairDetailScreens {
     /**
      * Two stacked lines: a small title in the theme title color, and a body-sized subtitle.
      */
-    public static final void showTitleSubtitle(String title, String subtitle, ComposerImpl composer, int changed) {
+    public static final void showTitleSubtitle(String title, String subtitle, s0.o_2 composer, int changed) {
         composer.startRestartGroup(-361765922);
         int dirty;
         if ((changed & 6) == 0) {
@@ -875,7 +866,7 @@ public abstract class RepairDetailScreens {
             }
             RuntimeKt.set(ComposeUiNodeCompanion.SET_MODIFIER, columnMaterialized, composer);
             composer.startReplaceGroup(74237229);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.LOCAL_APP_COLORS);
+            SemanticColors colors = (SemanticColors) composer.consume(AppTheme.LocalSemanticColors);
             composer.end(false);
             long titleColor = colors.title;
             ProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -894,14 +885,14 @@ public abstract class RepairDetailScreens {
     /**
      * Detail card whose content gets a coroutine scope, the context and deps.
      */
-    public static final void showDetailScreen(RepairDetail d, ComposerImpl composer, int changed) {
+    public static final void showDetailScreen(RepairDetail d, s0.o_2 composer, int changed) {
         composer.startRestartGroup(-2029503336);
         if ((((changed & 6) == 0 ? (composer.changedInstance(d) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            AppDeps deps = (AppDeps) composer.consume(AppLocals.LOCAL_APP_DEPS);
+            AppDeps deps = (AppDeps) composer.consume(MainNavKt.navTabsLocal);
             Object value = composer.rememberedValue();
             // Created only on the first pass, so the same scope is used for as long as this group
             // stays in composition.
@@ -912,7 +903,7 @@ public abstract class RepairDetailScreens {
                 value = holder;
             }
             ContextScope scope = ((ScopeHolder) value).scope;
-            RepairComponents.sectionCard(null, null, null,
+            RepairComponents.repairCard(null, null, null,
                     ComposableLambdas.composableLambda(127651979, new DashboardLambda(d, context, scope, deps, 2),
                             composer), composer, 3072, 7);
         }
@@ -926,8 +917,8 @@ public abstract class RepairDetailScreens {
      * Parts section. expanded and onExpand come from the caller. ex is local state that opens the
      * add-part sheet.
      */
-    public static final void showCollapsibleSection(RepairDetail d, boolean expanded, Function1 onExpand,
-            ComposerImpl composer, int changed) {
+    public static final void showCollapsibleSection(RepairDetail d, boolean expanded, V3.c_2 onExpand,
+            s0.o_2 composer, int changed) {
         composer.startRestartGroup(-2019467893);
         int dirty;
         if ((changed & 6) == 0) {
@@ -942,9 +933,9 @@ public abstract class RepairDetailScreens {
         if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppDeps deps = (AppDeps) composer.consume(AppLocals.LOCAL_APP_DEPS);
+            AppDeps deps = (AppDeps) composer.consume(MainNavKt.navTabsLocal);
             composer.startReplaceGroup(74237229);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.LOCAL_APP_COLORS);
+            SemanticColors colors = (SemanticColors) composer.consume(AppTheme.LocalSemanticColors);
             // ex always starts false, so the sheet is closed when the section first appears.
             Object value = GroupHelpers.nextRememberedValue(composer, false, -426717484);
             StateToken empty = EmptyMarkers.EMPTY;
@@ -954,7 +945,7 @@ public abstract class RepairDetailScreens {
             }
             MutableState ex = (MutableState) value;
             composer.end(false);
-            RepairComponents.sectionCard(null, null, null,
+            RepairComponents.repairCard(null, null, null,
                     ComposableLambdas.composableLambda(-320510280, new RepairDetailCardContent(d, colors, expanded, ex, onExpand,
                             deps), composer), composer, 3072, 7);
             // The editor exists only while ex is true. onDismiss is remembered once and resets ex.
@@ -966,7 +957,7 @@ public abstract class RepairDetailScreens {
                     value1 = new StateResetAction(ex, 14);
                     composer.updateRememberedValue(value1);
                 }
-                Function0 onDismiss = (Function0) value1;
+                V3.a_2 onDismiss = (V3.a_2) value1;
                 composer.end(false);
                 composer.startReplaceGroup(-426633431);
                 boolean invalid = (dirty2 & 0x380) == 256 | composer.changedInstance(deps) | composer.changedInstance(d);
@@ -975,7 +966,7 @@ public abstract class RepairDetailScreens {
                     value2 = new RepairRequestAction(onExpand, ex, deps, d);
                     composer.updateRememberedValue(value2);
                 }
-                PartCallback onAdd = (PartCallback) value2;
+                V3.h onAdd = (V3.h) value2;
                 composer.end(false);
                 // 6 marks onDismiss as static. That holds because it is remembered without keys
                 // and never replaced. onAdd is left for showPartEditor to compare.
@@ -993,8 +984,8 @@ public abstract class RepairDetailScreens {
      * onTap 3, while changed comes first and enabled comes last. The restart block passes them in
      * slot order.
      */
-    public static final void showIconLabelRow(int changed, ImageVector ic, Function0 onTap, String label,
-            ComposerImpl composer, boolean enabled) {
+    public static final void showIconLabelRow(int changed, R0.e_2 ic, V3.a_2 onTap, String label,
+            s0.o_2 composer, boolean enabled) {
         composer.startRestartGroup(-46220272);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1062,7 +1053,7 @@ public abstract class RepairDetailScreens {
      * Photos section. It launches the picker, and holds two pending values: a URI to preview and a
      * key awaiting delete confirmation. Each opens its own dialog while non-null.
      */
-    public static final void showOptionList(RepairDetail d, boolean readOnly, Function1 onPhotos, ComposerImpl composer,
+    public static final void showOptionList(RepairDetail d, boolean readOnly, V3.c_2 onPhotos, s0.o_2 composer,
             int changed) {
         composer.startRestartGroup(-1325392306);
         int dirty;
@@ -1080,7 +1071,7 @@ public abstract class RepairDetailScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppDeps deps = (AppDeps) composer.consume(AppLocals.LOCAL_APP_DEPS);
+            AppDeps deps = (AppDeps) composer.consume(MainNavKt.navTabsLocal);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-718119847);
             // pendingUri and pendingKey both start null. The order of the two remembers is
@@ -1124,10 +1115,10 @@ public abstract class RepairDetailScreens {
                 composer.updateRememberedValue(handler);
                 value2 = handler;
             }
-            Function1 onPicked = (Function1) value2;
+            V3.c_2 onPicked = (V3.c_2) value2;
             composer.end(false);
             StatePair photo = PhotoPickers.rememberPicker(maxPick, onPicked, composer, 0);
-            RepairComponents.sectionCard(null, null, null,
+            RepairComponents.repairCard(null, null, null,
                     ComposableLambdas.composableLambda(-197313855, new RepairDetailCard2(d, range, readOnly, photo,
                             pendingUri, pendingKey), composer), composer, 3072, 7);
             String previewUri = (String) pendingUri.getValue();
@@ -1143,7 +1134,7 @@ public abstract class RepairDetailScreens {
                     value3 = new StateResetAction(pendingUri, 12);
                     composer.updateRememberedValue(value3);
                 }
-                Function0 closePreview = (Function0) value3;
+                V3.a_2 closePreview = (V3.a_2) value3;
                 composer.end(false);
                 PhotoPickers.previewDialog(previewContent, closePreview, composer, 54);
             }
@@ -1158,7 +1149,7 @@ public abstract class RepairDetailScreens {
                     value3 = new StateResetAction(pendingKey, 13);
                     composer.updateRememberedValue(value3);
                 }
-                Function0 onClose = (Function0) value3;
+                V3.a_2 onClose = (V3.a_2) value3;
                 composer.end(false);
                 AlertDialogKt.alertDialog(onClose,
                         ComposableLambdas.composableLambda(-1008979057, new FieldContent(onPhotos, deps, deleteKey,
@@ -1178,8 +1169,8 @@ public abstract class RepairDetailScreens {
      * Tappable tile with a centered icon above text, both in col, on a background of col at 9%
      * alpha.
      */
-    public static final void showInfoCard(String text, ImageVector ic, long col, Modifier modifier, Function0 onTap,
-            ComposerImpl composer, int changed) {
+    public static final void showInfoCard(String text, R0.e_2 ic, long col, Modifier modifier, V3.a_2 onTap,
+            s0.o_2 composer, int changed) {
         composer.startRestartGroup(-1824547512);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1249,7 +1240,7 @@ public abstract class RepairDetailScreens {
      * Screen for one workflow. It loads the detail, shows the scaffold, and layers the done sheet
      * and the action form over it.
      */
-    public static final void showActionDetail(String workflowUid, ComposerImpl composer, int changed) {
+    public static final void showActionDetail(String workflowUid, s0.o_2 composer, int changed) {
         composer.startRestartGroup(1451944383);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1260,7 +1251,7 @@ public abstract class RepairDetailScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppDeps deps = (AppDeps) composer.consume(AppLocals.LOCAL_APP_DEPS);
+            AppDeps deps = (AppDeps) composer.consume(MainNavKt.navTabsLocal);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object value = composer.rememberedValue();
             StateToken empty = EmptyMarkers.EMPTY;
@@ -1271,7 +1262,7 @@ public abstract class RepairDetailScreens {
                 value = holder;
             }
             ContextScope scope = ((ScopeHolder) value).scope;
-            PlatformService platform = (PlatformService) composer.consume(CompositionLocals.LOCAL_PLATFORM_SERVICE);
+            S0.a_2 platform = (S0.a_2) composer.consume(CompositionLocals.LOCAL_PLATFORM_SERVICE);
             Object[] keys = {workflowUid};
             composer.startReplaceGroup(-1324264065);
             boolean depsChanged = composer.changedInstance(deps);
@@ -1284,9 +1275,9 @@ public abstract class RepairDetailScreens {
                 value1 = new FetchResult(deps, workflowUid, null, 2);
                 composer.updateRememberedValue(value1);
             }
-            Function1 loader = (Function1) value1;
+            kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) value1;
             composer.end(false);
-            PhotoPickerState detailState = Loaders.rememberLoad(keys, loader, composer);
+            PhotoPickerState detailState = LoaderComposables.rememberLoader(keys, loader, composer);
             composer.startReplaceGroup(-1324262774);
             Object value2 = composer.rememberedValue();
             StateToken policy = StateToken.STRUCTURAL;
@@ -1321,14 +1312,14 @@ public abstract class RepairDetailScreens {
             RepairDetail rd;
             // The done sheet needs both showDone and loaded data. While the data is still null,
             // showDone stays set and the sheet appears once the data arrives.
-            if ((Boolean) showDone.getValue() && (rd = (RepairDetail) detailState.data.getValue()) != null) {
+            if ((Boolean) showDone.getValue() && (rd = (RepairDetail) detailState.pendingUri.getValue()) != null) {
                 composer.startReplaceGroup(-737538658);
                 Object value5 = composer.rememberedValue();
                 if (value5 == empty) {
                     value5 = new StateResetAction(showDone, 10);
                     composer.updateRememberedValue(value5);
                 }
-                Function0 closeSheet = (Function0) value5;
+                V3.a_2 closeSheet = (V3.a_2) value5;
                 composer.end(false);
                 SheetState sheetState = ModalBottomSheetKt.rememberSheetState(6, 2, composer, true);
                 ComposableLambda sheetContent = ComposableLambdas.composableLambda(1208593996,
@@ -1342,14 +1333,14 @@ public abstract class RepairDetailScreens {
             // showActionForm starts its fields empty in that case.
             RepairAction pending = (RepairAction) acting.getValue();
             if (pending != null) {
-                RepairDetail current = (RepairDetail) detailState.data.getValue();
+                RepairDetail current = (RepairDetail) detailState.pendingUri.getValue();
                 composer.startReplaceGroup(-737509607);
                 Object value5 = composer.rememberedValue();
                 if (value5 == empty) {
                     value5 = new StateResetAction(acting, 11);
                     composer.updateRememberedValue(value5);
                 }
-                Function0 closeForm = (Function0) value5;
+                V3.a_2 closeForm = (V3.a_2) value5;
                 composer.end(false);
                 composer.startReplaceGroup(-737508820);
                 // The submit handler holds pending, so it is rebuilt when the pending action
@@ -1364,7 +1355,7 @@ public abstract class RepairDetailScreens {
                     composer.updateRememberedValue(handler);
                     value6 = handler;
                 }
-                ActionFormCallback onSubmit = (ActionFormCallback) value6;
+                V3.g_2 onSubmit = (V3.g_2) value6;
                 composer.end(false);
                 // 384 marks closeForm's slot 2 as static. That holds because it is remembered once
                 // without keys.
@@ -1378,8 +1369,8 @@ public abstract class RepairDetailScreens {
     }
 
     // Ignores the request while another action is still running.
-    public static final void runAction(CoroutineScope scope, MutableState busy, PlatformService platform, AppDeps deps,
-            PhotoPickerState detailState, Function1 request) {
+    public static final void runAction(m4.c_2 scope, s0.U_2 busy, S0.a_2 platform, AppDeps deps,
+            PhotoPickerState detailState, kotlin.jvm.functions.Function1 request) {
         // busy is read and set before the coroutine is launched, so a second call made before the
         // first run starts returns here. The runner receives busy along with the request.
         if ((Boolean) busy.getValue()) {
@@ -1393,8 +1384,8 @@ public abstract class RepairDetailScreens {
      * Bordered, tappable row: a tinted 40-size icon box, then a title and an optional subtitle
      * that share the remaining width.
      */
-    public static final void showNavigationRow(String title, String subtitle, ImageVector ic, long tint, Function0 onTap,
-            ComposerImpl composer, int changed) {
+    public static final void showNavigationRow(String title, String subtitle, R0.e_2 ic, long tint, V3.a_2 onTap,
+            s0.o_2 composer, int changed) {
         composer.startRestartGroup(-1879689250);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1420,10 +1411,10 @@ public abstract class RepairDetailScreens {
             ProvidableCompositionLocal shapes = ShapeLocals.LOCAL_SHAPES;
             Modifier clipped = Clips.clip(fullWidth, ((Shapes) composer.consume(shapes)).medium);
             composer.startReplaceGroup(74237229);
-            ProvidableCompositionLocal appColors = ThemeLocals.LOCAL_APP_COLORS;
-            AppColors colors = (AppColors) composer.consume(appColors);
+            s0.M0_2 appColors = AppTheme.LocalSemanticColors;
+            SemanticColors colors = (SemanticColors) composer.consume(appColors);
             composer.end(false);
-            Modifier clickable = FoundationModifiers.clickable(Borders.border(clipped, 1, colors.border,
+            Modifier clickable = FoundationModifiers.clickable(Borders.border(clipped, 1, colors.line,
                     ((Shapes) composer.consume(shapes)).medium), false, null, onTap, 7);
             float gap = 12;
             Modifier rowModifier = PaddingKt.padding(clickable, gap);
@@ -1499,7 +1490,7 @@ public abstract class RepairDetailScreens {
             TextStyle titleStyle = ((Typography) composer.consume(typography)).titleSmall;
             composer.startReplaceGroup(1994439583);
             composer.startReplaceGroup(74237229);
-            AppColors titleColors = (AppColors) composer.consume(appColors);
+            SemanticColors titleColors = (SemanticColors) composer.consume(appColors);
             composer.end(false);
             // Neutral tints keep their color; any other tint shows the title in the regular text color.
             long titleColor = Color.equalsValue(tint, titleColors.neutral) ? tint
@@ -1512,7 +1503,7 @@ public abstract class RepairDetailScreens {
             // structure stable.
             if (subtitle != null) {
                 composer.startReplaceGroup(74237229);
-                AppColors subtitleColors = (AppColors) composer.consume(appColors);
+                SemanticColors subtitleColors = (SemanticColors) composer.consume(appColors);
                 composer.end(false);
                 TextKt.text(subtitle, null, subtitleColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                         null, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 3072, 57338);
@@ -1532,7 +1523,7 @@ public abstract class RepairDetailScreens {
      * Segmented tab row. Each tab takes a weighted share of the width, and the selected tab's
      * background fades to the highlight color.
      */
-    public static final void showTabRow(List tabs, int selected, Function1 onSelect, ComposerImpl composer, int changed) {
+    public static final void showTabRow(List tabs, int selected, V3.c_2 onSelect, s0.o_2 composer, int changed) {
         composer.startRestartGroup(1967702216);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1590,7 +1581,7 @@ public abstract class RepairDetailScreens {
                 long targetColor;
                 if (isSelected) {
                     composer.startReplaceGroup(74237229);
-                    AppColors colors = (AppColors) composer.consume(ThemeLocals.LOCAL_APP_COLORS);
+                    SemanticColors colors = (SemanticColors) composer.consume(AppTheme.LocalSemanticColors);
                     composer.end(false);
                     targetColor = colors.highlight;
                 } else {
@@ -1617,7 +1608,7 @@ public abstract class RepairDetailScreens {
                     value = new IndexCallback(index, onSelect);
                     composer.updateRememberedValue(value);
                 }
-                Function0 onClick = (Function0) value;
+                V3.a_2 onClick = (V3.a_2) value;
                 composer.end(false);
                 Modifier tabModifier = PaddingKt.padding(FoundationModifiers.clickable(tabBackground, false,
                         null, onClick, 7), 0.0F, 10, 1);
@@ -1640,7 +1631,7 @@ public abstract class RepairDetailScreens {
                 } else {
                     composer.startReplaceGroup(-1023496033);
                     composer.startReplaceGroup(74237229);
-                    AppColors colors = (AppColors) composer.consume(ThemeLocals.LOCAL_APP_COLORS);
+                    SemanticColors colors = (SemanticColors) composer.consume(AppTheme.LocalSemanticColors);
                     composer.end(false);
                     textColor = colors.muted;
                 }
@@ -1662,16 +1653,16 @@ public abstract class RepairDetailScreens {
     /**
      * Header card for the repair, drawn with the theme app colors.
      */
-    public static final void showDetailHeader(RepairDetail d, ComposerImpl composer, int changed) {
+    public static final void showDetailHeader(RepairDetail d, s0.o_2 composer, int changed) {
         composer.startRestartGroup(1948705109);
         if ((((changed & 6) == 0 ? (composer.changedInstance(d) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(74237229);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.LOCAL_APP_COLORS);
+            SemanticColors colors = (SemanticColors) composer.consume(AppTheme.LocalSemanticColors);
             composer.end(false);
-            RepairComponents.sectionCard(null, null, null,
+            RepairComponents.repairCard(null, null, null,
                     ComposableLambdas.composableLambda(-189106872, new RepairDetailContent2(d, colors, 1), composer), composer,
                     3072, 7);
         }
@@ -1683,9 +1674,9 @@ public abstract class RepairDetailScreens {
 
     /**
      * Row with a muted label on the left that takes the remaining width, and the amount value
-     * formatted by Formats.formatAmount on the right. mono switches the value to titleSmall.
+     * formatted by JalaliFormatter.formatToman on the right. mono switches the value to titleSmall.
      */
-    public static final void showLabeledText(String label, long value, boolean mono, long valueColor, ComposerImpl composer,
+    public static final void showLabeledText(String label, long value, boolean mono, long valueColor, s0.o_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1245892298);
         int dirty;
@@ -1746,7 +1737,7 @@ public abstract class RepairDetailScreens {
             }
             RuntimeKt.set(ComposeUiNodeCompanion.SET_MODIFIER, rowMaterialized, composer);
             composer.startReplaceGroup(74237229);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.LOCAL_APP_COLORS);
+            SemanticColors colors = (SemanticColors) composer.consume(AppTheme.LocalSemanticColors);
             composer.end(false);
             long labelColor = colors.muted;
             ProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -1754,7 +1745,7 @@ public abstract class RepairDetailScreens {
             TextKt.text(label, Weights.weight(base), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer,
                     dirty & 0xe, 0, 65528);
-            String formatted = Formats.formatAmount(value);
+            String formatted = JalaliFormatter.formatToman(value);
             TextStyle valueStyle;
             if (mono) {
                 composer.startReplaceGroup(-1258040753);
@@ -1777,8 +1768,8 @@ public abstract class RepairDetailScreens {
     }
 
     // Runs simple actions directly; actions that need input or confirmation open the form instead.
-    public static final void onActionClick(AppDeps deps, PhotoPickerState detailState, PlatformService platform,
-            RepairAction action, String workflowUid, ContextScope scope, MutableState busy, MutableState showForm) {
+    public static final void onActionClick(AppDeps deps, PhotoPickerState detailState, S0.a_2 platform,
+            RepairAction action, String workflowUid, m4.c_2 scope, s0.U_2 busy, s0.U_2 showForm) {
         // Only an action with no confirm text, no required note, extra, payment or contact, and a
         // style other than "danger" runs at once. A set confirm text alone is enough to open the
         // form.

@@ -1,0 +1,14 @@
+// Stands in for Modifier.Companion under the invented name app.repair.net.ModifierCompanion: the empty modifier.
+package app.repair.net;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    @Override
+    public List<Object> elements() {
+        return Collections.emptyList();
+    }
+}

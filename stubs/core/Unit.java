@@ -1,0 +1,9 @@
+// Stands in for kotlin.Unit under its invented name core.Unit: the value a Unit-returning lambda gives back.
+package core;
+
+public final class Unit {
+    public static final I3.A_2 INSTANCE = I3.A_2.a;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.ui.graphics.Color under the invented name graphics.Color: a boxed
+// colour value; the statics work on the colour as a long (L0.u_2's).
+package graphics;
+
+public final class Color extends java.lang.Object {
+    public static final long WHITE = L0.u_2.c;
+    public static final long TRANSPARENT = L0.u_2.f;
+    public static final long UNSPECIFIED = L0.u_2.g;
+
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    public static long copy(float alpha, long color) {
+        return L0.u_2.c(alpha, color);
+    }
+
+    public static boolean equalsValue(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for ColumnKt.columnMeasurePolicy under the invented name layout.ColumnKt.
+package layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
+}

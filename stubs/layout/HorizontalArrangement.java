@@ -1,0 +1,5 @@
+// Stands in for Arrangement.Horizontal under the invented name layout.HorizontalArrangement.
+package layout;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,11 @@
+// Stands in for RowKt.rowMeasurePolicy under the invented name layout.RowKt.
+package layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowMeasurePolicy();
+    }
+}
