@@ -1,12 +1,8 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the invented name runtime.Intrinsics.
+// Stands in for kotlin.jvm.internal.Intrinsics under its invented name runtime.Intrinsics; hands on to it.
 package runtime;
 
 public final class Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
     }
 
     public static void checkNotNull(Object value) {
@@ -15,6 +11,10 @@ public final class Intrinsics {
 
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
