@@ -1,8 +1,5 @@
-// Stands in for ComposableLambdaImpl under the invented name lambdas.ComposableLambda: an A0.d_2.
+// Stands in for androidx.compose.runtime.internal.ComposableLambda under the invented name lambdas.ComposableLambda.
 package lambdas;
 
-public class ComposableLambda extends A0.d_2 {
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
+public interface ComposableLambda {
 }

@@ -1,19 +1,13 @@
-// Stands in for rememberComposableLambda under the invented name lambdas.ComposableLambdas.
+// Stands in for ComposableLambdaKt under the invented name lambdas.ComposableLambdas: remember and
+// composableLambda are rememberComposableLambda.
 package lambdas;
 
 public final class ComposableLambdas {
-    private ComposableLambdas() {
+    public static A0.d_2 remember(int key, Object block, compose.Composer composer) {
+        return A0.i_2.b(key, block, (s0.o_2) composer);
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
-        compose.Composer c = (compose.Composer) composer;
-        Object value = c.rememberedValue();
-        if (value instanceof ComposableLambda) {
-            ((ComposableLambda) value).update(block);
-            return (ComposableLambda) value;
-        }
-        ComposableLambda lambda = new ComposableLambda(key, block, true);
-        c.updateRememberedValue(lambda);
-        return lambda;
+    public static A0.d_2 composableLambda(int key, Object block, compose.Composer composer) {
+        return A0.i_2.b(key, block, (s0.o_2) composer);
     }
 }
