@@ -2,7 +2,7 @@
 package core;
 
 public final class Unit {
-    public static final I3.A_2 INSTANCE = I3.A_2.a;
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
     }

@@ -3,10 +3,10 @@
 package s0;
 
 public class i0_2 extends runtime.RecomposeScopeImpl {
-    public V3.e_2 d;
+    // d (the restart block) is kept in runtime.RecomposeScopeImpl, the invented name of this class.
 
     // The block this scope re-enters with, whichever name it was stored under.
     public kotlin.jvm.functions.Function2 restartBlock() {
-        return d;
+        return d != null ? d : (kotlin.jvm.functions.Function2) block;
     }
 }

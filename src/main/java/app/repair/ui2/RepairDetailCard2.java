@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.jalali.JalaliFormatter;
 import app.repair.ui.StatePair;
-import app.ui.repair.PaddingKt;
+import app.ui.repair.Clips;
 import app.ui.repair.PermissionRequester;
 import app.ui.repair.RepairDetailScreens;
 import ir.velvatro.app.data.Can;
@@ -85,11 +85,11 @@ public final class RepairDetailCard2 implements V3.f_2 {
                     scopeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, textComposer, 6, 0, 65532);
             RepairDetail detail = this.detail;
             List photos = detail.photos;
-            // Both numbers pass through localizeDigits. The total is the fixed 10, not a value
-            // from detail or can. For example, 4 photos gives localizeDigits("4"), the separator,
-            // then localizeDigits("10").
-            String countLabel = JalaliFormatter.localizeDigits(Integer.valueOf(photos.size()).toString()) + " \u0627\u0632 "
-                    + JalaliFormatter.localizeDigits(Integer.valueOf(10).toString());
+            // Both numbers pass through toPersianDigits. The total is the fixed 10, not a value
+            // from detail or can. For example, 4 photos gives toPersianDigits("4"), the separator,
+            // then toPersianDigits("10").
+            String countLabel = JalaliFormatter.toPersianDigits(Integer.valueOf(photos.size()).toString()) + " \u0627\u0632 "
+                    + JalaliFormatter.toPersianDigits(Integer.valueOf(10).toString());
             // Each U call here is closed by p(false) right after the colour read, so keep these
             // pairs balanced when adding or moving reads.
             innerComposer.U(74237229);
@@ -161,7 +161,7 @@ public final class RepairDetailCard2 implements V3.f_2 {
                 innerComposer.U(1009653083);
                 // The loop variable holds a photo id from photoIds, or null for the add slot.
                 for (String photoUrl : (List<String>) row) {
-                    E0.o_2 photoModifier = PaddingKt.clip(androidx.compose.foundation.layout.a_2.c(Z.n0_2.a(modifierCompanion)),
+                    E0.o_2 photoModifier = Clips.clip(androidx.compose.foundation.layout.a_2.c(Z.n0_2.a(modifierCompanion)),
                             ((o0.n1_2) innerComposer.k(o0.o1_2.a)).c);
                     E0.g_2 verticalAlignment = E0.b_2.J;
                     a1.F_2 boxPolicy = Z.r_2.e(verticalAlignment, false);
@@ -221,7 +221,7 @@ public final class RepairDetailCard2 implements V3.f_2 {
                         // The action is rebuilt only when composer.f(statePair) reports a change
                         // or the slot holds s0.l_2.a. Otherwise the stored instance is reused.
                         if (cameraStateChanged || cachedCamera == emptyMarker) {
-                            cachedCamera = new StatePairAction(statePair, 2);
+                            cachedCamera = new BranchLambda(statePair, 2);
                             innerComposer.e0(cachedCamera);
                         }
                         V3.a_2 cameraAction = (V3.a_2) cachedCamera;
@@ -232,7 +232,7 @@ public final class RepairDetailCard2 implements V3.f_2 {
                         boolean galleryStateChanged = innerComposer.f(statePair);
                         Object cachedGallery = innerComposer.K();
                         if (galleryStateChanged || cachedGallery == emptyMarker) {
-                            cachedGallery = new StatePairAction(statePair, 3);
+                            cachedGallery = new BranchLambda(statePair, 3);
                             innerComposer.e0(cachedGallery);
                         }
                         V3.a_2 galleryAction = (V3.a_2) cachedGallery;
@@ -254,12 +254,12 @@ public final class RepairDetailCard2 implements V3.f_2 {
                         }
                         V3.a_2 selectAction = (V3.a_2) cachedSelect;
                         innerComposer.p(false);
-                        PermissionRequester.showPhoto(photoUrl, androidx.compose.foundation.a_2.f(fillWidth, false, null, selectAction, 7), false, innerComposer, 0, 4);
+                        PermissionRequester.photoFromPath(photoUrl, androidx.compose.foundation.a_2.f(fillWidth, false, null, selectAction, 7), false, innerComposer, 0, 4);
                         // The delete badge is drawn whenever photos are allowed, even when not
                         // editable. editable only feeds the flag given to the clickable.
                         if (photosAllowed) {
                             // This is a 28 badge inset by 4, holding a 16 icon.
-                            E0.o_2 deleteBackground = androidx.compose.foundation.a_2.b(PaddingKt.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.i(rowScope.a(modifierCompanion, verticalAlignment), 4), 28), e0.e_2.a), L0.u_2.c(0.55F, L0.u_2.b), cornerShape);
+                            E0.o_2 deleteBackground = androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.i(rowScope.a(modifierCompanion, verticalAlignment), 4), 28), e0.e_2.a), L0.u_2.c(0.55F, L0.u_2.b), cornerShape);
                             boolean readOnly2 = !canEdit;
                             innerComposer.U(2131088283);
                             boolean deleteStateChanged = innerComposer.f(photoUrl);

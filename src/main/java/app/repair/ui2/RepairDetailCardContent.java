@@ -3,8 +3,8 @@ package app.repair.ui2;
 import X2.O7;
 import app.jalali.JalaliFormatter;
 import app.navigation.AppDeps;
-import app.navigation.IconButtonContent;
-import app.repair.ui.RepairActions;
+import app.navigation.RepairContentSlot;
+import app.repair.ui.ActionTask;
 import app.ui.repair.RepairDetailScreens;
 import ir.velvatro.app.data.Can;
 import ir.velvatro.app.data.Cost;
@@ -93,10 +93,10 @@ public final class RepairDetailCardContent implements V3.f_2 {
             if (pricing) {
                 $composer2.U(-1117734943);
                 Object rememberedValue = $composer2.K();
-                // The ActionLambda is built only when K() returns emptyValue. Otherwise the object
+                // The StateResetAction is built only when K() returns emptyValue. Otherwise the object
                 // from K() is reused, so the click handler keeps its identity across passes.
                 if (rememberedValue == emptyValue) {
-                    rememberedValue = new ActionLambda(expandedState, 17);
+                    rememberedValue = new StateResetAction(expandedState, 17);
                     $composer2.e0(rememberedValue);
                 }
                 V3.a_2 onClick = (V3.a_2) rememberedValue;
@@ -219,13 +219,13 @@ public final class RepairDetailCardContent implements V3.f_2 {
                 int qty = item.qty;
                 // Quantity and unit price are only shown for more than one unit
                 o0.W1_2.b(kind + (qty > 1
-                        ? " \u00b7 " + JalaliFormatter.formatDigits(Integer.valueOf(qty).toString()) + " \u00d7 " + JalaliFormatter.formatAmount(unitPrice) : ""), null,
+                        ? " \u00b7 " + JalaliFormatter.toPersianDigits(Integer.valueOf(qty).toString()) + " \u00d7 " + JalaliFormatter.formatToman(unitPrice) : ""), null,
                         colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((d2_2) $composer2.k(itemTypography)).o, $composer2, 0, 0, 65530);
                 $composer2.p(true);
                 // Line total is qty * unitPrice computed in long, since the int qty widens before
                 // multiplying. For example 3 × 250000 = 750000, with no int overflow.
-                o0.W1_2.b(JalaliFormatter.formatAmount(qty * unitPrice), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                o0.W1_2.b(JalaliFormatter.formatToman(qty * unitPrice), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((d2_2) $composer2.k(itemTypography)).i, $composer2, 0, 0, 65534);
                 $composer2.U(1660346395);
                 // Same flag as the header button: without pricing, rows have no action button.
@@ -236,15 +236,15 @@ public final class RepairDetailCardContent implements V3.f_2 {
                     // would stop at the first true one.
                     boolean invalid = dispatcherChanged | $composer2.h(presenter) | $composer2.h(detail) | $composer2.f(item);
                     Object rememberedValue2 = $composer2.K();
-                    // The RepairActions handler is rebuilt when any of dispatcher, presenter,
+                    // The ActionTask handler is rebuilt when any of dispatcher, presenter,
                     // detail or item reports a change, or the slot is still empty. The trailing 5
-                    // is passed unchanged to RepairActions.
+                    // is passed unchanged to ActionTask.
                     if (invalid || rememberedValue2 == emptyValue) {
-                        $composer2.e0(rememberedValue2 = new RepairActions(dispatcher, presenter, detail, item, 5));
+                        $composer2.e0(rememberedValue2 = new ActionTask(dispatcher, presenter, detail, item, 5));
                     }
                     V3.a_2 onClick2 = (V3.a_2) rememberedValue2;
                     $composer2.p(false);
-                    A0.d_2 buttonContent = A0.i_2.b(796933870, new IconButtonContent(3, colors), $composer2);
+                    A0.d_2 buttonContent = A0.i_2.b(796933870, new RepairContentSlot(3, colors), $composer2);
                     o0.g0_2.e(onClick2, null, !enabled, null, null, buttonContent, $composer2, 196608, 26);
                 }
                 $composer2.p(false);
@@ -264,7 +264,7 @@ public final class RepairDetailCardContent implements V3.f_2 {
             }
             $composer2.p(false);
             $composer2.U(203199840);
-            long tax = cost.tax;
+            long tax = cost.vat;
             if (tax > 0L) {
                 RepairDetailScreens.showLabeledText("\u0645\u0627\u0644\u06cc\u0627\u062a", tax, false, 0L, $composer2, 6, 12);
             }
@@ -278,7 +278,7 @@ public final class RepairDetailCardContent implements V3.f_2 {
                 RepairDetailScreens.showLabeledText("\u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u0634\u062f\u0647", paid, false, 0L, $composer2, 6, 12);
             }
             $composer2.p(false);
-            long remaining = cost.remaining;
+            long remaining = cost.balance;
             // Remaining shows only when positive, in colors.emphasis. Zero or a negative balance
             // hides the row.
             if (remaining > 0L) {

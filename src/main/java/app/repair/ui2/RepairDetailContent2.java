@@ -86,12 +86,12 @@ public final class RepairDetailContent2 implements V3.f_2 {
                     // keep both calls outside the null check.
                     composer.U(35681790);
                     // A null returnedDays shows no banner. The day count goes through
-                    // JalaliFormatter.formatNumber before it is placed in the message.
+                    // JalaliFormatter.toPersianDigits before it is placed in the message.
                     if (number != null) {
                         int returnedDays = number.intValue();
                         RepairDetailScreens.showLabeledValue(S2_2.a(), semanticColors.danger, "کارتخوان برگشتی!",
                                 "همین کارتخوان "
-                                + JalaliFormatter.formatNumber(Integer.valueOf(returnedDays).toString())
+                                + JalaliFormatter.toPersianDigits(Integer.valueOf(returnedDays).toString())
                                 + " روز پیش با پذیرش "
                                 + alerts.returnedNumber
                                 + " تحویل شده بود. پیش از هر کاری سابقه را ببینید.",
@@ -124,7 +124,7 @@ public final class RepairDetailContent2 implements V3.f_2 {
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    RepairComponents.caption("تاریخچه", null, composer, 6);
+                    RepairComponents.captionText("تاریخچه", null, composer, 6);
                     composer.U(921862224);
                     List list = repairDetail.events;
                     // An empty list shows only this placeholder, and the loop below then draws no

@@ -4,7 +4,6 @@ import app.ui.repair.RepairDetailScreens;
 import core.Unit;
 import functions.ComposableFunction2;
 import ir.velvatro.app.data.RepairDetail;
-import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
@@ -28,7 +27,7 @@ public final class RepairDetailSections implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        s0.o_2 composer = (s0.o_2) obj;
         ((Integer) obj2).intValue();
         RepairDetail repairDetail = this.detail;
         int i = this.flags;

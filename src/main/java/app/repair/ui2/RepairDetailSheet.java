@@ -37,7 +37,7 @@ public final class RepairDetailSheet implements V3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            RepairDetail repairDetail = (RepairDetail) this.$bootstrap.state.getValue();
+            RepairDetail repairDetail = (RepairDetail) this.$bootstrap.pendingUri.getValue();
             if (repairDetail != null) {
                 composer.U(-737561267);
                 // A detail with no actions and can.claim false opens the group but draws nothing.

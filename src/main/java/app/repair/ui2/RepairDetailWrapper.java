@@ -4,7 +4,6 @@ import app.ui.repair.RepairDetailScreens;
 import core.Unit;
 import functions.ComposableFunction2;
 import ir.velvatro.app.data.RepairDetail;
-import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
@@ -31,7 +30,7 @@ public final class RepairDetailWrapper implements ComposableFunction2 {
         int kind = this.kind;
         // The int argument is only unboxed, which fails on null. The flags passed on come from the
         // stored value.
-        Composer composer = (Composer) obj;
+        s0.o_2 composer = (s0.o_2) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:

@@ -135,7 +135,7 @@ public final class RepairScreenContent implements V3.f_2 {
                     composer.p(false);
                     OrderComponents.SectionTitle("\u0628\u0631\u0646\u062f", composer, 6);
                     PhotoPickerState photoPickerState = this.$form;
-                    Meta meta2 = (Meta) photoPickerState.state.getValue();
+                    Meta meta2 = (Meta) photoPickerState.pendingUri.getValue();
                     List list = meta2 != null ? meta2.brands : null;
                     List emptyList = J3.u_2.J;
                     // A missing meta or a missing brands list falls back to J3.u_2.J, never null,
@@ -157,7 +157,7 @@ public final class RepairScreenContent implements V3.f_2 {
                     // entries whose brand equals the selected brand exactly.
                     List models = emptyList;
                     if (!(Boolean) this.$showModels$delegate.getValue()) {
-                        Meta meta3 = (Meta) photoPickerState.state.getValue();
+                        Meta meta3 = (Meta) photoPickerState.pendingUri.getValue();
                         List list3 = meta3 != null ? meta3.models : null;
                         if (list3 == null) {
                             list3 = emptyList;

@@ -1169,7 +1169,7 @@ public abstract class RepairDetailScreens {
      * Tappable tile with a centered icon above text, both in col, on a background of col at 9%
      * alpha.
      */
-    public static final void showInfoCard(String text, R0.e_2 ic, long col, Modifier modifier, V3.a_2 onTap,
+    public static final void showInfoCard(String text, R0.e_2 ic, long col, E0.o_2 modifier, V3.a_2 onTap,
             s0.o_2 composer, int changed) {
         composer.startRestartGroup(-1824547512);
         int dirty;
