@@ -1,13 +1,3 @@
-<<<<<<< HEAD
-// Stands in for androidx.compose.ui.node.ComposeUiNode under the invented name node.ComposeUiNode.
-package node;
-
-public final class ComposeUiNode {
-    public static final ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
-
-    private ComposeUiNode() {
-    }
-=======
 // Stands in for ComposeUiNode.Companion under its invented name: b the node constructor, f the
 // measure policy, e the composition locals, g the compound key hash and d the modifier setters.
 package node;
@@ -18,5 +8,5 @@ public final class ComposeUiNode {
     public static final NodeSetter e = new NodeSetter(c1.j_2.e);
     public static final NodeSetter g = new NodeSetter(c1.j_2.g);
     public static final NodeSetter d = new NodeSetter(c1.j_2.d);
->>>>>>> main
+    public static final ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
 }

@@ -1,9 +1,3 @@
-<<<<<<< HEAD
-// Stands in for a layout-node setter (node, value) under the invented name node.NodeSetter.
-package node;
-
-public interface NodeSetter extends V3.e_2 {
-=======
 // Stands in for a ComposeUiNode setter under its invented name: applies one value to a layout node
 // as the stand-in's setter (c1.h) does.
 package node;
@@ -19,5 +13,4 @@ public final class NodeSetter implements V3.e_2 {
     public Object m(Object node, Object value) {
         return setter.m(node, value);
     }
->>>>>>> main
 }

@@ -1,9 +1,5 @@
-<<<<<<< HEAD
-// Stands in for androidx.compose.runtime.CompositionLocalMap under its invented name; s0.e0_2 is one.
-=======
 // Stands in for androidx.compose.runtime.CompositionLocalMap under its invented name; the
 // stand-in's map is s0.e0_2.
->>>>>>> main
 package runtime;
 
 public interface CompositionLocalMap {

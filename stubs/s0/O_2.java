@@ -5,11 +5,7 @@ package s0;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-<<<<<<< HEAD
-public final class O_2 implements SnapshotMutationPolicy<Object>, runtime.StateToken, runtime.EmptyMarker, compose.StructuralPolicy {
-=======
-public final class O_2 implements SnapshotMutationPolicy<Object>, runtime.RuntimeObjects {
->>>>>>> main
+public final class O_2 implements SnapshotMutationPolicy<Object>, runtime.RuntimeObjects, runtime.StateToken, runtime.EmptyMarker, compose.StructuralPolicy {
     public static final O_2 O = new O_2(1);
 
     public final int kind;

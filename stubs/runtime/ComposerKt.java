@@ -1,0 +1,11 @@
+// Stands in for the runtime's ComposerKt under the invented name runtime.ComposerKt: updateChangedFlags.
+package runtime;
+
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return s0.d_2.W(flags);
+    }
+}
