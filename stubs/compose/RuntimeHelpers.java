@@ -1,13 +1,9 @@
-// Stands in for the runtime's top-level functions under the invented name compose.RuntimeHelpers:
-// mutableStateOf and updateChangedFlags.
+// Stands in for androidx.compose.runtime.SnapshotStateKt under its invented name compose.RuntimeHelpers.
 package compose;
 
 public final class RuntimeHelpers {
-    private RuntimeHelpers() {
-    }
-
-    public static <T> ObservableState<T> mutableStateOf(T value, Object policy) {
-        return (ObservableState<T>) runtime.RuntimeKt.mutableStateOf(value, policy);
+    public static ObservableState mutableStateOf(Object value, StructuralPolicy policy) {
+        return s0.d_2.L(value, s0.O_2.O);
     }
 
     public static int updateChangedFlags(int flags) {

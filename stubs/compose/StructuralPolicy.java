@@ -1,6 +1,6 @@
-// Stands in for structuralEqualityPolicy() under the invented name compose.StructuralPolicy; s0.O_2.O is it.
+// Stands in for structuralEqualityPolicy() under its invented name compose.StructuralPolicy.
 package compose;
 
-public interface StructuralPolicy {
-    StructuralPolicy INSTANCE = s0.O_2.O;
+public final class StructuralPolicy {
+    public static final StructuralPolicy INSTANCE = new StructuralPolicy();
 }

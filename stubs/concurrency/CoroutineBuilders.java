@@ -1,11 +1,10 @@
-// Stands in for kotlinx.coroutines.BuildersKt.launch$default under the invented name concurrency.CoroutineBuilders.
+// Stands in for kotlinx.coroutines.BuildersKt under its invented name concurrency.CoroutineBuilders:
+// launch(scope, context, start, block, mask) with the defaults the mask names.
 package concurrency;
 
 public final class CoroutineBuilders {
-    private CoroutineBuilders() {
-    }
-
-    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
-        return coroutines.Builders.launch(scope, context, start, block, mask);
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start,
+            Object block, int mask) {
+        return compose.CoroutinesKt.launchBlock(scope, block);
     }
 }

@@ -1,11 +1,8 @@
-// Stands in for kotlin.ResultKt under the invented name core.ResultHelper: a resumed failure is
-// rethrown; createFailure wraps an error as a core.Failure result.
+// Stands in for kotlin.ResultKt under its invented name core.ResultHelper.
 package core;
 
 public final class ResultHelper {
-    private ResultHelper() {
-    }
-
+    // createFailure wraps an error as a core.Failure result.
     public static Object createFailure(Throwable exception) {
         return new Failure(exception);
     }

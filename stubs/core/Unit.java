@@ -1,9 +1,7 @@
-// Stands in for kotlin.Unit under its invented name core.Unit: the value a Unit-returning lambda gives back.
+// Stands in for kotlin.Unit under its invented name core.Unit: the one Unit value I3.A_2.a is also a
+// core.Unit.
 package core;
 
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
+public interface Unit {
+    I3.A_2 INSTANCE = I3.A_2.a;
 }

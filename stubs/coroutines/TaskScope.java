@@ -1,5 +1,11 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under the invented name coroutines.TaskScope.
+// Stands in for the scope rememberCoroutineScope gives (a ContextScope) under its invented name
+// coroutines.TaskScope.
 package coroutines;
 
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+import kotlin.coroutines.CoroutineContext;
+
+public class TaskScope extends scopes.ContextScope {
+    public TaskScope(CoroutineContext context) {
+        super(context);
+    }
 }

@@ -1,13 +1,21 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement under the invented name layout.Arrangement.
+// Stands in for androidx.compose.foundation.layout.Arrangement under its invented name layout.Arrangement.
 package layout;
 
-public final class Arrangement implements HorizontalArrangement, VerticalArrangement {
-    public static final Arrangement START = new Arrangement("Start");
-    public static final Arrangement TOP = new Arrangement("Top");
+public final class Arrangement {
+    public static final VerticalArrangement top = new Side("Top");
+    public static final VerticalArrangement TOP = top;
+    public static final HorizontalArrangement START = new Side("Start");
 
-    public final String name;
+    static final class Side implements VerticalArrangement, HorizontalArrangement, Z.d_2 {
+        final String name;
 
-    private Arrangement(String name) {
-        this.name = name;
+        Side(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
     }
 }

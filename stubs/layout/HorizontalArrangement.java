@@ -1,5 +1,5 @@
 // Stands in for Arrangement.Horizontal under the invented name layout.HorizontalArrangement.
 package layout;
 
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends Z.d_2 {
 }

@@ -1,13 +1,11 @@
 // Stands in for RowScope/ColumnScope.weight under the invented name layout.Weights (layout only).
 package layout;
 
-import app.repair.net.Modifier;
-
 public final class Weights {
     private Weights() {
     }
 
-    public static Modifier weight(Object modifier) {
-        return Modifier.of(modifier);
+    public static E0.o_2 weight(Object modifier) {
+        return (E0.o_2) modifier;
     }
 }

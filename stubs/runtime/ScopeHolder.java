@@ -1,14 +1,19 @@
-// Stands in for CompositionScopedCoroutineScopeCanceller under the invented name runtime.ScopeHolder:
-// remembered beside rememberCoroutineScope's scope and cancels it when the group leaves.
+// Stands in for CompositionScopedCoroutineScopeCanceller under its invented name runtime.ScopeHolder:
+// remembered next to the scope, and cancels it when the group leaves.
 package runtime;
 
 import androidx.compose.runtime.RememberObserver;
 
 public final class ScopeHolder implements RememberObserver {
-    public final scopes.ContextScope scope;
+    public final coroutines.TaskScope scope;
+
+    public ScopeHolder(coroutines.TaskScope scope) {
+        this.scope = scope;
+    }
 
     public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
-        this.scope = scopes.ContextScope.of(scope);
+        this(scope instanceof coroutines.TaskScope ? (coroutines.TaskScope) scope
+                : new coroutines.TaskScope(scope.getCoroutineContext()));
     }
 
     @Override

@@ -1,25 +1,23 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt: sizes are layout only, the chain is kept.
 package androidx.compose.foundation.layout;
 
-import app.repair.net.Modifier;
-
 public final class SizeKt {
     private SizeKt() {
     }
 
-    public static Modifier fillMaxWidth(Object modifier, float fraction) {
-        return Modifier.of(modifier);
+    public static E0.o_2 fillMaxWidth(Object modifier, float fraction) {
+        return (E0.o_2) modifier;
     }
 
-    public static Modifier size(Object modifier, float size) {
-        return Modifier.of(modifier);
+    public static E0.o_2 size(Object modifier, float size) {
+        return (E0.o_2) modifier;
     }
 
-    public static Modifier width(Object modifier, float width) {
-        return Modifier.of(modifier);
+    public static E0.o_2 width(Object modifier, float width) {
+        return (E0.o_2) modifier;
     }
 
-    public static Modifier height(Object modifier, float height) {
-        return Modifier.of(modifier);
+    public static E0.o_2 height(Object modifier, float height) {
+        return (E0.o_2) modifier;
     }
 }

@@ -5,6 +5,7 @@ import compose.RuntimeHelpers;
 import compose.StructuralPolicy;
 import concurrency.CoroutineBuilders;
 import kotlin.coroutines.Continuation;
+import functions.Dispatcher;
 import runtime.Intrinsics;
 import scopes.ContextScope;
 
