@@ -1,4 +1,5 @@
-// Stands in for firebase-encoders' FieldDescriptor.Builder: a field name and its properties by type.
+// Stands in for two classes merged under c1.h0_2: firebase-encoders' FieldDescriptor.Builder (a field
+// name and its properties by type) and the DraggableState an anchored drag state makes over itself.
 package c1;
 
 import java.util.HashMap;
@@ -6,9 +7,17 @@ import java.util.HashMap;
 public final class h0_2 {
     public final String a;
     public final HashMap<Class<?>, Object> b = new HashMap<>();
+    public final Object owner;
 
     public h0_2(String name) {
         this.a = name;
+        this.owner = null;
+    }
+
+    // the drag state's DraggableState
+    public h0_2(Object owner) {
+        this.a = null;
+        this.owner = owner;
     }
 
     // withProperty

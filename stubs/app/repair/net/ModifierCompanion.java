@@ -4,7 +4,7 @@ package app.repair.net;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierCompanion implements E0.o_2 {
+public final class ModifierCompanion implements compose.AnyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override
