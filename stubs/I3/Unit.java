@@ -1,9 +1,6 @@
-// Stands in for kotlin.Unit under the name I3.Unit: the value a Unit-returning lambda gives back.
+// Stands in for kotlin.Unit under the invented name I3.Unit: INSTANCE is the one Unit value.
 package I3;
 
 public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
+    public static final A_2 INSTANCE = A_2.a;
 }

@@ -2,6 +2,6 @@
 // a lazy list item's content.
 package a0;
 
-public final class b_2 {
-    public static final b_2 INSTANCE = new b_2();
+public interface b_2 {
+    b_2 INSTANCE = compose.LazyItems.SCOPE;
 }

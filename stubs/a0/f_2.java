@@ -1,14 +1,12 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope (obfuscated a0.f_2): the list content
-// adds its items here; a(scope, content) is item { content }.
+// Stands in for LazyListIntervalContent, the LazyListScope a lazy list's content fills
+// (obfuscated a0.f_2): a holds the intervals; a(scope, content) is item { content }.
 package a0;
 
-import java.util.ArrayList;
-
 public final class f_2 {
-    public final ArrayList<Object> items = new ArrayList<>();
+    public final compose.IntervalList a = new compose.IntervalList();
 
     // item(key = null, contentType = null, content)
     public static void a(f_2 scope, Object content) {
-        scope.items.add(content);
+        scope.a.a(1, new B.d_2(null, null, content, 0, true));
     }
 }

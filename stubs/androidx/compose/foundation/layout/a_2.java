@@ -32,7 +32,7 @@ public final class a_2 {
     }
 
     // padding(horizontal, vertical = 0) with defaults
-    public static compose.AnyModifier j(Object modifier, float horizontal, int defaults) {
+    public static compose.AnyModifier j(Object modifier, float horizontal, float vertical) {
         return compose.Mods.of(modifier);
     }
 
