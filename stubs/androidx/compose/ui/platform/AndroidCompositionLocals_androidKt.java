@@ -14,6 +14,5 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
     // The same locals under their real names.
-    public static final s0.M0_2 LocalContext = b;
     public static final s0.M0_2 LocalView = f;
 }
