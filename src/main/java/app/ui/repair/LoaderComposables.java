@@ -3,9 +3,8 @@ package app.ui.repair;
 import app.repair.ui.DisableEdgeToEdgeEffect;
 import app.repair.ui.PhotoPickerState;
 import checks.Checks;
-import coroutines.TaskScope;
+import scopes.ContextScope;
 import functions.ComposableFunction2;
-import functions.Dispatcher;
 import runtime.Composer;
 import runtime.Effects;
 import runtime.EmptyMarker;
@@ -29,7 +28,7 @@ public abstract class LoaderComposables {
             composer.updateRememberedValue(holder);
             remembered = holder;
         }
-        TaskScope scope = ((ScopeHolder) remembered).scope;
+        ContextScope scope = ((ScopeHolder) remembered).scope;
         Object[] copy = Arrays.copyOf(keys, keys.length);
         boolean invalid = false;
         // Non-short-circuit |= makes every key call changed(). Each call takes a slot, so skipping
