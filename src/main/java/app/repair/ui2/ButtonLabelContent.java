@@ -50,7 +50,7 @@ public final class ButtonLabelContent implements V3.f_2 {
                 if ((intValue2 & 19) == 18 && composer2.B()) {
                     composer2.P();
                 } else {
-                    PermissionRequester.show(this.text, modifier, true, composer2, ((intValue2 << 3) & 112) | 384, 0);
+                    PermissionRequester.photoFromPath(this.text, modifier, true, composer2, ((intValue2 << 3) & 112) | 384, 0);
                 }
                 return I3.A_2.a;
         }

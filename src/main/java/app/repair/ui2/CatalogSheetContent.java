@@ -336,7 +336,7 @@ public final class CatalogSheetContent implements V3.f_2 {
                         }
                         composerC.p(false);
                         composerC.p(true);
-                        o0.W1_2.b(JalaliFormatter.formatPrice(hit.price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composerC.k(textLocal)).i, composerC, 0, 0, 65534);
+                        o0.W1_2.b(JalaliFormatter.formatToman(hit.price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composerC.k(textLocal)).i, composerC, 0, 0, 65534);
                         composerC.p(true);
                         index = nextIndex;
                     }

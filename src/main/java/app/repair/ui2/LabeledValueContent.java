@@ -3,7 +3,6 @@ package app.repair.ui2;
 import app.ui.repair.RepairDetailScreens;
 import core.Unit;
 import functions.ComposableFunction2;
-import runtime.Composer;
 import runtime.ComposerKt;
 import vector.IconVector;
 
@@ -24,7 +23,7 @@ public final class LabeledValueContent implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        s0.o_2 composer = (s0.o_2) obj;
         ((Integer) obj2).intValue();
         // The int argument is only unboxed. The flags passed on are the stored ones with bit 0
         // set, so 2 becomes 3.
