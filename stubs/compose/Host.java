@@ -25,7 +25,11 @@ import java.util.List;
  * {@code !isPending()} and the main looper has nothing due.</li>
  * <li>{@link #root}, {@link #dump()} (indented text of what is shown), {@link #find(String)},
  * {@link #findAll(String)}, {@link #click(String)}, {@link #type(String, String)},
+ * {@link #dismissTop()} (back inside the composition: closes the top dialog or sheet),
  * {@link #dispose()}.</li>
+ * <li>Nodes ({@link Node}): kind (Text, Button, IconButton, Card, TextField, Switch, Dialog, Sheet,
+ * Snackbar, LazyColumn, Row, Column, Box, Icon, Image, Progress, ...), text, description, label,
+ * value, checked, enabled, and the handlers a tap or typing runs.</li>
  * <li>{@link #current} is the host made last (the activity's).</li>
  * </ul>
  */
@@ -205,6 +209,24 @@ public final class Host {
             }
         }
         throw new IllegalStateException("No field labelled \"" + label + "\"");
+    }
+
+    /**
+     * What back does inside the composition: the last open dialog or sheet (in tree order) is
+     * dismissed through its onDismissRequest. False when none is open; the activity handles back.
+     */
+    public boolean dismissTop() {
+        Node top = null;
+        for (Node node : root.all()) {
+            if ((node.kind.equals("Dialog") || node.kind.equals("Sheet")) && node.data instanceof kotlin.jvm.functions.Function0) {
+                top = node;
+            }
+        }
+        if (top == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0<?>) top.data).invoke();
+        return true;
     }
 
     /** Ends the composition: effects are disposed and scopes cancelled. */

@@ -113,6 +113,10 @@ public final class Node {
     }
 
     private void dump(StringBuilder sb, int depth, boolean compact) {
+        if (compact && (kind.equals("Label") || kind.equals("Placeholder"))) {
+            // A field's label and placeholder already show on the field's own line.
+            return;
+        }
         boolean shown = !compact || !isPlain();
         if (shown) {
             for (int i = 0; i < depth; i++) {
