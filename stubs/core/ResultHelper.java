@@ -2,6 +2,11 @@
 package core;
 
 public final class ResultHelper {
+    // createFailure wraps an error as a core.Failure result.
+    public static Object createFailure(Throwable exception) {
+        return new Failure(exception);
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -79,7 +79,7 @@ public final class RepairActionTask implements V3.a_2 {
         Object detail = this.detail;
         switch (kind) {
             case 0: {
-                l1.H_2 style = RepairTextStyles.defaultStyle;
+                l1.H_2 style = IconSelector.baseTextStyle;
                 selectedState.setValue(Boolean.FALSE);
                 s0.U_2 brandState = (s0.U_2) detail;
                 String brand = (String) owner;
@@ -159,7 +159,7 @@ public final class RepairActionTask implements V3.a_2 {
                 m4.c_2 scope = (m4.c_2) modelState;
                 S0.a_2 callback = (S0.a_2) secondary;
                 PhotoPickerState pickerState = (PhotoPickerState) listener;
-                RepairDetailScreens.runTask(scope, selectedState, callback, deps, pickerState, j);
+                RepairDetailScreens.runAction(scope, selectedState, callback, deps, pickerState, j);
                 return unit;
             }
         }

@@ -3,7 +3,6 @@ package app.repair.ui2;
 import app.ui.repair.RepairDetailScreens;
 import core.Unit;
 import functions.ComposableFunction2;
-import runtime.Composer;
 import runtime.ComposerKt;
 
 public final class TintedLabelContent implements ComposableFunction2 {
@@ -25,7 +24,7 @@ public final class TintedLabelContent implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        s0.o_2 composer = (s0.o_2) obj;
         ((Integer) obj2).getClass();
         // The int argument is only checked against null. The stored flags get bit 0 set, so 4 is
         // passed as 5.
