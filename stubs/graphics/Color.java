@@ -8,9 +8,21 @@ public final class Color extends java.lang.Object {
     public static final long UNSPECIFIED = L0.u_2.g;
 
     public final long value;
+    // The same value under the obfuscated field name.
+    public final long a;
+    // black (b), white (c) and transparent (f) under the obfuscated names
+    public static final long b = L0.u_2.b;
+    public static final long c = L0.u_2.c;
+    public static final long f = L0.u_2.f;
 
     public Color(long value) {
         this.value = value;
+        this.a = value;
+    }
+
+    // copy(alpha)
+    public static long c(float alpha, long color) {
+        return L0.u_2.c(alpha, color);
     }
 
     public static long copy(float alpha, long color) {

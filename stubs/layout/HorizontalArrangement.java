@@ -2,4 +2,8 @@
 package layout;
 
 public interface HorizontalArrangement extends Z.d_2 {
+    // WindowInsetsHolder.current(), reached under this name in the code
+    static WindowInsetsHolder e(s0.o_2 composer) {
+        return WindowInsetsHolder.CURRENT;
+    }
 }

@@ -14,7 +14,7 @@ public final class ComposeRuntime {
     }
 
     // createCompositionCoroutineScope
-    public static m4.c_2 createCoroutineScope(s0.o_2 composer) {
+    public static coroutines.CoroutineScope createCoroutineScope(s0.o_2 composer) {
         return s0.d_2.z(composer);
     }
 

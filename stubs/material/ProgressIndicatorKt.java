@@ -1,0 +1,11 @@
+// Stands in for material3's ProgressIndicatorKt under its invented name: b is the linear indicator
+// with progress; hands on to o0.d1_2.b.
+package material;
+
+public final class ProgressIndicatorKt {
+    public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, s0.o_2 composer, int changed, int defaults) {
+        o0.d1_2.b(progress, compose.Mods.of(modifier), color, trackColor, strokeCap, gapSize, drawStopIndicator,
+                composer, changed, defaults);
+    }
+}
