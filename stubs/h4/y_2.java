@@ -12,4 +12,10 @@ public final class y_2 {
         return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> ((Function1<Continuation<Object>, Object>) block).invoke((Continuation<Object>) continuation));
     }
+
+    // launch(scope, context, start, block, mask) with the defaults the mask names
+    public static kotlinx.coroutines.Job q(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block,
+            int mask) {
+        return compose.CoroutinesKt.launchBlock(scope, block);
+    }
 }

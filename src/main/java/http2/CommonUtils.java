@@ -172,6 +172,11 @@ public abstract class CommonUtils {
       composer.b(index, value);
    }
 
+   // The name ProfileScreenKt calls updateAndApply by.
+   public static void applyHash(int key, s0.o_2 composer, int index, c1.h value) {
+      updateAndApply(key, composer, index, value);
+   }
+
    public static void appendColor(long color, StringBuilder builder, String suffix) {
       builder.append((Object) L0.u_2.j(color));
       builder.append(suffix);

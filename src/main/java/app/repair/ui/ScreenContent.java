@@ -18,13 +18,13 @@ import Z.o0_2;
 
 import android.content.Context;
 
-import app.repair.settings.AppSettings;
+import app.navigation.AppDeps;
 import app.repair.settings.SelectActions;
 import theme.AppTheme;
 import theme.SemanticColors;
 import app.repair.ui2.ClickAction;
 import app.repair.ui2.ComposableLambdaCache;
-import app.repair.ui2.OpenLinkAction;
+import app.repair.ui2.ContactAction;
 import app.repair.ui2.OrderComponents;
 import app.repair.ui2.RepairDetailActions;
 import app.repair.ui2.SetStateValueAction;
@@ -98,7 +98,7 @@ public final class ScreenContent implements V3.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            RepairComponents.SectionTitle("ظاهر برنامه", null, composer, 6);
+            RepairComponents.sectionHeader("ظاهر برنامه", null, null, composer, 6);
             E0.l_2 modifierCompanion = E0.l_2.a;
             E0.o_2 clippedModifier = s0_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                     ((n1_2) composer.k(o1_2.a)).c);
@@ -325,10 +325,10 @@ public final class ScreenContent implements V3.f_2 {
                 String themeValue = (String) themeOption.J;
                 String themeLabel = (String) themeOption.K;
                 R0.e_2 themeIcon = (R0.e_2) themeOption.L;
-                AppSettings settings = (AppSettings) first;
+                AppDeps settings = (AppDeps) first;
                 // Selection is decided by comparing the stored theme mode with "system", "light"
                 // or "dark". A stored value other than these three highlights no option.
-                boolean selected = W3.i_2.a((String) ((b0_2) settings.preferences.themeMode).getValue(), themeValue);
+                boolean selected = W3.i_2.a((String) ((b0_2) settings.store.themeName).getValue(), themeValue);
                 composer.U(1430222049);
                 long background;
                 if (selected) {
@@ -1189,12 +1189,12 @@ public final class ScreenContent implements V3.f_2 {
                         boolean invalid = contextChanged | composer.f(link);
                         Object openPanel = composer.K();
                         if (invalid || openPanel == emptyMarker) {
-                            openPanel = new OpenLinkAction(context, link);
+                            openPanel = new ContactAction(context, link);
                             composer.e0(openPanel);
                         }
                         V3.a_2 onOpenPanel = (V3.a_2) openPanel;
                         composer.p(false);
-                        ProfileScreenKt.SettingsItem(languageIcon,
+                        ProfileScreenKt.MenuItem(languageIcon,
                                 "پنل کامل در مرورگر",
                                 "گزارش\u200cها، حسابداری، تنظیمات و چاپ رسید",
                                 onOpenPanel, composer, 432);
@@ -1275,7 +1275,7 @@ public final class ScreenContent implements V3.f_2 {
                         }
                         V3.a_2 onContactSupport = (V3.a_2) contactSupport;
                         composer.p(false);
-                        ProfileScreenKt.SettingsItem(supportIcon,
+                        ProfileScreenKt.MenuItem(supportIcon,
                                 "تماس با پشتیبانی",
                                 phoneText, onContactSupport, composer, 48);
                         composer.U(74237229);
@@ -1328,7 +1328,7 @@ public final class ScreenContent implements V3.f_2 {
                         }
                         V3.a_2 onDownload = (V3.a_2) download;
                         composer.p(false);
-                        ProfileScreenKt.SettingsItem(downloadIcon,
+                        ProfileScreenKt.MenuItem(downloadIcon,
                                 "دریافت آخرین نسخه\u200cی اپ",
                                 versionText, onDownload, composer, 48);
                     }

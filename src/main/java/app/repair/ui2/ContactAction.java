@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.ui.repair.ProfileScreenKt;
 import I3.Unit;
-import V3.Function0;
+import functions.Function0;
 
 /**
  * Click action selected by action. Mode 0 opens a URL, mode 1 shares text through a chooser, and

@@ -12,15 +12,15 @@ public abstract class RepairCardComposables {
     public static final A0.d_2 detailStatusLambda;
 
     static {
-        DialogButtons dialogButtons = DialogButtons.logoutOutlinedButton;
+        DialogButtons dialogButtons = DialogButtons.LOGOUT;
         detailHeaderLambda = new A0.d_2(651974606, dialogButtons, false);
-        DialogButtons dialogButtons2 = DialogButtons.exitTextButton;
+        DialogButtons dialogButtons2 = DialogButtons.EXIT;
         detailValueLambda = new A0.d_2(1206238886, dialogButtons2, false);
-        DialogButtons dialogButtons3 = DialogButtons.cancelTextButton;
+        DialogButtons dialogButtons3 = DialogButtons.CANCEL;
         detailFooterLambda = new A0.d_2(-1699434396, dialogButtons3, false);
-        AccountDialogs accountDialogs = AccountDialogs.logoutConfirmation;
+        AccountDialogs accountDialogs = AccountDialogs.LOGOUT_TITLE;
         detailActionLambda = new A0.d_2(-1958899649, accountDialogs, false);
-        AccountDialogs accountDialogs2 = AccountDialogs.reloginNotice;
+        AccountDialogs accountDialogs2 = AccountDialogs.LOGOUT_MESSAGE;
         detailStatusLambda = new A0.d_2(-1264252642, accountDialogs2, false);
     }
 }

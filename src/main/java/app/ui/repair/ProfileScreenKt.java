@@ -18,7 +18,7 @@ import app.repair.ui.RepairComponents;
 import app.repair.ui.ScreenContent;
 import app.repair.ui.ScreenSwitchLambda;
 import app.repair.ui2.ActionDispatchContent;
-import app.repair.ui2.DialogConfirmContent;
+import app.repair.ui2.SearchFieldComposable;
 import app.repair.ui2.DialogDismissContent;
 import app.repair.ui2.RepairCardComposables;
 import app.repair.ui2.StateResetAction;
@@ -53,7 +53,7 @@ public abstract class ProfileScreenKt {
                 rememberedScope = scopeHolder;
             }
             m4.c_2 scope = ((s0.v) rememberedScope).J;
-            UserInfo user = (UserInfo) appDeps.account.user.getValue();
+            UserInfo user = (UserInfo) appDeps.store.user.getValue();
             composer.U(-1911610083);
             Object rememberedDialog = composer.K();
             if (rememberedDialog == empty) {
@@ -243,7 +243,7 @@ public abstract class ProfileScreenKt {
             String trimmedName;
             String initial;
             // The initial is empty whenever the user or the name is missing.
-            if (user != null && (name = user.name) != null && (trimmedName = e4.j_2.K(name).toString()) != null) {
+            if (user != null && (name = user.fullName) != null && (trimmedName = e4.j_2.K(name).toString()) != null) {
                 initial = e4.j_2.J(trimmedName, 1);
             } else {
                 initial = null;
@@ -257,7 +257,7 @@ public abstract class ProfileScreenKt {
             Z.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 10), composer);
             String fullName;
             if (user != null) {
-                fullName = user.name;
+                fullName = user.fullName;
             } else {
                 fullName = null;
             }
@@ -266,14 +266,14 @@ public abstract class ProfileScreenKt {
                     ((o0.d2_2) composer.k(typographyLocal)).g, composer, 384, 0, 65530);
             String role;
             if (user != null) {
-                role = user.role;
+                role = user.roleName;
             } else {
                 role = null;
             }
             String roleText = role == null ? "" : role;
             String phone;
             if (user != null) {
-                phone = user.phone;
+                phone = null; // UserInfo carries no phone
             } else {
                 phone = null;
             }
@@ -308,7 +308,7 @@ public abstract class ProfileScreenKt {
             s0.d_2.S(setModifier, listModifier, composer);
             String notice;
             if (user != null) {
-                notice = user.notice;
+                notice = user.licenseMessage;
             } else {
                 notice = null;
             }
@@ -353,7 +353,7 @@ public abstract class ProfileScreenKt {
             long accentColor = buttonColors.accent;
             long baseColor = L0.u_2.g;
             o0.g0_2.g(openDialog, buttonModifier, false, buttonShape, o0.w_2.c((o0.D_2) composer.k(o0.F_2.a)).a(baseColor, accentColor, baseColor, baseColor), null, null, null, null,
-                    RepairCardComposables.buttonContent, composer, 805306422, 484);
+                    RepairCardComposables.detailHeaderLambda, composer, 805306422, 484);
             // Show the version number with Persian digits
             StringBuilder builder = new StringBuilder();
             // The bound 5 is the length of "1.1.1". A longer version string would be cut short
@@ -395,8 +395,8 @@ public abstract class ProfileScreenKt {
                 }
                 V3.a_2 dismissDialog = (V3.a_2) rememberedDismiss;
                 composer.p(false);
-                o0.g0_2.a(dismissDialog, A0.i_2.b(-442520381, new DialogConfirmContent(scope, appDeps, showDialog, 0), composer), null,
-                        A0.i_2.b(946773633, new DialogDismissContent(showDialog, 0), composer), null, RepairCardComposables.dialogTitle, RepairCardComposables.dialogText, null, 0L, 0L, 0L, 0L,
+                o0.g0_2.a(dismissDialog, A0.i_2.b(-442520381, new SearchFieldComposable(scope, appDeps, showDialog, 0), composer), null,
+                        A0.i_2.b(946773633, new DialogDismissContent(showDialog, 0), composer), null, RepairCardComposables.detailActionLambda, RepairCardComposables.detailStatusLambda, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
         }
