@@ -1,0 +1,5 @@
+// Stands in for the GMS Result (what a ResultCallback receives).
+package results;
+
+public interface Outcome {
+}
