@@ -8,4 +8,5 @@ public final class ComposeUiNode {
     public static final NodeSetter e = new NodeSetter(c1.j_2.e);
     public static final NodeSetter g = new NodeSetter(c1.j_2.g);
     public static final NodeSetter d = new NodeSetter(c1.j_2.d);
+    public static final ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
 }

@@ -107,9 +107,9 @@ public final class RepairDetailCard implements Function3 {
             }
             s0.d_2.S(setModifier, avatarModifier, composer);
             RepairDetail repair = detail;
-            // The customer is read from accountExpiry, and its fields are read without a null
-            // check, so a null CustomerRef throws here.
-            CustomerRef customer = repair.accountExpiry;
+            // The customer's fields are read without a null check, so a null CustomerRef throws
+            // here.
+            CustomerRef customer = repair.customer;
             String initial = e4.j_2.J(e4.j_2.K(customer.name).toString(), 1);
             s0.M0_2 typography = e2_2.a;
             o0.W1_2.b(initial, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -143,12 +143,12 @@ public final class RepairDetailCard implements Function3 {
             // The group around the phone label is closed at 135 whether or not phone is null, so
             // both paths leave the composer balanced.
             composer.U(1250422770);
-            String phone = customer.phone;
+            String phone = customer.mobile;
             if (phone != null) {
                 composer.U(74237229);
                 SemanticColors phoneColors = (SemanticColors) composer.k(AppTheme.LocalSemanticColors);
                 composer.p(false);
-                RepairComponents.labelText(phone, null, phoneColors.secondaryText, false, composer, 0, 10);
+                RepairComponents.bodyText(phone, null, phoneColors.secondaryText, false, composer, 0, 10);
             }
             composer.p(false);
             composer.p(true);
@@ -174,14 +174,14 @@ public final class RepairDetailCard implements Function3 {
                 }
                 s0.d_2.S(setModifier, actionsModifier, composer);
                 // The receipt message is rebuilt on every composition from the repair number,
-                // device name, description and championship. The SMS and WhatsApp actions both use
+                // device name, receipt and tracking links. The SMS and WhatsApp actions both use
                 // it.
                 DeviceInfo device = repair.device;
-                // A null displayName or remark appears as the text "null", because Java string
+                // A null brand or model appears as the text "null", because Java string
                 // concatenation turns null into "null".
-                String deviceName = device.displayName + " " + device.remark;
-                String championship = repair.championship;
-                String message = RepairDetailScreens.buildReceiptMessage(repair.repairNumber, deviceName, repair.description, championship);
+                String deviceName = device.brand + " " + device.model;
+                String trackUrl = repair.trackUrl;
+                String message = RepairDetailScreens.buildReceiptMessage(repair.repairNumber, deviceName, repair.receiptUrl, trackUrl);
 
                 // The call icon vector is built once and cached
                 R0.e_2 callIcon = R7.a;
