@@ -32,4 +32,18 @@ public final class l_2 {
         }
         return out.append(postfix == null ? "" : postfix).toString();
     }
+
+    // plus(elements)
+    public static ArrayList C(Collection list, Iterable elements) {
+        ArrayList out = new ArrayList(list);
+        for (Object element : elements) {
+            out.add(element);
+        }
+        return out;
+    }
+
+    // take(count)
+    public static List F(List items, int count) {
+        return new ArrayList(items.subList(0, Math.min(count, items.size())));
+    }
 }

@@ -12,4 +12,14 @@ public final class m_2 {
     public static void h() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // listOf(element)
+    public static List d(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    // lastIndex
+    public static int c(List list) {
+        return list.size() - 1;
+    }
 }

@@ -2,5 +2,5 @@
 // every s0.U_2 is one.
 package compose;
 
-public interface ObservableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface ObservableState<T> extends androidx.compose.runtime.MutableState<T>, s0.b0_2<T> {
 }

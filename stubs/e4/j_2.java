@@ -13,4 +13,13 @@ public final class j_2 {
     public static String J(String text, int count) {
         return kotlin.text.StringsKt.take(text, count);
     }
+
+    // trimStart(chars)
+    public static String L(String text, char character) {
+        int start = 0;
+        while (start < text.length() && text.charAt(start) == character) {
+            start++;
+        }
+        return text.substring(start);
+    }
 }

@@ -12,4 +12,9 @@ public final class y_2 {
         return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> ((Function1<Continuation<Object>, Object>) block).invoke((Continuation<Object>) continuation));
     }
+
+    // launch(scope, context, start, block) with defaults by mask
+    public static kotlinx.coroutines.Job q(Object scope, Object context, Object start, Object block, int mask) {
+        return coroutines.Builders.launch(scope, context, start, block, mask);
+    }
 }

@@ -11,6 +11,8 @@ public final class FoundationModifiers {
     }
 
     public static E0.o_2 clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return a_2.f((E0.o_2) modifier, enabled, onClickLabel, (V3.a_2) onClick, defaults);
+        V3.a_2 click = onClick instanceof V3.a_2 || onClick == null ? (V3.a_2) onClick
+                : () -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+        return a_2.f((E0.o_2) modifier, enabled, onClickLabel, click, defaults);
     }
 }

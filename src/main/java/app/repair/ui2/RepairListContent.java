@@ -147,8 +147,8 @@ public final class RepairListContent implements Function1 {
                         // Each matched tab returns early, so exactly one tab body is emitted per
                         // pass.
                         if (hash == 1727688253 && str2.equals("کار و هزینه")) {
-                            a0.f_2.a(lazyColumn, new A0.d_2(662133178, new RepairDetailSectionItem(it, flag, callback, 0), true));
-                            a0.f_2.a(lazyColumn, new A0.d_2(-1332183887, new RepairDetailSectionItem(it, flag, callback, 1), true));
+                            a0.f_2.a(lazyColumn, new A0.d_2(662133178, new RepairDetailSectionItem(it, flag, (V3.c_2) callback, 0), true));
+                            a0.f_2.a(lazyColumn, new A0.d_2(-1332183887, new RepairDetailSectionItem(it, flag, (V3.c_2) callback, 1), true));
                             return Unit.INSTANCE;
                         }
                     } else if (str2.equals("مشخصات")) {
@@ -156,7 +156,7 @@ public final class RepairListContent implements Function1 {
                         return Unit.INSTANCE;
                     }
                 } else if (str2.equals("عکس\u200cها")) {
-                    a0.f_2.a(lazyColumn, new A0.d_2(-814391581, new RepairDetailSectionItem(it, flag, callback, 2), true));
+                    a0.f_2.a(lazyColumn, new A0.d_2(-814391581, new RepairDetailSectionItem(it, flag, (V3.c_2) callback, 2), true));
                     return Unit.INSTANCE;
                 }
                 // Default tab body for any title that matches none of the three literals.

@@ -251,7 +251,7 @@ public abstract class RepairDetailScreens {
                 value = RuntimeKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(value);
             }
-            MutableState method = (MutableState) value;
+            s0.U_2 method = (s0.U_2) value;
             Object value1 = GroupHelpers.nextRememberedValue(composer, false, -220935263);
             String customerName = null;
             if (value1 == empty) {
@@ -269,7 +269,7 @@ public abstract class RepairDetailScreens {
                 value1 = RuntimeKt.mutableStateOf(firstId, policy);
                 composer.updateRememberedValue(value1);
             }
-            MutableState payMethod = (MutableState) value1;
+            s0.U_2 payMethod = (s0.U_2) value1;
             Object value2 = GroupHelpers.nextRememberedValue(composer, false, -220932364);
             if (value2 == empty) {
                 CustomerRef customer;
@@ -284,7 +284,7 @@ public abstract class RepairDetailScreens {
                 value2 = RuntimeKt.mutableStateOf(name == null ? "" : name, policy);
                 composer.updateRememberedValue(value2);
             }
-            MutableState payName = (MutableState) value2;
+            s0.U_2 payName = (s0.U_2) value2;
             Object value3 = GroupHelpers.nextRememberedValue(composer, false, -220929900);
             if (value3 == empty) {
                 if (rd != null) {
@@ -296,7 +296,7 @@ public abstract class RepairDetailScreens {
                 value3 = RuntimeKt.mutableStateOf(customerName != null ? customerName : blank, policy);
                 composer.updateRememberedValue(value3);
             }
-            MutableState payPhone = (MutableState) value3;
+            s0.U_2 payPhone = (s0.U_2) value3;
             composer.end(false);
             boolean noteRequired = action.noteRequired;
             // needForm is true when a note is required or labelled, or a payment method is
@@ -361,37 +361,37 @@ public abstract class RepairDetailScreens {
                 value = RuntimeKt.mutableStateOf("PART", policy);
                 composer.updateRememberedValue(value);
             }
-            MutableState name = (MutableState) value;
+            s0.U_2 name = (s0.U_2) value;
             Object value1 = GroupHelpers.nextRememberedValue(composer, false, 2072311848);
             if (value1 == empty) {
                 value1 = RuntimeKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(value1);
             }
-            MutableState code = (MutableState) value1;
+            s0.U_2 code = (s0.U_2) value1;
             Object value2 = GroupHelpers.nextRememberedValue(composer, false, 2072313351);
             if (value2 == empty) {
                 value2 = RuntimeKt.mutableStateOf(1, policy);
                 composer.updateRememberedValue(value2);
             }
-            MutableState qty = (MutableState) value2;
+            s0.U_2 qty = (s0.U_2) value2;
             Object value3 = GroupHelpers.nextRememberedValue(composer, false, 2072314888);
             if (value3 == empty) {
                 value3 = RuntimeKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(value3);
             }
-            MutableState cost = (MutableState) value3;
+            s0.U_2 cost = (s0.U_2) value3;
             Object value4 = GroupHelpers.nextRememberedValue(composer, false, 2072316503);
             if (value4 == empty) {
                 value4 = RuntimeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(value4);
             }
-            MutableState sell = (MutableState) value4;
+            s0.U_2 sell = (s0.U_2) value4;
             Object value5 = GroupHelpers.nextRememberedValue(composer, false, 2072318531);
             if (value5 == empty) {
                 value5 = RuntimeKt.mutableStateOf(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(value5);
             }
-            MutableState color = (MutableState) value5;
+            s0.U_2 color = (s0.U_2) value5;
             composer.end(false);
             // Cost text that does not parse, including an empty field, becomes -1.
             // CatalogSheetContent receives -1 rather than null.
@@ -431,7 +431,7 @@ public abstract class RepairDetailScreens {
      * A full-width rounded row in color col, with an icon on the left and white label and value
      * text stacked on the right.
      */
-    public static final void showLabeledValue(R0.e_2 ic, long col, String label, String value, s0.o_2 composer,
+    public static final void showLabeledValue(Object ic, long col, String label, String value, s0.o_2 composer,
             int changed) {
         composer.startRestartGroup(651760008);
         int dirty;
@@ -528,7 +528,7 @@ public abstract class RepairDetailScreens {
      * A pill-shaped chip. When selected it is filled with the primary color and shows a check icon
      * and white text. Otherwise it is transparent with an outline border.
      */
-    public static final void showSelectableItem(String name, boolean sel, V3.a_2 onTap, s0.o_2 composer,
+    public static final void showSelectableItem(String name, boolean sel, kotlin.jvm.functions.Function0 onTap, s0.o_2 composer,
             int changed) {
         composer.startRestartGroup(-36807881);
         int dirty;
@@ -662,7 +662,7 @@ public abstract class RepairDetailScreens {
             }
             V3.a_2 initialTab = (V3.a_2) value;
             composer.end(false);
-            MutableState tab = (MutableState) Saveables.rememberSaveable(keys, null, initialTab, composer, 3072, 6);
+            s0.U_2 tab = (s0.U_2) Saveables.rememberSaveable(keys, null, initialTab, composer, 3072, 6);
             List list;
             // With photos allowed there are four titles, otherwise three. The second title gets a
             // count suffix only when photos exist, with the digits localized. For example, 3
@@ -793,7 +793,7 @@ public abstract class RepairDetailScreens {
                 value1 = RuntimeKt.mutableStateOf(faultCategory, policy);
                 composer.updateRememberedValue(value1);
             }
-            MutableState fc = (MutableState) value1;
+            s0.U_2 fc = (s0.U_2) value1;
             composer.end(false);
             composer.startReplaceGroup(90744258);
             String diagnosis = d.diagnosis;
@@ -804,7 +804,7 @@ public abstract class RepairDetailScreens {
                 value2 = RuntimeKt.mutableStateOf(diagnosis == null ? "" : diagnosis, policy);
                 composer.updateRememberedValue(value2);
             }
-            MutableState diag = (MutableState) value2;
+            s0.U_2 diag = (s0.U_2) value2;
             composer.end(false);
             composer.startReplaceGroup(90747012);
             String resolution = d.resolution;
@@ -814,7 +814,7 @@ public abstract class RepairDetailScreens {
                 value3 = RuntimeKt.mutableStateOf(resolution == null ? "" : resolution, policy);
                 composer.updateRememberedValue(value3);
             }
-            MutableState res = (MutableState) value3;
+            s0.U_2 res = (s0.U_2) value3;
             composer.end(false);
             // True when any field differs from the saved detail.
             boolean edited = !Intrinsics.areEqual((String) fc.getValue(), faultCategory)
@@ -943,7 +943,7 @@ public abstract class RepairDetailScreens {
                 value = RuntimeKt.mutableStateOf(Boolean.FALSE, StateToken.STRUCTURAL);
                 composer.updateRememberedValue(value);
             }
-            MutableState ex = (MutableState) value;
+            s0.U_2 ex = (s0.U_2) value;
             composer.end(false);
             RepairComponents.repairCard(null, null, null,
                     ComposableLambdas.composableLambda(-320510280, new RepairDetailCardContent(d, colors, expanded, ex, onExpand,
@@ -984,7 +984,7 @@ public abstract class RepairDetailScreens {
      * onTap 3, while changed comes first and enabled comes last. The restart block passes them in
      * slot order.
      */
-    public static final void showIconLabelRow(int changed, R0.e_2 ic, V3.a_2 onTap, String label,
+    public static final void showIconLabelRow(int changed, Object ic, kotlin.jvm.functions.Function0 onTap, String label,
             s0.o_2 composer, boolean enabled) {
         composer.startRestartGroup(-46220272);
         int dirty;
@@ -1083,13 +1083,13 @@ public abstract class RepairDetailScreens {
                 value = RuntimeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(value);
             }
-            MutableState pendingUri = (MutableState) value;
+            s0.U_2 pendingUri = (s0.U_2) value;
             Object value1 = GroupHelpers.nextRememberedValue(composer, false, -718117831);
             if (value1 == empty) {
                 value1 = RuntimeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(value1);
             }
-            MutableState pendingKey = (MutableState) value1;
+            s0.U_2 pendingKey = (s0.U_2) value1;
             composer.end(false);
             // At most 10 photos per repair; the picker always allows at least one.
             int range = 10 - d.photos.size();
@@ -1169,7 +1169,7 @@ public abstract class RepairDetailScreens {
      * Tappable tile with a centered icon above text, both in col, on a background of col at 9%
      * alpha.
      */
-    public static final void showInfoCard(String text, R0.e_2 ic, long col, E0.o_2 modifier, V3.a_2 onTap,
+    public static final void showInfoCard(String text, Object ic, long col, E0.o_2 modifier, kotlin.jvm.functions.Function0 onTap,
             s0.o_2 composer, int changed) {
         composer.startRestartGroup(-1824547512);
         int dirty;
@@ -1286,19 +1286,19 @@ public abstract class RepairDetailScreens {
                 composer.updateRememberedValue(value2);
             }
             // busy, acting and showDone start as false, null and false. Their order is positional.
-            MutableState busy = (MutableState) value2;
+            s0.U_2 busy = (s0.U_2) value2;
             Object value3 = GroupHelpers.nextRememberedValue(composer, false, -1324261032);
             if (value3 == empty) {
                 value3 = RuntimeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(value3);
             }
-            MutableState acting = (MutableState) value3;
+            s0.U_2 acting = (s0.U_2) value3;
             Object value4 = GroupHelpers.nextRememberedValue(composer, false, -1324258742);
             if (value4 == empty) {
                 value4 = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(value4);
             }
-            MutableState showDone = (MutableState) value4;
+            s0.U_2 showDone = (s0.U_2) value4;
             composer.end(false);
             ScaffoldKt.scaffold(null,
                     ComposableLambdas.composableLambda(-1756797, new SearchFieldComposable(detailState, deps, context, 1), composer),
@@ -1384,7 +1384,7 @@ public abstract class RepairDetailScreens {
      * Bordered, tappable row: a tinted 40-size icon box, then a title and an optional subtitle
      * that share the remaining width.
      */
-    public static final void showNavigationRow(String title, String subtitle, R0.e_2 ic, long tint, V3.a_2 onTap,
+    public static final void showNavigationRow(String title, String subtitle, Object ic, long tint, kotlin.jvm.functions.Function0 onTap,
             s0.o_2 composer, int changed) {
         composer.startRestartGroup(-1879689250);
         int dirty;
