@@ -22,4 +22,9 @@ public final class b_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    // a + b + c (an outlined three-part concatenation)
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
 }

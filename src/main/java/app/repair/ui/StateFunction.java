@@ -1,7 +1,7 @@
 package app.repair.ui;
 
 import app.repair.net.Modifier;
-import app.ui.repair.PhotoComposables;
+import app.ui.repair.PermissionRequester;
 
 import android.net.Uri;
 
@@ -44,7 +44,7 @@ public final class StateFunction implements ComposableFunction2 {
             boolean enabled = this.$enabled;
             int defaults = this.$default;
 
-            PhotoComposables.photoFromPath(path, modifier, enabled, composer, flags, defaults);
+            PermissionRequester.photoFromPath(path, modifier, enabled, composer, flags, defaults);
             return Unit.INSTANCE;
          default:
             Composer uriComposer = (Composer)composerArg;
@@ -55,7 +55,7 @@ public final class StateFunction implements ComposableFunction2 {
             boolean uriEnabled = this.$enabled;
             int uriDefaults = this.$default;
 
-            PhotoComposables.photoFromUri(uri, uriModifier, uriEnabled, uriComposer, uriFlags, uriDefaults);
+            PermissionRequester.photoFromUri(uri, uriModifier, uriEnabled, uriComposer, uriFlags, uriDefaults);
             return Unit.INSTANCE;
       }
    }

@@ -154,7 +154,7 @@ public final class CatalogSheetContent implements V3.f_2 {
                 boolean changedKey = composerC.f(kindKey);
                 Object selectAction = composerC.K();
                 if (changedKey || selectAction == s0.l_2.a) {
-                    selectAction = new StateUpdateAction(kindKey, this.selectedKind, this.selectedHit, 1);
+                    selectAction = new SetValueAction(kindKey, this.selectedKind, this.selectedHit, 1);
                     composerC.e0(selectAction);
                 }
                 V3.a_2 chipAction = (V3.a_2) selectAction;
@@ -174,7 +174,7 @@ public final class CatalogSheetContent implements V3.f_2 {
             composerC.U(-280661387);
             Object queryChange = composerC.K();
             if (queryChange == s0.l_2.a) {
-                queryChange = new TextChangeAction(queryState, 21);
+                queryChange = new StateUpdateAction(queryState, 21);
                 composerC.e0(queryChange);
             }
             V3.c_2 queryDispatcher = (V3.c_2) queryChange;
@@ -423,7 +423,7 @@ public final class CatalogSheetContent implements V3.f_2 {
             composerC.U(-280592171);
             Object codeChange = composerC.K();
             if (codeChange == s0.l_2.a) {
-                codeChange = new TextChangeAction(hitsState, 22);
+                codeChange = new StateUpdateAction(hitsState, 22);
                 composerC.e0(codeChange);
             }
             V3.c_2 codeDispatcher = (V3.c_2) codeChange;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.navigation.AppDeps;
 import app.repair.ui.PhotoPickerState;
-import app.repair.ui.RepairChipsContent;
+import app.repair.ui.ScreenContent;
 import app.repair.ui.RepairComponents;
 import app.ui.repair.RepairDetailScreens;
 import theme.AppTheme;
@@ -106,7 +106,7 @@ public final class RepairDetailContent3 implements V3.f_2 {
 
             PhotoPickerState photoState = this.photoState;
             s0.U_2 thirdInputState = this.thirdInputState;
-            RepairChipsContent cardContent = new RepairChipsContent(photoState, 7, thirdInputState);
+            ScreenContent cardContent = new ScreenContent(photoState, 7, thirdInputState);
 
             K_2.a(null, new j_2(spacing8), new j_2(spacing8), 0, 0,
                     null, i_2.b(-1201229876, cardContent, composer), composer, 1573296);
@@ -196,7 +196,7 @@ public final class RepairDetailContent3 implements V3.f_2 {
 
             // The label depends only on isEditable, while the button's enabled state also depends
             // on isLocked.
-            ActionButtonLabel actionButtonContent = new ActionButtonLabel(this.isEditable);
+            SaveButtonContent actionButtonContent = new SaveButtonContent(this.isEditable);
 
             int z = 805306416;
 

@@ -431,7 +431,7 @@ public abstract class RepairDetailScreens {
      * A full-width rounded row in color col, with an icon on the left and white label and value
      * text stacked on the right.
      */
-    public static final void showLabeledValue(Object ic, long col, String label, String value, s0.o_2 composer,
+    public static final void showLabeledValue(R0.e_2 ic, long col, String label, String value, s0.o_2 composer,
             int changed) {
         composer.startRestartGroup(651760008);
         int dirty;
@@ -984,7 +984,7 @@ public abstract class RepairDetailScreens {
      * onTap 3, while changed comes first and enabled comes last. The restart block passes them in
      * slot order.
      */
-    public static final void showIconLabelRow(int changed, Object ic, kotlin.jvm.functions.Function0 onTap, String label,
+    public static final void showIconLabelRow(int changed, R0.e_2 ic, V3.Function0 onTap, String label,
             s0.o_2 composer, boolean enabled) {
         composer.startRestartGroup(-46220272);
         int dirty;
@@ -1169,7 +1169,7 @@ public abstract class RepairDetailScreens {
      * Tappable tile with a centered icon above text, both in col, on a background of col at 9%
      * alpha.
      */
-    public static final void showInfoCard(String text, Object ic, long col, E0.o_2 modifier, kotlin.jvm.functions.Function0 onTap,
+    public static final void showInfoCard(String text, R0.e_2 ic, long col, Modifier modifier, kotlin.jvm.functions.Function0 onTap,
             s0.o_2 composer, int changed) {
         composer.startRestartGroup(-1824547512);
         int dirty;
@@ -1384,7 +1384,7 @@ public abstract class RepairDetailScreens {
      * Bordered, tappable row: a tinted 40-size icon box, then a title and an optional subtitle
      * that share the remaining width.
      */
-    public static final void showNavigationRow(String title, String subtitle, Object ic, long tint, kotlin.jvm.functions.Function0 onTap,
+    public static final void showNavigationRow(String title, String subtitle, R0.e_2 ic, long tint, kotlin.jvm.functions.Function0 onTap,
             s0.o_2 composer, int changed) {
         composer.startRestartGroup(-1879689250);
         int dirty;
