@@ -22,6 +22,7 @@ class CatalogSearchTask(
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         // When the text still equals the selected hit's name, the selection is kept and no search
         // runs.
@@ -44,7 +45,7 @@ class CatalogSearchTask(
             services.api.catalog(
                 normalized,
                 codeState.value,
-            ).rows
+            ).rows as List<CatalogHit>
         }.getOrDefault(emptyList())
 
         catalogState.value = result

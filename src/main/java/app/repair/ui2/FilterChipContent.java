@@ -64,13 +64,13 @@ public final class FilterChipContent implements Function2 {
                 s0.o_2 composer2 = (s0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                RepairDetailScreens.showInfoCard(this.label, this.icon, this.color, (Modifier) this.content, this.onClick, composer2, changedFlags2);
+                RepairDetailScreens.showInfoCard(this.label, (R0.e_2) this.icon, this.color, (Modifier) this.content, this.onClick, composer2, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 s0.o_2 composer3 = (s0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = ComposerKt.updateChangedFlags(this.changed | 1);
-                RepairDetailScreens.showNavigationRow(this.label, (String) this.content, this.icon, this.color, this.onClick, composer3, changedFlags3);
+                RepairDetailScreens.showNavigationRow(this.label, (String) this.content, (R0.e_2) this.icon, this.color, this.onClick, composer3, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class LabeledValueContent implements ComposableFunction2 {
         // The int argument is only unboxed. The flags passed on are the stored ones with bit 0
         // set, so 2 becomes 3.
         int changed = ComposerKt.updateChangedFlags(this.changed | 1);
-        RepairDetailScreens.showLabeledValue(this.icon, this.value, this.label, this.subtitle, composer, changed);
+        RepairDetailScreens.showLabeledValue((R0.e_2) this.icon, this.value, this.label, this.subtitle, composer, changed);
         return Unit.INSTANCE;
     }
 }
