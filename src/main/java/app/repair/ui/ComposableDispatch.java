@@ -28,7 +28,7 @@ public final class ComposableDispatch implements ComposableFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.$kind;
-      Composer composer = (Composer)composerArg;
+      s0.o_2 composer = (s0.o_2)composerArg;
       ((Number)changedArg).intValue();
       int flags;
       switch (kind) {

@@ -13,17 +13,17 @@ public final class BranchLambda implements V3.a_2 {
 
     @Override
     public final Object b() {
-        // Branches 0 and 2 call pair.first.b(); 1 and any other value call pair.second.b(). Each
+        // Branches 0 and 2 call pair.first.invoke(); 1 and any other value call pair.second.b(). Each
         // returns I3.A_2.a.
         switch (this.branch) {
             case 0:
-                this.pair.first.b();
+                this.pair.first.invoke();
                 return I3.A_2.a;
             case 1:
                 this.pair.second.b();
                 return I3.A_2.a;
             case 2:
-                this.pair.first.b();
+                this.pair.first.invoke();
                 return I3.A_2.a;
             default:
                 this.pair.second.b();

@@ -1369,7 +1369,7 @@ public abstract class RepairDetailScreens {
     }
 
     // Ignores the request while another action is still running.
-    public static final void runAction(m4.c_2 scope, s0.U_2 busy, S0.a_2 platform, AppDeps deps,
+    public static final void runAction(m4.c_2 scope, MutableState busy, S0.a_2 platform, AppDeps deps,
             PhotoPickerState detailState, kotlin.jvm.functions.Function1 request) {
         // busy is read and set before the coroutine is launched, so a second call made before the
         // first run starts returns here. The runner receives busy along with the request.
