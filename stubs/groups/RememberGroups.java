@@ -4,7 +4,8 @@
 package groups;
 
 public final class RememberGroups {
-    public static Object next(s0.o_2 composer, boolean isNode, int key) {
+    public static Object next(Object composerArg, boolean isNode, int key) {
+        s0.o_2 composer = (s0.o_2) composerArg;
         composer.p(isNode);
         composer.U(key);
         return composer.K();

@@ -3,7 +3,8 @@
 package layout;
 
 public final class LayoutHelpers {
-    public static void spacer(Object modifier, s0.o_2 composer) {
+    public static void spacer(Object modifier, Object composerArg) {
+        s0.o_2 composer = (s0.o_2) composerArg;
         Z.e_2.a(compose.Mods.of(modifier), composer);
     }
 

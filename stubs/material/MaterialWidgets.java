@@ -5,15 +5,17 @@ package material;
 public final class MaterialWidgets {
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
-            long textColor, float elevation, Object properties, s0.o_2 composer, int changed, int changed1,
+            long textColor, float elevation, Object properties, Object composerArg, int changed, int changed1,
             int defaults) {
+        s0.o_2 composer = (s0.o_2) composerArg;
         o0.g0_2.a(asAction(onDismissRequest), confirmButton, compose.Mods.of(modifier), dismissButton, icon, title, text,
                 shape, containerColor, iconColor, titleColor, textColor, elevation, properties, composer, changed,
                 changed1, defaults);
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, s0.o_2 composer, int changed, int defaults) {
+            Object interactionSource, Object content, Object composerArg, int changed, int defaults) {
+        s0.o_2 composer = (s0.o_2) composerArg;
         o0.g0_2.e(asAction(onClick), compose.Mods.of(modifier), enabled, colors, interactionSource, content, composer,
                 changed, defaults);
     }

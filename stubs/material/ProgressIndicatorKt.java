@@ -4,7 +4,8 @@ package material;
 
 public final class ProgressIndicatorKt {
     public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object drawStopIndicator, s0.o_2 composer, int changed, int defaults) {
+            Object drawStopIndicator, Object composerArg, int changed, int defaults) {
+        s0.o_2 composer = (s0.o_2) composerArg;
         o0.d1_2.b(progress, compose.Mods.of(modifier), color, trackColor, strokeCap, gapSize, drawStopIndicator,
                 composer, changed, defaults);
     }

@@ -22,6 +22,10 @@ public final class TextStyle {
         this.lineHeight = lineHeight;
     }
 
+    public TextStyle(l1.H_2 from) {
+        this(from.color, from.fontSize, from.fontWeight, from.fontFamily, 0L, from.textAlign, 0, from.lineHeight, 0);
+    }
+
     // copy(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, ...): bits
     // of defaults keep the style's own value
     public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
