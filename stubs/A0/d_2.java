@@ -3,11 +3,7 @@
 // the second-to-last argument, the changed flags the last.
 package A0;
 
-<<<<<<< HEAD
-public class d_2 implements V3.e_2, V3.f_2, V3.g_2, lambdas.ComposableLambda, lambda.ComposableLambda {
-=======
-public class d_2 implements V3.e_2, V3.f_2, V3.g_2, lambdas.ComposableLambda, I3.e_2 {
->>>>>>> main
+public class d_2 implements V3.e_2, V3.f_2, V3.g_2, lambdas.ComposableLambda, lambda.ComposableLambda, I3.e_2 {
     public final int a;
     public final boolean c;
     public Object b;
