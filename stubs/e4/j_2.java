@@ -26,4 +26,13 @@ public final class j_2 {
     public static boolean o(CharSequence text, CharSequence other) {
         return kotlin.text.StringsKt.contains(text, other, false);
     }
+
+    // trimStart(chars)
+    public static String L(String text, char character) {
+        int start = 0;
+        while (start < text.length() && text.charAt(start) == character) {
+            start++;
+        }
+        return text.substring(start);
+    }
 }
