@@ -55,6 +55,6 @@ public abstract class Composer {
     public abstract s0.e0_2 currentLocalMap();
     public abstract s0.e0_2 currentLocals();
     public abstract s0.e0_2 currentLocalScope();
-    public abstract s0.o_2 compositionContext();
-    public abstract s0.o_2 buildContext();
+    public abstract s0.e0_2 compositionContext();
+    public abstract s0.e0_2 buildContext();
 }

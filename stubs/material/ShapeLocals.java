@@ -2,8 +2,7 @@
 package material;
 
 public final class ShapeLocals {
-    public static final runtime.ProvidableCompositionLocal LOCAL_SHAPES = new runtime.ProvidableCompositionLocal(
-            () -> new Shapes(e0.e_2.a(8), e0.e_2.a(12), e0.e_2.a(16)));
+    public static final runtime.ProvidableCompositionLocal LOCAL_SHAPES = o0.o1_2.a;
 
     private ShapeLocals() {
     }

@@ -2,10 +2,10 @@
 package s0;
 
 public final class h0_2 {
-    public final M0_2 local;
+    public final runtime.ProvidableCompositionLocal local;
     public final Object value;
 
-    public h0_2(M0_2 local, Object value) {
+    public h0_2(runtime.ProvidableCompositionLocal local, Object value) {
         this.local = local;
         this.value = value;
     }

@@ -438,7 +438,7 @@ public class o_2 extends runtime.ComposerImpl {
 
     @Override
     public Object consume(Object local) {
-        return locals.get((M0_2) local);
+        return locals.get((runtime.ProvidableCompositionLocal) local);
     }
 
     /** Opens a provider: the given values are in force until endProviders. */
@@ -484,13 +484,13 @@ public class o_2 extends runtime.ComposerImpl {
     }
 
     @Override
-    public s0.o_2 compositionContext() {
-        return this;
+    public e0_2 compositionContext() {
+        return locals;
     }
 
     @Override
-    public s0.o_2 buildContext() {
-        return this;
+    public e0_2 buildContext() {
+        return locals;
     }
 
     // ---- nodes ----

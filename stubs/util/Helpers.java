@@ -12,6 +12,11 @@ public final class Helpers {
         c.apply(value, setter);
     }
 
+    // the node's compound key hash: remembered, then set on the node
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

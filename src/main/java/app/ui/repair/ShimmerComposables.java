@@ -171,7 +171,7 @@ public abstract class ShimmerComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SizedContent(modifier, cornerRadius, changed, defaults);
+            scope.block = new SizedContent((E0.o_2) modifier, cornerRadius, changed, defaults);
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class ShimmerComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaddedContent(count, resolved, changed, defaults);
+            scope.block = new PaddedContent(count, (E0.o_2) resolved, changed, defaults);
         }
     }
 

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.Alignment.Companion under the invented name app.repair.net.Alignment.
+package app.repair.net;
+
+public final class Alignment {
+    public static final compose.Align START = E0.b_2.V;
+    public static final compose.Align TOP = E0.b_2.S;
+
+    private Alignment() {
+    }
+}

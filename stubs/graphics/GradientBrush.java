@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.graphics.LinearGradient under the invented name graphics.GradientBrush.
+package graphics;
+
+public final class GradientBrush {
+    public final java.util.List colors;
+    public final long start;
+    public final long end;
+    public final int tileMode;
+
+    public GradientBrush(java.util.List colors, long start, long end, int tileMode) {
+        this.colors = colors;
+        this.start = start;
+        this.end = end;
+        this.tileMode = tileMode;
+    }
+}

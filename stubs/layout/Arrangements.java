@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under the invented name layout.Arrangements.
+package layout;
+
+public final class Arrangements {
+    public static final compose.Align START = Z.m_2.a;
+    public static final compose.Align TOP = Z.m_2.c;
+
+    private Arrangements() {
+    }
+}

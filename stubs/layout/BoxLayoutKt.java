@@ -1,0 +1,11 @@
+// Stands in for BoxKt's Box(modifier) under the invented name layout.BoxLayoutKt.
+package layout;
+
+public final class BoxLayoutKt {
+    private BoxLayoutKt() {
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        Z.r_2.a((E0.o_2) compose.Mods.of(modifier), (s0.o_2) composer, changed);
+    }
+}

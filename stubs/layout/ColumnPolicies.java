@@ -1,0 +1,11 @@
+// Stands in for ColumnKt under the invented name layout.ColumnPolicies: columnMeasurePolicy.
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
+}
