@@ -10,11 +10,6 @@ public class Shapes extends ShapeSet {
     public final e0.d_2 c;
     public final e0.d_2 d;
 
-    // small, medium and large under the obfuscated names, as shapes.RoundedCornerShape.
-    public final shapes.RoundedCornerShape b = shapes.RoundedCornerShapeKt.a(8);
-    public final shapes.RoundedCornerShape c = shapes.RoundedCornerShapeKt.a(12);
-    public final shapes.RoundedCornerShape d = shapes.RoundedCornerShapeKt.a(16);
-
     public Shapes(Object small, Object medium, Object large) {
         super(medium);
         this.small = small;

@@ -1,12 +1,6 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShape under its invented name.
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape under its invented name; every
+// e0.d_2 is one.
 package shapes;
 
-public final class RoundedCornerShape implements Shape {
-    public final float top;
-    public final float bottom;
-
-    public RoundedCornerShape(float top, float bottom) {
-        this.top = top;
-        this.bottom = bottom;
-    }
+public interface RoundedCornerShape extends Shape {
 }

@@ -1,15 +1,15 @@
 // Stands in for RoundedCornerShapeKt under its invented name: a CircleShape, a(size) and
-// b(top, bottom) rounded shapes.
+// b(top, bottom) rounded shapes; hands on to e0.e_2.
 package shapes;
 
 public final class RoundedCornerShapeKt {
-    public static final RoundedCornerShape a = new RoundedCornerShape(50, 50);
+    public static final RoundedCornerShape a = e0.e_2.a;
 
     public static RoundedCornerShape a(float size) {
-        return new RoundedCornerShape(size, size);
+        return e0.e_2.a(size);
     }
 
     public static RoundedCornerShape b(float top, float bottom) {
-        return new RoundedCornerShape(top, bottom);
+        return e0.e_2.b(top, bottom);
     }
 }
