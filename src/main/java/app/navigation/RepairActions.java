@@ -63,7 +63,7 @@ public final class RepairActions implements a_2 {
          return unit;
       }
       case 1: {
-         String destination = ((NavTab)argument).destination;
+         String destination = ((NavTab)argument).target;
          ((c_2)receiver).p(destination);
          return unit;
       }

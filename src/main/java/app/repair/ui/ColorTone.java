@@ -8,10 +8,15 @@ import graphics.ColorValue;
 public final class ColorTone {
    public final long bg;
    public final long fg;
+   // fg and bg under the names RepairComponents reads them by.
+   public final long foreground;
+   public final long background;
 
    public ColorTone(long fg, long bg) {
       this.fg = fg;
       this.bg = bg;
+      this.foreground = fg;
+      this.background = bg;
    }
 
    @Override

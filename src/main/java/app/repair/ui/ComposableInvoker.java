@@ -14,14 +14,14 @@ import graphics.ColorValue;
  * Restart lambda that calls repairCard again with the captured arguments and default mask.
  */
 public final class ComposableInvoker implements ComposableFunction2 {
-   public final ActionLambda $onClick;
+   public final V3.a_2 $onClick;
    public final Modifier $modifier;
    public final int $$changed;
    public final int $$default;
-   public final ColorValue $accent;
-   public final ComposableBlock $content;
+   public final L0.u_2 $accent;
+   public final A0.d_2 $content;
 
-   public ComposableInvoker(Modifier modifier, ActionLambda onClick, ColorValue accent, ComposableBlock content, int changed, int defaults) {
+   public ComposableInvoker(Modifier modifier, V3.a_2 onClick, L0.u_2 accent, A0.d_2 content, int changed, int defaults) {
       this.$modifier = modifier;
       this.$onClick = onClick;
       this.$accent = accent;
@@ -36,9 +36,9 @@ public final class ComposableInvoker implements ComposableFunction2 {
       ((Number)changedArg).intValue();
       // The lowest bit forces recomposition. The incoming changed value is ignored.
       int flags = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
-      ComposableBlock content = this.$content;
+      A0.d_2 content = this.$content;
       int defaults = this.$$default;
-      RepairComponents.repairCard(this.$modifier, this.$onClick, this.$accent, content, composer, flags, defaults);
+      RepairComponents.repairCard((E0.o_2) this.$modifier, this.$onClick, this.$accent, content, (s0.o_2) composer, flags, defaults);
       return Unit.INSTANCE;
    }
 }

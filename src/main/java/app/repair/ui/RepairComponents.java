@@ -54,6 +54,8 @@ import theme.SemanticColors;
 
 public abstract class RepairComponents {
     public static int counter;
+    // Read by ValueProvider kind 1.
+    public static R0.e_2 icon;
     // Display label for each repair status
     public static final Object statusSteps = J3.B_2.d(new I3.j_2("RECEIVED",
             "\u067e\u0630\u06cc\u0631\u0634\u200c\u0634\u062f\u0647"),
@@ -612,7 +614,7 @@ public abstract class RepairComponents {
                     false, 0, 0, null, null, composer, dirty & 0xe, 0, 130554);
             Z.e_2.a(androidx.compose.foundation.layout.c_2.e(companion, 16), composer);
             // dirty >> 3 & 0xe passes the onRetry slot (0x30) on as the button's first slot.
-            g0_2.g(onRetry, null, false, null, null, null, null, null, null, RepairSingletons.retryContent, composer,
+            g0_2.g(onRetry, null, false, null, null, null, null, null, null, RetryButtonHolder.retryButton, composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             composer.p(true);
             currentModifier = companion;
