@@ -7,6 +7,10 @@ public final class Lists {
     private Lists() {
     }
 
+    public static List of(Object[] items) {
+        return listOf(items);
+    }
+
     public static List listOf(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.text.StringsKt (obfuscated e4.j_2): v isBlank, K trim, J take, C removeSuffix,
-// G replace, o contains.
+// G replace, o contains, L trimStart(chars).
 package e4;
 
 public final class j_2 {
@@ -25,5 +25,9 @@ public final class j_2 {
 
     public static boolean o(CharSequence text, CharSequence other) {
         return kotlin.text.StringsKt.contains(text, other, false);
+    }
+
+    public static String L(String text, char... chars) {
+        return kotlin.text.StringsKt.trimStart(text, chars);
     }
 }

@@ -17,6 +17,14 @@ public final class Color extends java.lang.Object {
         return L0.u_2.c(alpha, color);
     }
 
+    public static Color box(long value) {
+        return new Color(value);
+    }
+
+    public static long copyAlpha(float alpha, long color) {
+        return L0.u_2.c(alpha, color);
+    }
+
     public static boolean equalsValue(long first, long second) {
         return first == second;
     }

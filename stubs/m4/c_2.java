@@ -3,7 +3,7 @@ package m4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements h4.w_2 {
+public class c_2 implements h4.w_2, coroutines.CoroutineScope {
     public final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

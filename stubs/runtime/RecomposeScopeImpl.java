@@ -3,7 +3,7 @@
 // same under the name some files store it by.
 package runtime;
 
-public class RecomposeScopeImpl {
+public class RecomposeScopeImpl extends RecomposeScope {
     public kotlin.jvm.functions.Function2 d;
     public Object block;
 }

@@ -7,6 +7,6 @@ public class i0_2 extends runtime.RecomposeScopeImpl {
 
     // The block this scope re-enters with, whichever name it was stored under.
     public kotlin.jvm.functions.Function2 restartBlock() {
-        return d != null ? d : (kotlin.jvm.functions.Function2) block;
+        return d != null ? d : (kotlin.jvm.functions.Function2) (block != null ? block : updateBlock);
     }
 }

@@ -3,7 +3,7 @@ package ui;
 
 public final class Alignments {
     /** One alignment value; its name is what the layout stand-in reads. */
-    public static final class Value implements HorizontalAlignment, VerticalAlignment {
+    public static final class Value implements HorizontalAlignment, VerticalAlignment, BoxAlignment {
         public final String name;
 
         Value(String name) {
@@ -21,6 +21,11 @@ public final class Alignments {
     public static final Value CENTER = new Value("Center");
     public static final Value CENTER_HORIZONTALLY = new Value("CenterHorizontally");
     public static final Value CENTER_VERTICALLY = new Value("CenterVertically");
+    public static final Value Start = START;
+    public static final Value Top = TOP;
+    public static final Value Center = CENTER;
+    public static final Value CenterHorizontally = CENTER_HORIZONTALLY;
+    public static final Value CenterVertically = CENTER_VERTICALLY;
 
     private Alignments() {
     }

@@ -24,9 +24,9 @@ public final class SemanticColors {
    public final long secondaryText, textSecondary, mutedText, textMuted, iconSecondary, neutral, title;
    public final long surface, cardBackground, bottomBar;
    public final long border, divider, outline, cardBorder, subtle, subtleSurface, track, chipBackground;
-   public final long successContainer, infoBackground, selectedBackground;
+   public final long successContainer, infoBackground, selectedBackground, successBackground;
    public final long warningContainer, warningBackground;
-   public final long dangerContainer;
+   public final long dangerContainer, errorBackground;
    public final long accent, emphasis, highlight, infoText;
 
    public SemanticColors(long success, long successBg, long warning, long warningBg, long danger, long dangerBg, long muted, long faint, long line, long card) {
@@ -44,10 +44,14 @@ public final class SemanticColors {
       this.secondaryText = this.textSecondary = this.mutedText = this.textMuted = this.iconSecondary = this.neutral = this.title = muted;
       this.surface = this.cardBackground = this.bottomBar = card;
       this.border = this.divider = this.outline = this.cardBorder = this.subtle = this.subtleSurface = this.track = this.chipBackground = line;
-      this.successContainer = this.infoBackground = this.selectedBackground = successBg;
+      this.successContainer = this.infoBackground = this.selectedBackground = this.successBackground = successBg;
       this.warningContainer = this.warningBackground = warningBg;
-      this.dangerContainer = dangerBg;
+      this.dangerContainer = this.errorBackground = dangerBg;
       this.accent = this.emphasis = this.highlight = this.infoText = success;
+   }
+
+   public final long mutedText() {
+      return this.muted;
    }
 
    public final long getMuted() {

@@ -28,7 +28,10 @@ class ActionTask(
     val third: Any?,
     val fourth: Any?,
     val kind: Int,
-) : () -> Unit {
+) : V3.a_2 {
+    // Java holds it as a click action (V3.a_2): b() runs invoke().
+    override fun b(): Any? = invoke()
+
 
     /**
      * Takes fourth in second position and reorders it for the primary constructor.

@@ -9,9 +9,9 @@ public abstract class RepairFormComposables {
     public static final A0.d_2 formHintLambda;
 
     static {
-        DialogButtons dialogButtons = DialogButtons.paymentOutlinedButton;
+        DialogButtons dialogButtons = DialogButtons.NEXT_RECEPTION;
         formLabelLambda = new A0.d_2(170551932, dialogButtons, false);
-        DialogButtons dialogButtons2 = DialogButtons.viewButton;
+        DialogButtons dialogButtons2 = DialogButtons.VIEW_RECEPTION;
         formHintLambda = new A0.d_2(-877989442, dialogButtons2, false);
     }
 }

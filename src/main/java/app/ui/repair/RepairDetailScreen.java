@@ -8,9 +8,9 @@ import animation.Animatable;
 import animation.Animatables;
 import app.navigation.AppDeps;
 import app.navigation.MainNavKt;
-import app.repair.ui.CopyTrackingCodeAction;
+import app.repair.ui.ActionTask;
 import app.repair.ui.DeviceIcon;
-import app.repair.ui.LoadState;
+import app.repair.ui.PhotoPickerState;
 import app.repair.ui.RepairComponents;
 import collections.Lists;
 import compat.NodeKeys;
@@ -54,17 +54,17 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNodeCompanion;
-import receipt.ActionButtonRestart;
-import receipt.ButtonLabels;
-import receipt.FinishAction;
-import receipt.LoadRepairDetailTask;
-import receipt.OpenReceiptAction;
-import receipt.OpenRepairAction;
-import receipt.RetryAction;
-import receipt.ScaleInEffect;
-import receipt.ScreenRestart;
-import receipt.ShareChooserAction;
-import receipt.ShareTextAction;
+import app.repair.ui2.FilterChipContent;
+import app.repair.ui2.RepairFormComposables;
+import app.repair.ui2.NavigationAction;
+import app.repair.ui2.FetchResult;
+import app.repair.ui2.RepairDetailActions;
+import app.repair.ui2.RepairSearchAction;
+import app.repair.ui2.BooleanSetAction;
+import app.repair.ui2.AnimateFloat;
+import app.repair.ui2.ActionLambda;
+import app.repair.ui2.ContactAction;
+import app.repair.ui2.ChatLauncher;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -77,7 +77,7 @@ import shape.RoundedCornerShape;
 import shape.RoundedShapes;
 import text.TextStyle;
 import theme.AppTheme;
-import theme.ExtendedColors;
+import theme.SemanticColors;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
@@ -103,7 +103,7 @@ public abstract class RepairDetailScreen {
      * changed carries the caller's per-parameter change bits, three bits per parameter above a
      * force bit.
      */
-    public static final void showRepairDetail(String repairId, String sendStatus, Composer composer, int changed) {
+    public static final void showRepairDetail(String repairId, String sendStatus, s0.o_2 composer, int changed) {
         composer.startRestartGroup(84248264);
         int dirty0;
         // If the caller left repairId's bits unknown, this compares it with the last composition.
@@ -121,7 +121,7 @@ public abstract class RepairDetailScreen {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppDeps appDeps = (AppDeps) composer.consume(MainNavKt.LocalAppDeps);
+            AppDeps appDeps = (AppDeps) composer.consume(MainNavKt.navTabsLocal);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The coroutine scope is created once and stored in a ScopeCanceller, so it is tied to
             // this composition and reused on every recomposition.
@@ -144,14 +144,14 @@ public abstract class RepairDetailScreen {
             boolean loaderInvalid = depsChanged | repairIdDirty == 4;
             Object loaderValue = composer.rememberedValue();
             if (loaderInvalid || loaderValue == empty) {
-                loaderValue = new LoadRepairDetailTask(appDeps, repairId, null, 0);
+                loaderValue = new FetchResult(appDeps, repairId, null, 0);
                 composer.updateRememberedValue(loaderValue);
             }
             Function1 loader = (Function1) loaderValue;
             composer.endReplaceGroup();
             // The returned state exposes loading, data and error. Everything below reads them and
             // recomposes as they change.
-            LoadState state = LoaderComposables.rememberLoader(loaderKeys, loader, composer);
+            PhotoPickerState state = LoaderComposables.rememberLoader(loaderKeys, loader, composer);
             RepairComponents.keepScreenOn(0, composer);
             composer.startReplaceGroup(2136155251);
             Object scaleValue = composer.rememberedValue();
@@ -170,7 +170,7 @@ public abstract class RepairDetailScreen {
             boolean scaleChanged = composer.changedInstance(scale);
             Object effectValue = composer.rememberedValue();
             if (scaleChanged || effectValue == empty) {
-                effectValue = new ScaleInEffect(scale, null);
+                effectValue = new AnimateFloat(scale, null);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
@@ -335,14 +335,14 @@ public abstract class RepairDetailScreen {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Material.typography(composer).headlineSmall, composer, 390, 0, 65530);
             // The reception number appears under the title only once data has loaded. While
             // loading or on error the subtitle is simply absent.
-            RepairDetail loaded = (RepairDetail) state.data.getValue();
+            RepairDetail loaded = (RepairDetail) state.pendingUri.getValue();
             // The conditional subtitle sits in its own group, so its appearing or disappearing
             // does not shift the slots of later content.
             composer.startReplaceGroup(-1368401826);
             if (loaded != null) {
                 long subtitleColor = Color.copyAlpha(0.85F, Colors.white());
                 TextStyle subtitleStyle = Material.typography(composer).titleLarge;
-                Texts.text(loaded.receptionNumber, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                Texts.text(loaded.repairNumber, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         384, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -372,18 +372,18 @@ public abstract class RepairDetailScreen {
             Composables.applySetter(NodeOps.setModifier(), contentMaterialized, composer);
             // Loading takes precedence. While it is true only the indicator is shown, even if
             // older data is present.
-            boolean loading = (Boolean) state.loading.getValue();
+            boolean loading = (Boolean) state.enabled.getValue();
             VerticalAlignment topAlignment = Alignments.Top;
             if (loading) {
                 composer.startReplaceGroup(-1599058040);
                 Loading.indicator(1, androidx.compose.foundation.layout.a_2.k(modifier, 0, 0.0F, 2), composer, 54, 0);
                 composer.endReplaceGroup();
             } else {
-                MutableState dataState = state.data;
+                compose.ObservableState dataState = state.pendingUri;
                 // Not loading and no data is treated as an error, whatever the error field holds.
                 if (dataState.getValue() == null) {
                     composer.startReplaceGroup(-1599055095);
-                    String message = (String) state.error.getValue();
+                    String message = (String) state.resultUri.getValue();
                     // A null error message falls back to a fixed text, so errorState always
                     // receives a non-null string.
                     if (message == null) {
@@ -394,7 +394,7 @@ public abstract class RepairDetailScreen {
                     boolean stateChanged = composer.changed(state);
                     Object retryValue = composer.rememberedValue();
                     if (stateChanged || retryValue == empty) {
-                        retryValue = new RetryAction(state, 0);
+                        retryValue = new BooleanSetAction(state, 0);
                         composer.updateRememberedValue(retryValue);
                     }
                     Function0 onRetry = (Function0) retryValue;
@@ -411,12 +411,10 @@ public abstract class RepairDetailScreen {
                     DeviceInfo device = detail.device;
                     // Shown as the card title and reused in the share text.
                     String deviceName = device.brand + " " + device.model;
-                    String problem = detail.problem;
-                    String receivedAt = detail.receivedAt;
                     // Message shared by the SMS, WhatsApp and chooser buttons. Built on each
-                    // composition from the reception number, device name, problem and received
-                    // date.
-                    String shareText = RepairDetailScreens.receiptMessage(detail.receptionNumber, deviceName, problem, receivedAt);
+                    // composition from the reception number, device name, receipt and tracking
+                    // addresses.
+                    String shareText = RepairDetailScreens.buildReceiptMessage(detail.repairNumber, deviceName, detail.receiptUrl, detail.trackUrl);
                     Modifier cardBase = androidx.compose.foundation.a_2.c(ModifierClip.clip(androidx.compose.foundation.layout.c_2.d(modifier),
                             Material.shapes(composer).large), StatusColors.current(composer).cardBackground);
                     float borderWidth = 1;
@@ -512,7 +510,7 @@ public abstract class RepairDetailScreen {
                             Material.typography(composer).titleMedium, composer, 0, 0, 65534);
                     CustomerRef customer = detail.customer;
                     String customerName = customer.name;
-                    String phone = customer.phone;
+                    String phone = customer.mobile;
                     String phoneSuffix;
                     // With no phone, the line shows only the customer name with no separator.
                     if (phone != null) {
@@ -559,11 +557,11 @@ public abstract class RepairDetailScreen {
                     boolean copyChanged = composer.changedInstance(context) | composer.changedInstance(detail) | composer.changedInstance(scope) | composer.changedInstance(appDeps);
                     Object copyValue = composer.rememberedValue();
                     if (copyChanged || copyValue == empty) {
-                        CopyTrackingCodeAction copyAction = new CopyTrackingCodeAction(context, detail, scope, appDeps, 1);
+                        ActionTask copyAction = new ActionTask(context, detail, scope, appDeps, 1);
                         composer.updateRememberedValue(copyAction);
                         copyValue = copyAction;
                     }
-                    Function0 onCopy = (Function0) copyValue;
+                    V3.a_2 onCopy = (V3.a_2) copyValue;
                     composer.endReplaceGroup();
                     // The whole tracking code block is the click target for copying, with 12 dp
                     // inner padding.
@@ -611,7 +609,7 @@ public abstract class RepairDetailScreen {
                             Material.typography(composer).labelSmall, composer, 6, 0, 65530);
                     // The code text sits under its label in the weighted column. The copy icon
                     // follows on the same row.
-                    RepairComponents.trackingCodeText(detail.trackingCode, null, 0L, true, composer, 3072, 6);
+                    RepairComponents.bodyText(detail.trackingCode, null, 0L, true, composer, 3072, 6);
                     composer.endNode();
                     Icons.icon(CopyIcon.get(), "\u06a9\u067e\u06cc", null, Material.colorScheme(composer).primary, composer, 48, 4);
                     composer.endNode();
@@ -758,7 +756,7 @@ public abstract class RepairDetailScreen {
                     Composables.applySetter(NodeOps.setModifier(), buttonsMaterialized, composer);
                     // The SMS and WhatsApp actions take the customer's raw phone, not the
                     // digit-converted display string.
-                    String customerPhone = customer.phone;
+                    String customerPhone = customer.mobile;
                     ImageVector smsIcon = SmsIcon.get();
                     long smsColor = Colors.fromArgb(4279150057L);
                     Modifier smsModifier = RowWeights.fill(modifier);
@@ -768,10 +766,10 @@ public abstract class RepairDetailScreen {
                     boolean smsChanged = composer.changedInstance(context) | composer.changed(customerPhone) | composer.changed(shareText);
                     Object smsValue = composer.rememberedValue();
                     if (smsChanged || smsValue == empty) {
-                        smsValue = new ShareTextAction(context, customerPhone, shareText, 0);
+                        smsValue = new ChatLauncher(context, customerPhone, shareText, 0);
                         composer.updateRememberedValue(smsValue);
                     }
-                    Function0 onSms = (Function0) smsValue;
+                    V3.a_2 onSms = (V3.a_2) smsValue;
                     composer.endReplaceGroup();
                     actionButton("\u067e\u06cc\u0627\u0645\u06a9", smsIcon, smsColor, smsModifier, onSms, composer, 390);
                     ImageVector whatsAppIcon = WhatsAppIcon.get();
@@ -783,10 +781,10 @@ public abstract class RepairDetailScreen {
                     boolean whatsAppChanged = composer.changed(customerPhone) | composer.changedInstance(context) | composer.changed(shareText);
                     Object whatsAppValue = composer.rememberedValue();
                     if (whatsAppChanged || whatsAppValue == empty) {
-                        whatsAppValue = new ShareTextAction(context, customerPhone, shareText);
+                        whatsAppValue = new ChatLauncher(context, customerPhone, shareText);
                         composer.updateRememberedValue(whatsAppValue);
                     }
-                    Function0 onWhatsApp = (Function0) whatsAppValue;
+                    V3.a_2 onWhatsApp = (V3.a_2) whatsAppValue;
                     composer.endReplaceGroup();
                     actionButton("\u0648\u0627\u062a\u0633\u0627\u067e", whatsAppIcon, whatsAppColor, whatsAppModifier, onWhatsApp, composer, 6);
                     ImageVector shareIcon = ShareIcon.get();
@@ -798,10 +796,10 @@ public abstract class RepairDetailScreen {
                     boolean shareChanged = composer.changedInstance(context) | composer.changed(shareText);
                     Object shareValue = composer.rememberedValue();
                     if (shareChanged || shareValue == empty) {
-                        shareValue = new ShareChooserAction(1, context, shareText);
+                        shareValue = new ContactAction(1, context, shareText);
                         composer.updateRememberedValue(shareValue);
                     }
-                    Function0 onShare = (Function0) shareValue;
+                    V3.a_2 onShare = (V3.a_2) shareValue;
                     composer.endReplaceGroup();
                     actionButton("\u0633\u0627\u06cc\u0631", shareIcon, shareColor, shareModifier, onShare, composer, 390);
                     ImageVector viewIcon = VisibilityIcon.get();
@@ -813,10 +811,10 @@ public abstract class RepairDetailScreen {
                     boolean viewChanged = composer.changedInstance(context) | composer.changedInstance(detail);
                     Object viewValue = composer.rememberedValue();
                     if (viewChanged || viewValue == empty) {
-                        viewValue = new OpenReceiptAction(context, detail, 0);
+                        viewValue = new RepairDetailActions(context, detail, 0);
                         composer.updateRememberedValue(viewValue);
                     }
-                    Function0 onView = (Function0) viewValue;
+                    V3.a_2 onView = (V3.a_2) viewValue;
                     composer.endReplaceGroup();
                     actionButton("\u0645\u0634\u0627\u0647\u062f\u0647", viewIcon, viewColor, viewModifier, onView, composer, 6);
                     // Closes the buttons row, then the receipt card, then the loaded-detail
@@ -834,7 +832,7 @@ public abstract class RepairDetailScreen {
             // The extended colours are read inside their own group. end(false) closes it as a
             // non-node group.
             composer.startReplaceGroup(74237229);
-            ExtendedColors extendedColors = (ExtendedColors) composer.consume(AppTheme.LocalExtendedColors);
+            SemanticColors extendedColors = (SemanticColors) composer.consume(AppTheme.LocalExtendedColors);
             composer.end(false);
             Modifier barModifier = androidx.compose.foundation.layout.a_2.i(LayoutModifiers.navigationBarsPadding(androidx.compose.foundation.a_2.c(barBase,
                     extendedColors.bottomBar)), padding);
@@ -863,29 +861,29 @@ public abstract class RepairDetailScreen {
             boolean finishChanged = composer.changedInstance(appDeps);
             Object finishValue = composer.rememberedValue();
             if (finishChanged || finishValue == empty) {
-                finishValue = new FinishAction(appDeps, 0);
+                finishValue = new NavigationAction(appDeps, 0);
                 composer.updateRememberedValue(finishValue);
             }
-            Function0 onFinish = (Function0) finishValue;
+            V3.a_2 onFinish = (V3.a_2) finishValue;
             composer.endReplaceGroup();
             Modifier finishModifier = RowWeights.fill(modifier);
             // Both bar buttons share equal weight and a 52 dp height.
             float buttonHeight = 52;
             Material.button(onFinish, androidx.compose.foundation.layout.c_2.e(finishModifier, buttonHeight), false, Material.shapes(composer).cornerShape(), null, null,
-                    null, null, null, ButtonLabels.doneLabel, composer, 805306368, 500);
+                    null, null, null, RepairFormComposables.formLabelLambda, composer, 805306368, 500);
             composer.startReplaceGroup(-1123877779);
             // The open-repair action is rebuilt when AppDeps changes or when repairId was marked
             // changed (bits equal to 4).
             boolean openChanged = composer.changedInstance(appDeps) | repairIdDirty == 4;
             Object openValue = composer.rememberedValue();
             if (openChanged || openValue == empty) {
-                openValue = new OpenRepairAction(repairId, appDeps);
+                openValue = new RepairSearchAction(repairId, appDeps);
                 composer.updateRememberedValue(openValue);
             }
-            Function0 onOpenRepair = (Function0) openValue;
+            V3.a_2 onOpenRepair = (V3.a_2) openValue;
             composer.endReplaceGroup();
             Material.outlinedButton(onOpenRepair, androidx.compose.foundation.layout.c_2.e(RowWeights.fill(modifier), buttonHeight), false, Material.shapes(composer).cornerShape(), null,
-                    null, null, null, null, ButtonLabels.openRepairLabel, composer, 805306368, 500);
+                    null, null, null, null, RepairFormComposables.formHintLambda, composer, 805306368, 500);
             // Closes the bar row, then the root column.
             composer.endNode();
             composer.endNode();
@@ -894,7 +892,7 @@ public abstract class RepairDetailScreen {
         // re-invokes the screen with the same arguments and the original change flags.
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestart(changed, 0, repairId, sendStatus);
+            restartScope.updateBlock = new ActionLambda(changed, 0, repairId, sendStatus);
         }
     }
 
@@ -903,7 +901,7 @@ public abstract class RepairDetailScreen {
      * padding, using the button colour at 10% alpha. Each parameter gets a three-bit change slot
      * above the force bit.
      */
-    public static final void actionButton(String label, ImageVector icon, long color, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void actionButton(String label, ImageVector icon, long color, Modifier modifier, V3.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1164934079);
         int dirty0;
         // Parameter slots start at bits 1, 4, 7, 10 and 13, for label, icon, color, modifier and
@@ -967,7 +965,7 @@ public abstract class RepairDetailScreen {
         if (restartScope != null) {
             // On recomposition the button is re-invoked with the same arguments and the caller's
             // original change flags.
-            restartScope.updateBlock = new ActionButtonRestart(changed, 0, color, modifier, icon, onClick, label);
+            restartScope.updateBlock = new FilterChipContent(changed, 0, color, modifier, icon, onClick, label);
         }
     }
 }

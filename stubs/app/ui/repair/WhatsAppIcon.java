@@ -1,0 +1,13 @@
+// Stands in for the material-icons Outlined.Chat icon under its invented name app.ui.repair.WhatsAppIcon: get() builds the image once.
+package app.ui.repair;
+
+public final class WhatsAppIcon {
+    private static R0.e_2 cached;
+
+    public static synchronized R0.e_2 get() {
+        if (cached == null) {
+            cached = new R0.d_2("Outlined.Chat", 24.0f, 24.0f, false, 96).b();
+        }
+        return cached;
+    }
+}

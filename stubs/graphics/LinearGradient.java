@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.graphics.LinearGradient under the invented name
+// graphics.LinearGradient (a brush; drawing only).
+package graphics;
+
+public final class LinearGradient {
+    public final java.util.List colors;
+
+    public LinearGradient(java.util.List colors, long start, long end, int tileMode) {
+        this.colors = colors;
+    }
+}

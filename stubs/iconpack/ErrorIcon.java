@@ -1,0 +1,13 @@
+// Stands in for the material-icons Filled.Error icon under its invented name iconpack.ErrorIcon: get() builds the image once.
+package iconpack;
+
+public final class ErrorIcon {
+    private static R0.e_2 cached;
+
+    public static synchronized R0.e_2 get() {
+        if (cached == null) {
+            cached = new R0.d_2("Filled.Error", 24.0f, 24.0f, false, 96).b();
+        }
+        return cached;
+    }
+}

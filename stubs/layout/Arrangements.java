@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under the invented name layout.Arrangements.
+package layout;
+
+public final class Arrangements {
+    public static final VerticalArrangement Top = Arrangement.TOP;
+    public static final HorizontalArrangement Start = Arrangement.START;
+
+    private Arrangements() {
+    }
+
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space);
+    }
+}

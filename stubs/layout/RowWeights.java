@@ -1,0 +1,11 @@
+// Stands in for RowScope.weight under the invented name layout.RowWeights (layout only).
+package layout;
+
+public final class RowWeights {
+    private RowWeights() {
+    }
+
+    public static E0.o_2 fill(Object modifier) {
+        return Weights.weight(modifier);
+    }
+}

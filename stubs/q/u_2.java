@@ -1,0 +1,8 @@
+// Stands in for Kotlin's outlined string concatenation (obfuscated q.u_2): c(a, b) is a + b.
+package q;
+
+public final class u_2 {
+    public static String c(String first, String second) {
+        return first + second;
+    }
+}
