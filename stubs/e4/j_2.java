@@ -27,7 +27,12 @@ public final class j_2 {
         return kotlin.text.StringsKt.contains(text, other, false);
     }
 
-    public static String L(String text, char... chars) {
-        return kotlin.text.StringsKt.trimStart(text, chars);
+    // trimStart(chars)
+    public static String L(String text, char character) {
+        int start = 0;
+        while (start < text.length() && text.charAt(start) == character) {
+            start++;
+        }
+        return text.substring(start);
     }
 }

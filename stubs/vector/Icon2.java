@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector under the invented name vector.Icon2;
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under its invented name vector.Icon2;
 // every R0.e_2 is one.
 package vector;
 
