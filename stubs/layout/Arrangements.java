@@ -2,6 +2,8 @@
 package layout;
 
 public final class Arrangements {
+    public static final compose.Align START = Z.m_2.a;
+    public static final compose.Align TOP = Z.m_2.c;
     public static final VerticalArrangement Top = Arrangement.TOP;
     public static final HorizontalArrangement Start = Arrangement.START;
 

@@ -8,8 +8,8 @@ public final class RoundedShapes {
     private RoundedShapes() {
     }
 
-    public static RoundedCornerShape rounded(float size) {
-        return new RoundedCornerShape(size, size);
+    public static e0.d_2 rounded(float size) {
+        return e0.e_2.a(size);
     }
 
     public static RoundedCornerShape bottomCorners(float bottomStart, float bottomEnd) {
