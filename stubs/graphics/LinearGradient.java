@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.LinearGradient under its invented name.
+// Stands in for androidx.compose.ui.graphics.LinearGradient under the invented name
+// graphics.LinearGradient (a brush; drawing only).
 package graphics;
 
 public final class LinearGradient {

@@ -1,8 +1,15 @@
-// Stands in for ColumnScope's Modifier.weight(1f) under the invented name layout.ColumnWeights.
+// Stands in for ColumnScope.weight under the invented name layout.ColumnWeights (layout only).
 package layout;
 
 public final class ColumnWeights {
-    public static compose.AnyModifier weight(Object modifier) {
-        return compose.Mods.of(modifier);
+    private ColumnWeights() {
+    }
+
+    public static E0.o_2 fill(Object modifier) {
+        return Weights.weight(modifier);
+    }
+
+    public static E0.o_2 weight(Object modifier) {
+        return Weights.weight(modifier);
     }
 }

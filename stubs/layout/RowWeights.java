@@ -1,8 +1,15 @@
-// Stands in for RowScope's Modifier.weight(1f) under the invented name layout.RowWeights.
+// Stands in for RowScope.weight under the invented name layout.RowWeights (layout only).
 package layout;
 
 public final class RowWeights {
-    public static compose.AnyModifier weight(Object modifier) {
-        return compose.Mods.of(modifier);
+    private RowWeights() {
+    }
+
+    public static E0.o_2 fill(Object modifier) {
+        return Weights.weight(modifier);
+    }
+
+    public static E0.o_2 weight(Object modifier) {
+        return Weights.weight(modifier);
     }
 }

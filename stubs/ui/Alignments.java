@@ -22,6 +22,11 @@ public final class Alignments {
     public static final Value CENTER_HORIZONTALLY = new Value("CenterHorizontally");
     public static final Value CENTER_VERTICALLY = new Value("CenterVertically");
     public static final Value TOP_START = new Value("TopStart");
+    public static final Value Start = START;
+    public static final Value Top = TOP;
+    public static final Value Center = CENTER;
+    public static final Value CenterHorizontally = CENTER_HORIZONTALLY;
+    public static final Value CenterVertically = CENTER_VERTICALLY;
 
     private Alignments() {
     }
