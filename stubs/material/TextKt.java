@@ -12,7 +12,8 @@ public final class TextKt {
             int changed1, int defaults) {
         text(text, modifier == null ? null : compose.Mods.of(modifier), color, fontSize, fontStyle, fontWeight,
                 fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                onTextLayout, style instanceof l1.H_2 ? style : null, composer, changed, changed1, defaults);
+                onTextLayout, style instanceof text.TextStyle ? ((text.TextStyle) style).style : style, composer, changed,
+                changed1, defaults);
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
