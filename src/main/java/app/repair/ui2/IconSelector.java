@@ -138,7 +138,7 @@ import shapes.RoundedCornerShapeKt;
 
 import shared.DrawLambdas;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import snapshots.SnapshotStateList;
 
 import state.PhotoCallback;
 import state.SaveableInit;
@@ -177,6 +177,9 @@ import java.util.WeakHashMap;
 
 public abstract class IconSelector {
     public static final TextStyle baseTextStyle = new TextStyle(0L, 0L, null, null, 0L, 0, 1, 0L, 16711679);
+    // The same style under the names the other files read it by.
+    public static final l1.H_2 INSTANCE = baseTextStyle.style, emptyTextStyle = INSTANCE, style = INSTANCE, textStyle = INSTANCE,
+            theme = INSTANCE;
     public static final List paletteColors;
 
     static {
@@ -266,7 +269,7 @@ public abstract class IconSelector {
      * Card for one brand label. Tapping anywhere calls onClick. The background colour animates
      * between the selected and unselected fills.
      */
-    public static final void ProductCard(String label, Color brandColor, boolean selected, Function0 onClick,
+    public static final void ProductCard(String label, L0.u_2 brandColor, boolean selected, V3.a_2 onClick,
             ComposerImpl composer, int changed) {
         composer.W(-135620356);
         int dirty;
@@ -477,7 +480,7 @@ public abstract class IconSelector {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentBlockComposable(label, brandColor == null ? null : new L0.u_2(brandColor.a), selected, onClick, changed, 0);
+            scope.d = new ContentBlockComposable(label, brandColor, selected, onClick, changed, 0);
         }
     }
 
@@ -486,7 +489,7 @@ public abstract class IconSelector {
      * colour otherwise. Selected text is white and bold; unselected text uses the scheme colour.
      */
     public static final void SelectableOption(String text, boolean selected, boolean ignoredFirst,
-            boolean ignoredSecond, ImageVector icon, Function0 onClick, ComposerImpl composer, int changed,
+            boolean ignoredSecond, ImageVector icon, V3.a_2 onClick, ComposerImpl composer, int changed,
             int defaults) {
         composer.W(-242875791);
         int dirty;
@@ -609,7 +612,7 @@ public abstract class IconSelector {
      * Row for one fault option. Note the argument order: changed comes first and selected comes
      * last.
      */
-    public static final void ErrorBanner(int changed, ImageVector icon, Function0 onClick, String text,
+    public static final void ErrorBanner(int changed, ImageVector icon, V3.a_2 onClick, String text,
             ComposerImpl composer, boolean selected) {
         composer.W(-195059876);
         int dirty;
@@ -872,7 +875,7 @@ public abstract class IconSelector {
      * uses every entry, so extra entries change the fraction without getting a chip. A null entry
      * fails on unboxing.
      */
-    public static final void ProgressSteps(List steps, Function0 onBack, ComposerImpl composer, int changed) {
+    public static final void ProgressSteps(List steps, V3.a_2 onBack, ComposerImpl composer, int changed) {
         composer.W(1360026806);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1269,7 +1272,7 @@ public abstract class IconSelector {
      * Row for one model. A custom entry gets the edit icon, muted colours and the n text style;
      * other entries get PosIcon and the h style.
      */
-    public static final void ModelSelector(String text, boolean selected, boolean isCustom, Function0 onClick,
+    public static final void ModelSelector(String text, boolean selected, boolean isCustom, V3.a_2 onClick,
             ComposerImpl composer, int changed, int defaults) {
         composer.W(925715833);
         int dirty;
@@ -2190,7 +2193,7 @@ public abstract class IconSelector {
      * switch both go through onCheckedChange.
      */
     public static final void SettingsRow(ImageVector icon, long tint, String title, String subtitle, boolean checked,
-            Function1 onCheckedChange, ComposerImpl composer, int changed) {
+            V3.c_2 onCheckedChange, ComposerImpl composer, int changed) {
         composer.W(678555072);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2314,7 +2317,7 @@ public abstract class IconSelector {
      * enabled, 0.04 disabled); the border stays at 0.3.
      */
     public static final void ToggleButton(ImageVector icon, String text, Modifier modifier, boolean enabled,
-            Function0 onClick, ComposerImpl composer, int changed) {
+            V3.a_2 onClick, ComposerImpl composer, int changed) {
         composer.W(2077830474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2379,7 +2382,7 @@ public abstract class IconSelector {
      * Full-width tappable banner with the scan icon and two fixed lines of text. onClick is its
      * only input.
      */
-    public static final void ScanHint(Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void ScanHint(V3.a_2 onClick, ComposerImpl composer, int changed) {
         composer.W(968012806);
         if ((((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -2483,7 +2486,7 @@ public abstract class IconSelector {
      * Two-segment switch. Tapping the first segment calls onSelect with false, and tapping the
      * second calls it with true.
      */
-    public static final void SegmentedControl(I3.j_2 first, I3.j_2 second, boolean secondSelected, Function1 onSelect,
+    public static final void SegmentedControl(I3.j_2 first, I3.j_2 second, boolean secondSelected, V3.c_2 onSelect,
             ComposerImpl composer, int changed) {
         composer.W(940603900);
         int dirty;
@@ -2640,7 +2643,7 @@ public abstract class IconSelector {
      * optional detail line, a warning icon when blacklisted, and a clear button that calls
      * onClear.
      */
-    public static final void CustomerCard(CustomerHit hit, Function0 onClear, ComposerImpl composer, int changed) {
+    public static final void CustomerCard(CustomerHit hit, V3.a_2 onClear, ComposerImpl composer, int changed) {
         composer.W(991797261);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,0 +1,6 @@
+package app.repair.ui2;
+
+/** The form components under the name the model grid calls them by. */
+public abstract class ModelPicker extends IconSelector {
+    public static final l1.H_2 textStyle = IconSelector.INSTANCE;
+}
