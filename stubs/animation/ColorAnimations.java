@@ -6,6 +6,11 @@ public final class ColorAnimations {
     private ColorAnimations() {
     }
 
+    public static runtime.State animate(long target, Object animationSpec, String label, Object composer, int changed,
+            int defaults) {
+        return animateColorAsState(target, animationSpec, label, composer, changed, defaults);
+    }
+
     public static runtime.State animateColorAsState(long target, Object animationSpec, String label, Object composer,
             int changed, int defaults) {
         compose.Composer c = (compose.Composer) composer;

@@ -4,7 +4,8 @@
 package common;
 
 public final class Scrolls {
-    public static Object rememberState(s0.o_2 composer) {
+    public static Object rememberState(Object composerArg) {
+        s0.o_2 composer = (s0.o_2) composerArg;
         Object held = composer.K();
         if (held == s0.l_2.a) {
             held = s0.d_2.K(0);

@@ -4,4 +4,5 @@ package core;
 
 public interface Unit {
     I3.A_2 INSTANCE = I3.A_2.a;
+    I3.A_2 a = I3.A_2.a;
 }

@@ -12,6 +12,10 @@ public final class BoxKt {
     private BoxKt() {
     }
 
+    public static measure.MeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
+
     public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy();
     }

@@ -13,7 +13,17 @@ public final class Typography {
     public final TextStyle labelMedium;
     public final TextStyle labelSmall;
 
+    // The styles under the obfuscated names (g headlineSmall ... o labelSmall), as text.TextStyle.
+    public final text.TextStyle g, h, i, l, m, n, o;
+
     public Typography(o0.d2_2 from) {
+        g = new text.TextStyle(from.g);
+        h = new text.TextStyle(from.h);
+        i = new text.TextStyle(from.i);
+        l = new text.TextStyle(from.l);
+        m = new text.TextStyle(from.m);
+        n = new text.TextStyle(from.n);
+        o = new text.TextStyle(from.o);
         titleMedium = new TextStyle(from.h);
         titleSmall = new TextStyle(from.i);
         bodyMedium = new TextStyle(from.k);

@@ -6,9 +6,9 @@ package state;
  */
 public final class StateReader implements V3.a_2 {
     public final int kind;
-    public final s0.L0_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public StateReader(int kind, s0.L0_2 state) {
+    public StateReader(int kind, androidx.compose.runtime.State state) {
         this.kind = kind;
         this.state = state;
     }
