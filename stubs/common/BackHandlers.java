@@ -22,7 +22,8 @@ public final class BackHandlers {
         }
     }
 
-    public static void handle(boolean enabled, V3.a_2 onBack, s0.o_2 composer, int changed) {
+    public static void handle(boolean enabled, V3.a_2 onBack, Object composerArg, int changed) {
+        s0.o_2 composer = (s0.o_2) composerArg;
         composer.U(-361453782);
         Object held = composer.K();
         Callback callback;

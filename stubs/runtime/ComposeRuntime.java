@@ -9,17 +9,20 @@ public final class ComposeRuntime {
     }
 
     // Updater.set(value, block)
-    public static void update(Object setter, Object value, s0.o_2 composer) {
+    public static void update(Object setter, Object value, Object composerArg) {
+        s0.o_2 composer = (s0.o_2) composerArg;
         s0.d_2.S(setter, value, composer);
     }
 
     // createCompositionCoroutineScope
-    public static m4.c_2 createCoroutineScope(s0.o_2 composer) {
+    public static coroutines.CoroutineScope createCoroutineScope(Object composerArg) {
+        s0.o_2 composer = (s0.o_2) composerArg;
         return s0.d_2.z(composer);
     }
 
     // LaunchedEffect(key, block)
-    public static void launchedEffect(Object block, Object key, s0.o_2 composer) {
+    public static void launchedEffect(Object block, Object key, Object composerArg) {
+        s0.o_2 composer = (s0.o_2) composerArg;
         s0.d_2.e(block, key, composer);
     }
 }

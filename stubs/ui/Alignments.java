@@ -21,6 +21,7 @@ public final class Alignments {
     public static final Value CENTER = new Value("Center");
     public static final Value CENTER_HORIZONTALLY = new Value("CenterHorizontally");
     public static final Value CENTER_VERTICALLY = new Value("CenterVertically");
+    public static final Value TOP_START = new Value("TopStart");
     public static final Value Start = START;
     public static final Value Top = TOP;
     public static final Value Center = CENTER;

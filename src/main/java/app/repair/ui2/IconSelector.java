@@ -22,30 +22,25 @@ import common.CheckIcon;
 import common.Clips;
 import common.Offsets;
 import common.OkIcon;
-import common.PhotoPickers;
+import app.ui.repair.PhotoPickers;
 import common.Ranges;
 import common.Scrolls;
 
-import components.ActionRestart;
 import components.DialogConfirmContent;
-import components.IndexRestart;
-import components.ItemRestart;
 import app.navigation.AppDeps;
 import app.navigation.MainNavKt;
 import app.repair.ui.PhotoPickerState;
 import app.ui.repair.LoaderComposables;
 import components.PhotoLauncher;
 import components.PosIcon;
-import components.ScreenSetup;
-import components.TextRestart;
-import components.ValueRestart;
+import app.repair.ui.RepairComponents;
 
 import core.Pair;
 import core.Unit;
 
 import coroutines.CoroutineScope;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import focus.FocusManager;
 
@@ -143,11 +138,10 @@ import shapes.RoundedCornerShapeKt;
 
 import shared.DrawLambdas;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import state.PhotoCallback;
 import state.SaveableInit;
-import state.SegmentedControlRestart;
 import state.StateReader;
 
 import strings.Regex;
@@ -168,7 +162,7 @@ import ui.HorizontalAlignment;
 import app.repair.net.Modifier;
 import ui.VerticalAlignment;
 
-import util.Digits;
+import app.jalali.JalaliFormatter;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -264,7 +258,7 @@ public abstract class IconSelector {
         if (scope != null) {
             // The restart object gets the caller's original changed flags, not dirty, so a re-run
             // repeats the comparisons.
-            scope.d = new BadgeTextRestart(size, changed, color, text);
+            scope.d = new TextContentWrapper(size, changed, color, text);
         }
     }
 
@@ -483,7 +477,7 @@ public abstract class IconSelector {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ProductCardRestart(label, brandColor, selected, onClick, changed, 0);
+            scope.d = new ContentBlockComposable(label, brandColor == null ? null : new L0.u_2(brandColor.a), selected, onClick, changed, 0);
         }
     }
 
@@ -606,7 +600,7 @@ public abstract class IconSelector {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectableOptionRestart(text, selected, ignoredFirst, ignoredSecond, iconValue, onClick,
+            scope.d = new ContentWrapper(text, selected, ignoredFirst, ignoredSecond, (R0.e_2) iconValue, onClick,
                     changed, defaults);
         }
     }
@@ -727,7 +721,7 @@ public abstract class IconSelector {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ErrorBannerRestart(text, icon, selected, onClick, changed);
+            scope.d = new IconActionRow(text, (R0.e_2) icon, selected, onClick, changed);
         }
     }
 
@@ -753,7 +747,7 @@ public abstract class IconSelector {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRestart(changed, 4, text);
+            scope.d = new app.repair.ui.ComposableDispatch(changed, 4, text);
         }
     }
 
@@ -868,7 +862,7 @@ public abstract class IconSelector {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemGridRestart(items, columns, content, changed, 0);
+            scope.d = new ListItemsContent(items, columns, content, changed, 0);
         }
     }
 
@@ -966,7 +960,7 @@ public abstract class IconSelector {
                 KeyHashes.update(titleRowHash, composer, titleRowHash, setKeyHash);
             }
             ComposeRuntime.update(setModifier, titleRowModifier, composer);
-            MaterialWidgets.iconButton(onBack, null, false, null, null, SharedContent.backButtonContent, composer,
+            MaterialWidgets.iconButton(onBack, null, false, null, null, AccountDialogs.BACK_ICON, composer,
                     allDirty >> 3 & 0xe | 0x30000, 30);
             Modifier titleWeight = RowWeights.weight(base);
             ColumnMeasurePolicy titlePolicy = ColumnKt.a(top, startAlignment, composer, 0);
@@ -1064,7 +1058,7 @@ public abstract class IconSelector {
                     composer.p(false);
                 } else {
                     composer.U(-1668837251);
-                    TextKt.b(Digits.localize(Integer.valueOf(number).toString()), null, Color.c, 0L, null, null, null,
+                    TextKt.b(JalaliFormatter.toPersianDigits(Integer.valueOf(number).toString()), null, Color.c, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).n,
                             composer, 384, 0, 65530);
                     composer.p(false);
@@ -1111,7 +1105,7 @@ public abstract class IconSelector {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRestart(changed, 5, steps, onBack);
+            scope.d = new app.repair.ui.RouteLambda(changed, 5, steps, onBack);
         }
     }
 
@@ -1157,7 +1151,7 @@ public abstract class IconSelector {
             ComposeRuntime.update(ComposeUiNode.d, materialized, composer);
             ImageVector info = InfoIcon.get();
             composer.U(74237229);
-            ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
+            s0.M0_2 colorsLocal = AppTheme.LOCAL_COLORS;
             SemanticColors colors = (SemanticColors) composer.k(colorsLocal);
             composer.p(false);
             long muted = colors.muted;
@@ -1173,7 +1167,7 @@ public abstract class IconSelector {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexRestart(changed, 4);
+            scope.d = new app.repair.ui.ScreenSwitchLambda(changed, 4);
         }
     }
 
@@ -1236,7 +1230,7 @@ public abstract class IconSelector {
             // through Digits.localize, while lastVisit is appended as stored.
             StringBuilder builder = new StringBuilder();
             builder.append("\u0633\u0627\u0628\u0642\u0647 \u062f\u0627\u0631\u062f: "
-                    + Digits.localize(Integer.valueOf(lookup.repairCount).toString())
+                    + JalaliFormatter.toPersianDigits(Integer.valueOf(lookup.repairCount).toString())
                     + " \u0628\u0627\u0631 \u067e\u0630\u06cc\u0631\u0634 \u0634\u062f\u0647");
             String lastVisit = lookup.lastNumber;
             if (lastVisit != null) {
@@ -1247,7 +1241,7 @@ public abstract class IconSelector {
             // example, 3.7 is shown as 3.
             if (returnDays != null) {
                 builder.append(" \u06a9\u0627\u0631\u062a\u062e\u0648\u0627\u0646 \u0628\u0631\u06af\u0634\u062a\u06cc \u0627\u0633\u062a ("
-                        + Digits.localize(Integer.valueOf(returnDays.intValue()).toString())
+                        + JalaliFormatter.toPersianDigits(Integer.valueOf(returnDays.intValue()).toString())
                         + " \u0631\u0648\u0632 \u067e\u0633 \u0627\u0632 \u062a\u062d\u0648\u06cc\u0644).");
             }
             if (waterDamaged) {
@@ -1267,7 +1261,7 @@ public abstract class IconSelector {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ValueRestart(changed, 3, lookup);
+            scope.d = new app.repair.ui.DashboardLambda(changed, 3, lookup);
         }
     }
 
@@ -1435,7 +1429,7 @@ public abstract class IconSelector {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ModelSelectorRestart(text, selected, isCustom, onClick, changed, defaults);
+            scope.d = new StatusText(text, selected, isCustom, onClick, changed, defaults);
         }
     }
 
@@ -1695,7 +1689,7 @@ public abstract class IconSelector {
             }
             Function1 onPicked = (Function1) callbackHolder;
             composer.p(false);
-            PhotoLauncher photoLauncher = PhotoPickers.rememberLauncher(remaining, onPicked, composer, 48);
+            PhotoLauncher photoLauncher = PhotoPickers.rememberPicker(remaining, onPicked, (s0.o_2) composer, 48);
             composer.U(1797353541);
             Object resultHolder = composer.K();
             if (resultHolder == empty) {
@@ -1739,7 +1733,7 @@ public abstract class IconSelector {
             composer.U(1797368209);
             Object backHolder = composer.K();
             if (backHolder == empty) {
-                backHolder = new StateAction(showExitDialog, 4);
+                backHolder = new StateResetAction((s0.U_2) showExitDialog, 4);
                 composer.e0(backHolder);
             }
             Function0 onSystemBack = (Function0) backHolder;
@@ -1752,7 +1746,7 @@ public abstract class IconSelector {
                 composer.U(1797370898);
                 Object dismissHolder = composer.K();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateAction(showExitDialog, 5);
+                    dismissHolder = new StateResetAction((s0.U_2) showExitDialog, 5);
                     composer.e0(dismissHolder);
                 }
                 Function0 onDismiss = (Function0) dismissHolder;
@@ -1761,13 +1755,13 @@ public abstract class IconSelector {
                         new DialogConfirmContent(appState, 2, showExitDialog), composer);
                 ComposableLambda dismissButton = ComposableLambdas.remember(1836860083,
                         new DialogDismissContent(showExitDialog, 3), composer);
-                ComposableLambda dialogTitle = SharedContent.exitDialogTitle;
-                ComposableLambda dialogText = SharedContent.exitDialogText;
+                Object dialogTitle = AccountDialogs.CANCEL_INTAKE_TITLE;
+                Object dialogText = AccountDialogs.CANCEL_INTAKE_MESSAGE;
                 MaterialWidgets.alertDialog(onDismiss, confirmButton, null, dismissButton, null, dialogTitle,
                         dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
-            ScreenSetup.apply(0, composer);
+            RepairComponents.keepScreenOn(0, (s0.o_2) composer);
             Object[] noKeys = new Object[0];
             composer.U(1797387508);
             Object initHolder = composer.K();
@@ -1843,7 +1837,7 @@ public abstract class IconSelector {
             // Example: an empty or unparsable price becomes 0, so effectivePrice falls back to
             // meta.defaultFee, or to 0 while meta is not loaded. A zero or negative entry falls
             // back the same way. enteredPrice itself is passed on unchanged.
-            Long parsedPrice = Digits.parseLong((String) priceText.getValue());
+            Long parsedPrice = JalaliFormatter.parseDigitsToLong((String) priceText.getValue());
             long enteredPrice;
             if (parsedPrice != null) {
                 enteredPrice = parsedPrice;
@@ -1870,7 +1864,7 @@ public abstract class IconSelector {
             }
             // The same normalizedCode is validated here and passed to the customer section and the
             // submit bar, so all three work on the same string.
-            String normalizedCode = Digits.normalize(StringsKt.K((String) nationalCode.getValue()).toString());
+            String normalizedCode = JalaliFormatter.normalizeDigits(StringsKt.K((String) nationalCode.getValue()).toString());
             // National code check: ten digits, not all equal, and a valid mod-11 check digit
             boolean codeInvalid;
             // codeInvalid is set by labelled blocks. Running off the end of validity without a
@@ -1993,7 +1987,7 @@ public abstract class IconSelector {
             if (backKeysChanged || headerBackHolder == empty) {
                 // This is rebuilt when hasInput or appState changes, so the header back always
                 // sees the current hasInput.
-                headerBackHolder = new BackAction(hasInput, appState, showExitDialog);
+                headerBackHolder = new OnDismissAction(hasInput, appState, (s0.U_2) showExitDialog);
                 composer.e0(headerBackHolder);
             }
             Function0 onHeaderBack = (Function0) headerBackHolder;
@@ -2021,16 +2015,16 @@ public abstract class IconSelector {
             ImageVector posIcon = PosIcon.get();
             long deviceAccent = AppTheme.GRADIENT_END;
             Boolean deviceState = deviceDone;
-            ComposableLambda deviceContent = ComposableLambdas.remember(22597356, new DeviceSectionContent(appState,
-                    metaModel, serial, lookupState, brandExpanded, brand, autoFilled, model, deviceNote), composer);
+            ComposableLambda deviceContent = ComposableLambdas.remember(22597356, new RepairScreenContent(appState,
+                    metaModel, (s0.U_2) serial, (s0.U_2) lookupState, (s0.U_2) brandExpanded, (s0.U_2) brand, (s0.U_2) autoFilled, (s0.U_2) model, (s0.U_2) deviceNote), composer);
             // Steps 1 to 3 are the required sections. The photo tab uses 0 and the cost tab uses
             // 4, and both pass null for done, so they never get the finished border.
             TabItem(1, "\u06a9\u0627\u0631\u062a\u062e\u0648\u0627\u0646", posIcon, deviceAccent, deviceState,
                     deviceContent, composer, 199734);
             TabItem(2, "\u0645\u0634\u062a\u0631\u06cc", PersonIcon.get(), DrawDefaults.color(4284704497L),
-                    customerDone, ComposableLambdas.remember(2102851811, new CustomerSectionContent(codeInvalid,
-                            newCustomer, selectedCustomer, customerQuery, searching, customerResults, focusManager,
-                            colors, customerPhone, customerName, nationalCode, normalizedCode), composer),
+                    customerDone, ComposableLambdas.remember(2102851811, new CustomerListStep(codeInvalid,
+                            (s0.U_2) newCustomer, (s0.U_2) selectedCustomer, (s0.U_2) customerQuery, (s0.U_2) searching, (s0.U_2) customerResults, focusManager,
+                            colors, (s0.U_2) customerPhone, (s0.U_2) customerName, (s0.U_2) nationalCode, normalizedCode), composer),
                     composer, 199734);
             // The icon is built on first use and kept in a static field, so later compositions
             // reuse the same ImageVector.
@@ -2076,7 +2070,7 @@ public abstract class IconSelector {
             }
             TabItem(3, "\u0634\u0631\u062d \u062e\u0631\u0627\u0628\u06cc", descriptionIcon,
                     DrawDefaults.color(4294286859L), faultDone, ComposableLambdas.remember(-701546780,
-                            new FaultSectionContent(metaModel, faults, faultText, extras, 1), composer),
+                            new DashboardLambda(metaModel, faults, faultText, extras, 1), composer),
                     composer, 199734);
             composer.U(1060747790);
             // The photo section appears only with the photo add-on, placed between the fault and
@@ -2085,7 +2079,7 @@ public abstract class IconSelector {
                 ImageVector photoIcon = PhotoIcon.get();
                 long photoAccent = DrawDefaults.color(4287323382L);
                 ComposableLambda photoContent = ComposableLambdas.remember(-856543737,
-                        new PhotoSectionContent(photos, photoLauncher, previewUri, 1), composer);
+                        new ItemBarList(photos, photoLauncher, previewUri, 1), composer);
                 TabItem(0, "\u0639\u06a9\u0633 \u06a9\u0627\u0631\u062a\u062e\u0648\u0627\u0646", photoIcon,
                         photoAccent, null, photoContent, composer, 224310);
             }
@@ -2135,7 +2129,7 @@ public abstract class IconSelector {
             }
             TabItem(4, "\u0647\u0632\u06cc\u0646\u0647 \u0648 \u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627",
                     paymentsIcon, DrawDefaults.color(4279286145L), null,
-                    ComposableLambdas.remember(789021925, new CostSectionContent(metaModel, effectivePrice, colors,
+                    ComposableLambdas.remember(789021925, new RepairStepCard(metaModel, effectivePrice, colors,
                             addonOption, priceText, enteredPrice, thirdCostOption, firstCostOption, secondCostOption,
                             addonCostOption), composer),
                     composer, 224310);
@@ -2153,11 +2147,11 @@ public abstract class IconSelector {
                 // prices, normalizedCode, faultSummary) alongside the state holders. A new
                 // composition supplies fresh values.
                 ComposableLambda barContent = ComposableLambdas.remember(-2035005106,
-                        new SubmitBarContent(missing, colors, scope, appState, normalizedCode, faultSummary,
-                                enteredPrice, effectivePrice, context, canSubmit, submitResult, submitError,
-                                submitting, extras, photos, serial, lookupState, brand, model, deviceNote, newCustomer,
-                                selectedCustomer, customerName, customerPhone, firstCostOption, secondCostOption,
-                                thirdCostOption, addonCostOption), composer);
+                        new RegistrationStatusContent(missing, colors, scope, appState, normalizedCode, faultSummary,
+                                enteredPrice, effectivePrice, context, canSubmit, (s0.U_2) submitResult, (s0.U_2) submitError,
+                                (s0.U_2) submitting, extras, photos, (s0.U_2) serial, (s0.U_2) lookupState, (s0.U_2) brand, (s0.U_2) model, (s0.U_2) deviceNote, (s0.U_2) newCustomer,
+                                (s0.U_2) selectedCustomer, (s0.U_2) customerName, (s0.U_2) customerPhone, (s0.U_2) firstCostOption, (s0.U_2) secondCostOption,
+                                (s0.U_2) thirdCostOption, (s0.U_2) addonCostOption), composer);
                 SurfaceKt.a(null, null, barSurface, 0L, 0.0F, 12, null, barContent, composer, 12779520, 91);
             }
             composer.p(false);
@@ -2167,23 +2161,23 @@ public abstract class IconSelector {
             // previewUri.
             if (preview != null) {
                 ComposableLambda previewContent = ComposableLambdas.remember(131818713,
-                        new PhotoPreviewContent(1, preview), composer);
+                        new ContentLambda2(1, preview), composer);
                 composer.U(-141782868);
                 Object closePreviewHolder = composer.K();
                 if (closePreviewHolder == empty) {
-                    closePreviewHolder = new StateAction(previewUri, 6);
+                    closePreviewHolder = new StateResetAction((s0.U_2) previewUri, 6);
                     composer.e0(closePreviewHolder);
                 }
                 Function0 onClosePreview = (Function0) closePreviewHolder;
                 composer.p(false);
-                PhotoPickers.previewDialog(previewContent, onClosePreview, composer, 54);
+                PhotoPickers.previewDialog(previewContent, onClosePreview, (s0.o_2) composer, 54);
             }
         }
         RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             // The restart object gets the original changed flags together with handle and
             // autoStart.
-            restartScope.d = new OrderFormScreenRestart(handle, autoStart, changed);
+            restartScope.d = new LifecycleComposable(handle, autoStart, changed);
         }
     }
 
@@ -2228,7 +2222,7 @@ public abstract class IconSelector {
             int toggleChanged = ((allDirty & 0x70000) == 131072 ? 1 : 0) | ((allDirty & 0xe000) == 16384 ? 1 : 0);
             Object remembered = composer.K();
             if (toggleChanged != 0 || remembered == Remembered.EMPTY) {
-                remembered = new ToggleAction(onCheckedChange, checked, 0);
+                remembered = new ToggleFlagAction(onCheckedChange, checked, 0);
                 composer.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -2311,7 +2305,7 @@ public abstract class IconSelector {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsRowRestart(icon, tint, title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new ComposableCallAction((R0.e_2) icon, tint, title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -2377,7 +2371,7 @@ public abstract class IconSelector {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleButtonRestart(icon, text, modifier, enabled, onClick, changed);
+            scope.d = new RepairDetailContent((R0.e_2) icon, text, (E0.o_2) modifier, enabled, onClick, changed);
         }
     }
 
@@ -2481,7 +2475,7 @@ public abstract class IconSelector {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRestart(onClick, changed, 1);
+            scope.d = new app.repair.ui.DualContent(onClick, changed, 1);
         }
     }
 
@@ -2489,7 +2483,7 @@ public abstract class IconSelector {
      * Two-segment switch. Tapping the first segment calls onSelect with false, and tapping the
      * second calls it with true.
      */
-    public static final void SegmentedControl(Pair first, Pair second, boolean secondSelected, Function1 onSelect,
+    public static final void SegmentedControl(I3.j_2 first, I3.j_2 second, boolean secondSelected, Function1 onSelect,
             ComposerImpl composer, int changed) {
         composer.W(940603900);
         int dirty;
@@ -2570,7 +2564,7 @@ public abstract class IconSelector {
                 // The action is rebuilt when the segment's value or onSelect changes. value is
                 // fixed per segment, so only a new onSelect triggers this after the first pass.
                 if (keysChanged || remembered == Remembered.EMPTY) {
-                    remembered = new ToggleAction(onSelect, value, 1);
+                    remembered = new ToggleFlagAction(onSelect, value, 1);
                     composer.e0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -2637,7 +2631,7 @@ public abstract class IconSelector {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new SegmentedControlRestart(first, second, secondSelected, onSelect, changed);
+            scope.d = new app.navigation.SheetContent(first, second, secondSelected, onSelect, changed);
         }
     }
 
@@ -2739,13 +2733,13 @@ public abstract class IconSelector {
                         48, 4);
             }
             composer.p(false);
-            MaterialWidgets.iconButton(onClear, null, false, null, null, SharedContent.clearButtonContent, composer,
+            MaterialWidgets.iconButton(onClear, null, false, null, null, AccountDialogs.CLEAR_ICON, composer,
                     allDirty >> 3 & 0xe | 0x30000, 30);
             composer.p(true);
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRestart(changed, 6, hit, onClear);
+            scope.d = new app.repair.ui.RouteLambda(changed, 6, hit, onClear);
         }
     }
 
@@ -2780,7 +2774,7 @@ public abstract class IconSelector {
         } else {
             RoundedCornerShape shape = ((Shapes) composer.k(ShapesKt.a)).d;
             composer.U(74237229);
-            ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
+            s0.M0_2 colorsLocal = AppTheme.LOCAL_COLORS;
             SemanticColors colors = (SemanticColors) composer.k(colorsLocal);
             composer.p(false);
             long surface = colors.surface;
@@ -2799,12 +2793,12 @@ public abstract class IconSelector {
             composer.p(false);
             BorderStroke stroke = BorderStrokes.create(borderWidth, borderColor);
             SurfaceKt.a(c_2.c(EmptyModifier.INSTANCE, 1.0F), shape, surface, 0L, 0.0F, 0.0F, stroke,
-                    ComposableLambdas.remember(-91024319, new TabItemContent(content, accent, done, icon, step, title),
+                    ComposableLambdas.remember(-91024319, new RegistrationStepCard((A0.d_2) content, accent, done, (R0.e_2) icon, step, title),
                             composer), composer, 12582918, 56);
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new TabItemRestart(step, title, icon, accent, done, content, changed);
+            scope.d = new DialogContentLambda(step, title, (R0.e_2) icon, accent, done, (A0.d_2) content, changed);
         }
     }
 
