@@ -4,7 +4,7 @@ package R0;
 
 import java.util.List;
 
-public final class e_2 {
+public final class e_2 implements vector.VectorIcon {
     public final String a;
     public final float width;
     public final float height;

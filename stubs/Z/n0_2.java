@@ -2,7 +2,7 @@
 package Z;
 
 public interface n0_2 {
-    static E0.o_2 a(E0.o_2 modifier) {
+    public static E0.o_2 a(E0.o_2 modifier) {
         return modifier;
     }
 }

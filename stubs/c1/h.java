@@ -1,7 +1,7 @@
 // Stands in for a ComposeUiNode setter (obfuscated c1.h): applies one value to a layout node.
 package c1;
 
-public final class h implements V3.e_2 {
+public final class h implements V3.e_2, node.KeyHashSetter {
     public final int kind;
 
     public h(int kind) {

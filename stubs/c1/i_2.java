@@ -1,7 +1,7 @@
 // Stands in for ComposeUiNode.Constructor (obfuscated c1.i_2): makes a layout node.
 package c1;
 
-public final class i_2 implements V3.a_2 {
+public final class i_2 implements V3.a_2, node.NodeFactory {
     @Override
     public Object b() {
         return new compose.Node("Layout");

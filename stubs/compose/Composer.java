@@ -22,6 +22,11 @@ public abstract class Composer {
     public abstract void startMovableGroup(int key, Object dataKey);
     public abstract void endMovableGroup();
     public abstract void end(boolean isNode);
+
+    // endGroup(isNode) is end(isNode)
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
     public abstract void startDefaults();
     public abstract void endDefaults();
     public abstract boolean getDefaultsInvalid();

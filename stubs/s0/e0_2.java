@@ -5,7 +5,7 @@ package s0;
 import java.util.HashMap;
 import java.util.Map;
 
-public class e0_2 implements runtime.CompositionLocalMap {
+public class e0_2 implements runtime.CompositionLocalMap, runtime.LocalsMap {
     public static final e0_2 EMPTY = new e0_2(new HashMap<>());
 
     private final Map<M0_2, Object> values;

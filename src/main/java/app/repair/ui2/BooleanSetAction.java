@@ -2,7 +2,7 @@ package app.repair.ui2;
 
 import app.repair.ui.PhotoPickerState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Zero-argument callback whose kind fixes the flag passed to requestLoad. Kinds 1, 2 and 4 pass

@@ -75,9 +75,9 @@ public final class DashboardMenuItems implements ComposableFunction3 {
     public final boolean showExtras;
     public final AppDeps navigator;
     public final Dashboard dashboard;
-    public final Dispatcher onAction;
+    public final V3.c_2 onAction;
 
-    public DashboardMenuItems(SemanticColors semanticColors, boolean z, AppDeps navigator, Dashboard dashboard, Dispatcher onAction) {
+    public DashboardMenuItems(SemanticColors semanticColors, boolean z, AppDeps navigator, Dashboard dashboard, V3.c_2 onAction) {
         this.colors = semanticColors;
         this.showExtras = z;
         this.navigator = navigator;
@@ -88,7 +88,7 @@ public final class DashboardMenuItems implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
-        SlotComposer composer = (SlotComposer) obj2;
+        s0.o_2 composer = (s0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips the whole body when the change flags hold 16 without the low bit and the composer
@@ -190,7 +190,7 @@ public final class DashboardMenuItems implements ComposableFunction3 {
             // dashboard's int fields.
             int mineCount = dashboard.mine.size();
             composer.startGroup(-148254510);
-            Dispatcher onAction = this.onAction;
+            V3.c_2 onAction = this.onAction;
             // changedInstance tests onAction by identity; a new dispatcher rebuilds every route
             // action below, each bound to its own route index from 2 to 7.
             boolean workChanged = composer.changedInstance(onAction);

@@ -18,9 +18,9 @@ import runtime.EmptyMarker;
 public final class DashboardSections implements ComposableFunction3 {
     public final int kind;
     public final Dashboard dashboard;
-    public final Dispatcher onClick;
+    public final V3.c_2 onClick;
 
-    public DashboardSections(Dashboard dashboard, Dispatcher dispatcher, int i) {
+    public DashboardSections(Dashboard dashboard, V3.c_2 dispatcher, int i) {
         this.kind = i;
         this.dashboard = dashboard;
         this.onClick = dispatcher;
@@ -31,7 +31,7 @@ public final class DashboardSections implements ComposableFunction3 {
         switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The item is skipped when the low flag bits equal 16 and the composer allows
@@ -41,7 +41,7 @@ public final class DashboardSections implements ComposableFunction3 {
                 } else {
                     Dashboard dashboard = this.dashboard;
                     composer.startReplaceGroup(556114099);
-                    Dispatcher dispatcher = this.onClick;
+                    V3.c_2 dispatcher = this.onClick;
                     // The route action is rebuilt only when the dispatcher changes. Otherwise the
                     // remembered instance is reused, so repairListSection sees the same action
                     // object across recompositions.
@@ -57,7 +57,7 @@ public final class DashboardSections implements ComposableFunction3 {
                 break;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                s0.o_2 composer2 = (s0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // The same skip rule applies as in the first item.
@@ -66,7 +66,7 @@ public final class DashboardSections implements ComposableFunction3 {
                 } else {
                     Dashboard dashboard2 = this.dashboard;
                     composer2.startReplaceGroup(556118230);
-                    Dispatcher dispatcher2 = this.onClick;
+                    V3.c_2 dispatcher2 = this.onClick;
                     // The action is rebuilt only when the dispatcher changes. Variant 9 differs
                     // from the first item's 8.
                     boolean changed2 = composer2.changed(dispatcher2);
@@ -82,7 +82,7 @@ public final class DashboardSections implements ComposableFunction3 {
             // Any kind other than 0 or 1 lands here and shows the queue list.
             default:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
+                s0.o_2 composer3 = (s0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
@@ -90,7 +90,7 @@ public final class DashboardSections implements ComposableFunction3 {
                 } else {
                     Dashboard dashboard3 = this.dashboard;
                     composer3.startReplaceGroup(556121460);
-                    Dispatcher dispatcher3 = this.onClick;
+                    V3.c_2 dispatcher3 = this.onClick;
                     // The action is rebuilt only when the dispatcher changes, using variant 10.
                     boolean changed3 = composer3.changed(dispatcher3);
                     Object rememberedValue3 = composer3.rememberedValue();

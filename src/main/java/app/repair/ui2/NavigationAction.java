@@ -7,7 +7,7 @@ import app.navigation.AppDeps;
  * Each kind is one navigation target. Kinds 3 and 5 both open "scan". Kind 4 and any value outside
  * 0–5 both call nav.o().
  */
-public final class NavigationAction implements V3.a_2 {
+public final class NavigationAction implements functions.Action {
     public final AppDeps navigator;
     public final int kind;
 

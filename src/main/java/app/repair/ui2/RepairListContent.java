@@ -10,7 +10,7 @@ import ir.velvatro.app.data.UserInfo;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import theme.SemanticColors;
 
@@ -32,13 +32,13 @@ public final class RepairListContent implements Function1 {
     public final Object items; // dashboard: L0.g_2, repair: List
     public final Object source; // dashboard: AppDeps, repair: MutableState
     public final boolean flag;
-    public final Function1 callback;
+    public final V3.c_2 callback;
 
     /**
      * Repair-detail variant (kind 1). `extra` must be a non-null String, because invoke calls
      * hashCode on it.
      */
-    public RepairListContent(RepairDetail e0, String s0, SemanticColors semanticColors, List list, MutableState v0, boolean z0, Function1 dispatcher) {
+    public RepairListContent(RepairDetail e0, String s0, SemanticColors semanticColors, List list, MutableState v0, boolean z0, V3.c_2 dispatcher) {
         this.kind = 1;
         this.state = e0;
         this.extra = s0;
@@ -53,7 +53,7 @@ public final class RepairListContent implements Function1 {
      * Dashboard variant (kind 0). The argument order differs from the field order: the fourth
      * argument goes to `items` and the last to `source`.
      */
-    public RepairListContent(UserInfo userInfo, Dashboard dashboard, Function1 dispatcher, L0.g_2 colorScheme, SemanticColors semanticColors, boolean z0, AppDeps appDeps) {
+    public RepairListContent(UserInfo userInfo, Dashboard dashboard, V3.c_2 dispatcher, L0.g_2 colorScheme, SemanticColors semanticColors, boolean z0, AppDeps appDeps) {
         this.kind = 0;
         this.state = userInfo;
         this.extra = dashboard;
@@ -74,7 +74,7 @@ public final class RepairListContent implements Function1 {
                 Dashboard dashboard = (Dashboard) this.extra;
                 L0.g_2 colorScheme = (L0.g_2) this.items;
                 UserInfo userInfo = (UserInfo) this.state;
-                Function1 callback = this.callback;
+                V3.c_2 callback = this.callback;
                 // Each item gets a fixed integer key and true. Emission order here is the order of
                 // the dashboard rows.
                 a0.f_2.a(lazyColumn, new A0.d_2(666921595, new DashboardLambda(userInfo, dashboard, callback, colorScheme, 0), true));
@@ -141,7 +141,7 @@ public final class RepairListContent implements Function1 {
                 // colliding hash still falls through to the default body.
                 int hash = str2.hashCode();
                 boolean flag = this.flag;
-                Function1 callback = this.callback;
+                V3.c_2 callback = this.callback;
                 if (hash != -8585655) {
                     if (hash != 220405241) {
                         // Each matched tab returns early, so exactly one tab body is emitted per

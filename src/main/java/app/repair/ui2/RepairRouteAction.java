@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * and 8 go to mine, and 5 and 9 go to READY. Index 3 and any value outside 0 to 9 go to queue, and
  * 7 is the unfiltered list.
  */
-public final class RepairRouteAction implements Function0 {
+public final class RepairRouteAction implements functions.Action {
     public final int route;
     public final Function1 navigator;
 

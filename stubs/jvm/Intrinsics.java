@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under its invented name jvm.Intrinsics.
+package jvm;
+
+public final class Intrinsics {
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

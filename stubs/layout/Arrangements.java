@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under its invented name layout.Arrangements.
+package layout;
+
+public final class Arrangements {
+    public static final HorizontalArrangement start = new Side("Start");
+
+    static final class Side implements HorizontalArrangement {
+        final String name;
+
+        Side(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

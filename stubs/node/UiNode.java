@@ -1,0 +1,6 @@
+// Stands in for ComposeUiNode under its invented name node.UiNode: companion is its Companion.
+package node;
+
+public final class UiNode {
+    public static final Object companion = c1.k_2.e;
+}
