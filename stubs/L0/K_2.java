@@ -3,7 +3,7 @@
 package L0;
 
 public final class K_2 {
-    public static final Object a = new Object() {
+    public static final q3.b_2 a = new q3.b_2() {
         @Override
         public String toString() {
             return "RectangleShape";

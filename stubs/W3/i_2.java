@@ -14,6 +14,11 @@ public final class i_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    // checkNotNullExpressionValue
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     // checkNotNullParameter
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShape (obfuscated e0.d_2).
 package e0;
 
-public final class d_2 {
+public final class d_2 implements q3.b_2 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (obfuscated e4.j_2): v isBlank, K trim, J take.
+// Stands in for kotlin.text.StringsKt (obfuscated e4.j_2): v isBlank, K trim, J take, G replace, o contains.
 package e4;
 
 public final class j_2 {
@@ -12,5 +12,13 @@ public final class j_2 {
 
     public static String J(String text, int count) {
         return kotlin.text.StringsKt.take(text, count);
+    }
+
+    public static String G(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean o(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
     }
 }

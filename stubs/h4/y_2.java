@@ -12,4 +12,9 @@ public final class y_2 {
         return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> ((Function1<Continuation<Object>, Object>) block).invoke((Continuation<Object>) continuation));
     }
+
+    // launch(scope, context, start, block) with the defaults the mask names
+    public static V_2 q(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
+        return new V_2(compose.CoroutinesKt.launchBlock(scope, block));
+    }
 }

@@ -3,15 +3,15 @@
 package o0;
 
 public final class n1_2 {
-    public final Object a = e0.e_2.a(4);
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e = e0.e_2.a(28);
+    public final e0.d_2 a = e0.e_2.a(4);
+    public final e0.d_2 b;
+    public final e0.d_2 c;
+    public final e0.d_2 d;
+    public final e0.d_2 e = e0.e_2.a(28);
 
     public n1_2(Object small, Object medium, Object large, int defaults) {
-        this.b = small;
-        this.c = medium;
-        this.d = large;
+        this.b = (e0.d_2) small;
+        this.c = (e0.d_2) medium;
+        this.d = (e0.d_2) large;
     }
 }

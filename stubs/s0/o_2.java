@@ -15,6 +15,14 @@ import compose.Node;
 public class o_2 extends runtime.ComposerImpl {
     /** inserting: the current group is new in this pass. */
     public boolean O;
+    /** b is the parent composition context; b.h() its effect coroutine context. */
+    public final Parent b = new Parent();
+
+    public static final class Parent {
+        public M3.i_2 h() {
+            return new M3.i_2(kotlinx.coroutines.Dispatchers.getMain());
+        }
+    }
     /** compoundKeyHash of the current group. */
     public int P;
 

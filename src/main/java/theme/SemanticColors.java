@@ -21,7 +21,7 @@ public final class SemanticColors {
    public final long warningBg;
    // The same colours under the other names the screens read them by.
    public final long destructive, error;
-   public final long secondaryText, textSecondary, mutedText, textMuted, iconSecondary, neutral, title;
+   public final long secondaryText, textSecondary, mutedText, textMuted, iconSecondary, neutral, title, hint;
    public final long surface, cardBackground, bottomBar;
    public final long border, divider, outline, cardBorder, subtle, subtleSurface, track, chipBackground;
    public final long successContainer, infoBackground, selectedBackground;
@@ -41,7 +41,7 @@ public final class SemanticColors {
       this.line = line;
       this.card = card;
       this.destructive = this.error = danger;
-      this.secondaryText = this.textSecondary = this.mutedText = this.textMuted = this.iconSecondary = this.neutral = this.title = muted;
+      this.secondaryText = this.textSecondary = this.mutedText = this.textMuted = this.iconSecondary = this.neutral = this.title = this.hint = muted;
       this.surface = this.cardBackground = this.bottomBar = card;
       this.border = this.divider = this.outline = this.cardBorder = this.subtle = this.subtleSurface = this.track = this.chipBackground = line;
       this.successContainer = this.infoBackground = this.selectedBackground = successBg;

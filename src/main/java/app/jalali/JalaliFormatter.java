@@ -187,6 +187,11 @@ public abstract class JalaliFormatter {
         return (negative ? "−" : "") + toPersianDigits(sb2.toString());
     }
 
+    // The same conversion under the name the repair list calls it by.
+    public static String toLocalDigits(String text) {
+        return toPersianDigits(text);
+    }
+
     public static String toPersianNumber(Number number) {
         return toPersianDigits(number.toString());
     }

@@ -12,7 +12,7 @@ import android.content.Context;
 import app.repair.base.CommonLambda;
 import app.repair.common.FeedbackHost;
 import app.repair.common.SuggestionListLambda;
-import app.repair.theme.AppColors;
+import theme.SemanticColors;
 import theme.AppTheme;
 import app.repair.ui.AccessoryChipsLambda;
 import app.repair.ui.CopyTrackingCodeLambda;
@@ -481,7 +481,7 @@ public final class DashboardLambda implements V3.f_2 {
                             // The pair U(74237229)/p(false) only wraps reading LocalAppColors. The
                             // same key is used by each such read in this class.
                             composer.U(74237229);
-                            AppColors colors = (AppColors) composer.k(AppTheme.LocalAppColors);
+                            SemanticColors colors = (SemanticColors) composer.k(AppTheme.LocalAppColors);
                             composer.p(false);
                             long hintColor = colors.hint;
                             l1.H_2 hintStyle = ((d2_2) composer.k(e2_2.a)).l;
@@ -572,7 +572,7 @@ public final class DashboardLambda implements V3.f_2 {
                         E0.o_2 dividerModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 6, 1);
                         composer.U(74237229);
                         s0.M0_2 appColorsLocal = AppTheme.LocalAppColors;
-                        AppColors colors = (AppColors) composer.k(appColorsLocal);
+                        SemanticColors colors = (SemanticColors) composer.k(appColorsLocal);
                         composer.p(false);
                         o0.g0_2.d(dividerModifier, 0.0F, colors.divider, composer, 6, 2);
                         // The reception date is always shown. The estimated delivery and
@@ -673,7 +673,7 @@ public final class DashboardLambda implements V3.f_2 {
                         }
                         s0.d_2.S(setModifier, columnModifier, composer);
                         composer.U(74237229);
-                        AppColors labelColors = (AppColors) composer.k(appColorsLocal);
+                        SemanticColors labelColors = (SemanticColors) composer.k(appColorsLocal);
                         composer.p(false);
                         o0.W1_2.b("\u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc \u0645\u0634\u062a\u0631\u06cc",
                                 null, labelColors.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

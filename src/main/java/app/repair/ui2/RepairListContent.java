@@ -7,7 +7,7 @@ import ir.velvatro.app.data.Alerts;
 import ir.velvatro.app.data.Dashboard;
 import ir.velvatro.app.data.RepairDetail;
 import ir.velvatro.app.data.UserInfo;
-import kotlin.Pair;
+import core.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import functions.Function1;

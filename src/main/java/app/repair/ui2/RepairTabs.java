@@ -139,7 +139,7 @@ public abstract class RepairTabs {
                 targetBackground = accent;
             } else {
                 composer.U(74237229);
-                theme.AppColors colors = (theme.AppColors) composer.k(theme.AppTheme.LocalAppColors);
+                theme.SemanticColors colors = (theme.SemanticColors) composer.k(theme.AppTheme.LocalAppColors);
                 composer.p(false);
                 targetBackground = colors.chipBackground;
             }
@@ -200,7 +200,7 @@ public abstract class RepairTabs {
                     iconTint = L0.u_2.c;
                 } else {
                     composer.U(74237229);
-                    theme.AppColors colors = (theme.AppColors) composer.k(theme.AppTheme.LocalAppColors);
+                    theme.SemanticColors colors = (theme.SemanticColors) composer.k(theme.AppTheme.LocalAppColors);
                     composer.p(false);
                     iconTint = colors.muted;
                 }
@@ -555,7 +555,7 @@ public abstract class RepairTabs {
                 // then gets the suffix after a space.
                 String countText = app.jalali.JalaliFormatter.toLocalDigits(Integer.valueOf(totalCount.g()).toString()).concat(" مورد");
                 composer.U(74237229);
-                theme.AppColors colors = (theme.AppColors) composer.k(theme.AppTheme.LocalAppColors);
+                theme.SemanticColors colors = (theme.SemanticColors) composer.k(theme.AppTheme.LocalAppColors);
                 composer.p(false);
                 o0.W1_2.b(countText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((d2_2) composer.k(localTypography)).n, composer, 0, 0, 65530);
@@ -724,7 +724,7 @@ public abstract class RepairTabs {
             // A null dotColor still draws a dot, filled with the theme's neutral color.
             if (dotColor == null) {
                 composer.U(74237229);
-                theme.AppColors colors = (theme.AppColors) composer.k(theme.AppTheme.LocalAppColors);
+                theme.SemanticColors colors = (theme.SemanticColors) composer.k(theme.AppTheme.LocalAppColors);
                 composer.p(false);
                 dotFill = colors.neutral;
             } else {
