@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt (obfuscated I3.a_2): b is createFailure, e is throwOnFailure.
+// Stands in for kotlin.ResultKt (obfuscated I3.a_2): b createFailure, e throwOnFailure.
 package I3;
 
 public final class a_2 {
@@ -8,7 +8,7 @@ public final class a_2 {
 
     public static void e(Object result) {
         if (result instanceof l_2) {
-            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((l_2) result).exception));
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((l_2) result).J));
         }
         kotlin.ResultKt.throwOnFailure(result);
     }

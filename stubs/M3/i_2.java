@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.CoroutineContext (obfuscated M3.i_2) as LaunchedEffect's effect
-// context: the context effects run in.
+// Stands in for kotlin.coroutines.CoroutineContext as the composer hands it to effects
+// (obfuscated M3.i_2): wraps the real context.
 package M3;
 
 public final class i_2 {

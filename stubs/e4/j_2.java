@@ -1,4 +1,5 @@
-// Stands in for kotlin.text.StringsKt (obfuscated e4.j_2): v isBlank, K trim, J take, G replace, o contains.
+// Stands in for kotlin.text.StringsKt (obfuscated e4.j_2): v isBlank, K trim, J take, C removeSuffix,
+// G replace, o contains.
 package e4;
 
 public final class j_2 {
@@ -14,11 +15,24 @@ public final class j_2 {
         return kotlin.text.StringsKt.take(text, count);
     }
 
+    public static String C(String text, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
+
     public static String G(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
     public static boolean o(CharSequence text, CharSequence other) {
         return kotlin.text.StringsKt.contains(text, other, false);
+    }
+
+    // trimStart(chars)
+    public static String L(String text, char character) {
+        int start = 0;
+        while (start < text.length() && text.charAt(start) == character) {
+            start++;
+        }
+        return text.substring(start);
     }
 }

@@ -3,8 +3,10 @@ package layout;
 
 public final class Arrangement {
     public static final VerticalArrangement top = new Side("Top");
+    public static final VerticalArrangement TOP = top;
+    public static final HorizontalArrangement START = new Side("Start");
 
-    static final class Side implements VerticalArrangement, Z.d_2 {
+    static final class Side implements VerticalArrangement, HorizontalArrangement, Z.d_2 {
         final String name;
 
         Side(String name) {

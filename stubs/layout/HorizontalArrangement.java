@@ -1,4 +1,4 @@
-// Stands in for Arrangement.Horizontal under its invented name layout.HorizontalArrangement.
+// Stands in for Arrangement.Horizontal under the invented name layout.HorizontalArrangement.
 package layout;
 
 public interface HorizontalArrangement extends Z.d_2 {

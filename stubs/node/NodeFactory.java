@@ -1,5 +1,5 @@
-// Stands in for ComposeUiNode.Constructor's type under its invented name node.NodeFactory; c1.i_2 is one.
+// Stands in for the layout-node constructor type under the invented name node.NodeFactory.
 package node;
 
-public interface NodeFactory {
+public interface NodeFactory extends V3.a_2 {
 }

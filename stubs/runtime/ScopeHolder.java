@@ -11,6 +11,11 @@ public final class ScopeHolder implements RememberObserver {
         this.scope = scope;
     }
 
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+        this(scope instanceof coroutines.TaskScope ? (coroutines.TaskScope) scope
+                : new coroutines.TaskScope(scope.getCoroutineContext()));
+    }
+
     @Override
     public void onRemembered() {
     }

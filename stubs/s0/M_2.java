@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.LaunchedEffectImpl (obfuscated s0.M_2): launches the block in
-// the effect context once remembered, cancels it when forgotten; hands on to compose.LaunchedEffectImpl.
+// Stands in for androidx.compose.runtime.LaunchedEffectImpl (obfuscated s0.M_2): launches its block
+// once its group is applied, cancels it when the group leaves or the effect is replaced.
 package s0;
 
 import androidx.compose.runtime.RememberObserver;
@@ -23,6 +23,5 @@ public final class M_2 implements RememberObserver {
 
     @Override
     public void onAbandoned() {
-        effect.onAbandoned();
     }
 }

@@ -13,20 +13,18 @@ import java.util.HashMap;
 import compose.Node;
 
 public class o_2 extends runtime.ComposerImpl {
-    /** inserting: the current group is new in this pass. */
-    public boolean O;
-    /** b is the parent composition context; b.h() its effect coroutine context. */
+    // O (inserting) and P (compound key hash) are kept in runtime.ComposerImpl.
+
+    public final compose.Host host;
+    /** The parent context (Recomposer): h() is the effects' coroutine context. */
     public final Parent b = new Parent();
 
+    /** The composer's parent composition context. */
     public static final class Parent {
         public M3.i_2 h() {
             return new M3.i_2(kotlinx.coroutines.Dispatchers.getMain());
         }
     }
-    /** compoundKeyHash of the current group. */
-    public int P;
-
-    public final compose.Host host;
 
     /** A group of the composition: its key, its slots and child groups, its node if any. */
     static final class Group {
@@ -682,6 +680,11 @@ public class o_2 extends runtime.ComposerImpl {
     // startDefaults
     public void R() {
         startDefaults();
+    }
+
+    // endDefaults
+    public void q() {
+        endDefaults();
     }
 
     // getDefaultsInvalid

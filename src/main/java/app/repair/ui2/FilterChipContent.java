@@ -5,7 +5,6 @@ import app.ui.repair.RepairDetailScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 import runtime.ComposerKt;
 import app.repair.net.Modifier;
 import vector.Icon2;
@@ -54,24 +53,24 @@ public final class FilterChipContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 ((Integer) obj2).intValue();
                 // Setting the low bit of the saved flags forces the callee to recompose instead of
                 // skipping; the second argument is read but unused.
                 int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                RepairDetailScreen.showActionButton(this.label, this.icon, this.color, (Modifier) this.content, this.onClick, composer, changedFlags);
+                RepairDetailScreen.actionButton(this.label, this.icon, this.color, (Modifier) this.content, this.onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                s0.o_2 composer2 = (s0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                RepairDetailScreens.showInfoCard(this.label, this.icon, this.color, (Modifier) this.content, this.onClick, composer2, changedFlags2);
+                RepairDetailScreens.showInfoCard(this.label, (R0.e_2) this.icon, this.color, (Modifier) this.content, this.onClick, composer2, changedFlags2);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                s0.o_2 composer3 = (s0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = ComposerKt.updateChangedFlags(this.changed | 1);
-                RepairDetailScreens.showTitledCard(this.label, (String) this.content, this.icon, this.color, this.onClick, composer3, changedFlags3);
+                RepairDetailScreens.showNavigationRow(this.label, (String) this.content, (R0.e_2) this.icon, this.color, this.onClick, composer3, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.navigation.AppDeps;
 import app.repair.ui.PhotoPickerState;
-import app.repair.ui.RepairChipsContent;
+import app.repair.ui.ScreenContent;
 import app.repair.ui.RepairComponents;
 import app.ui.repair.RepairDetailScreens;
 import theme.AppTheme;
@@ -77,7 +77,7 @@ public final class RepairDetailContent3 implements V3.f_2 {
         // branches below call p(false); dropping either one breaks the pairing.
         composer.U(-823929249);
         // Read-only rows when the detail can't be edited, otherwise the edit form
-        if (!d.can.edit) {
+        if (!d.can.diagnose) {
             // A null value shows as a dash instead of an empty row.
             RepairDetailScreens.showTitleSubtitle("دسته\u200cی خرابی", d.faultCategory != null ? d.faultCategory : "—", composer, 6);
             RepairDetailScreens.showTitleSubtitle("تشخیص عیب", d.diagnosis != null ? d.diagnosis : "—", composer, 6);
@@ -106,7 +106,7 @@ public final class RepairDetailContent3 implements V3.f_2 {
 
             PhotoPickerState photoState = this.photoState;
             s0.U_2 thirdInputState = this.thirdInputState;
-            RepairChipsContent cardContent = new RepairChipsContent(photoState, 7, thirdInputState);
+            ScreenContent cardContent = new ScreenContent(photoState, 7, thirdInputState);
 
             K_2.a(null, new j_2(spacing8), new j_2(spacing8), 0, 0,
                     null, i_2.b(-1201229876, cardContent, composer), composer, 1573296);
@@ -166,7 +166,7 @@ public final class RepairDetailContent3 implements V3.f_2 {
             e_2.a(c_2.e(modifier, 10), composer);
 
             // The button is enabled only when the caller marks the detail editable and it isn't
-            // locked. d.can.edit alone decides only between the form and the read-only rows.
+            // locked. d.can.diagnose alone decides only between the form and the read-only rows.
             boolean actionEnabled = this.isEditable && !locked;
 
             // Full width and 48 tall.
@@ -196,7 +196,7 @@ public final class RepairDetailContent3 implements V3.f_2 {
 
             // The label depends only on isEditable, while the button's enabled state also depends
             // on isLocked.
-            ActionButtonLabel actionButtonContent = new ActionButtonLabel(this.isEditable);
+            SaveButtonContent actionButtonContent = new SaveButtonContent(this.isEditable);
 
             int z = 805306416;
 
