@@ -4,7 +4,7 @@ package R0;
 
 import java.util.List;
 
-public final class e_2 implements vector.Icon2, vector.IconVector {
+public final class e_2 implements vector.Icon2, vector.IconVector, vector.VectorIcon {
     public final String a;
     public final float width;
     public final float height;
