@@ -5,6 +5,6 @@ import app.repair.net.Modifier;
 
 public final class ClipModifier {
     public static Modifier clip(Modifier modifier, Object shape) {
-        return (Modifier) X2.s0_2.a((E0.o_2) modifier, shape instanceof shape.RoundedShape ? ((shape.RoundedShape) shape).shape : shape);
+        return (Modifier) X2.s0_2.a((E0.o_2) modifier, shape);
     }
 }

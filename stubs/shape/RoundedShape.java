@@ -1,10 +1,6 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShape under its invented name shape.RoundedShape.
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape under its invented name
+// shape.RoundedShape; every e0.d_2 is one.
 package shape;
 
-public final class RoundedShape {
-    public final Object shape;
-
-    public RoundedShape(Object shape) {
-        this.shape = shape;
-    }
+public interface RoundedShape {
 }

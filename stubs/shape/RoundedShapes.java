@@ -1,9 +1,11 @@
-// Stands in for RoundedCornerShapeKt under its invented name shape.RoundedShapes: rounded(r) is
-// RoundedCornerShape(r), handing on to e0.e_2.
+// Stands in for RoundedCornerShapeKt under the invented name shape.RoundedShapes.
 package shape;
 
 public final class RoundedShapes {
-    public static RoundedShape rounded(float radius) {
-        return new RoundedShape(e0.e_2.a(radius));
+    private RoundedShapes() {
+    }
+
+    public static e0.d_2 rounded(float size) {
+        return e0.e_2.a(size);
     }
 }
