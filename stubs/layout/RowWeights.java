@@ -1,10 +1,15 @@
-// Stands in for RowScope.weight(1f) under its invented name layout.RowWeights; hands on to Z.n0_2.
+// Stands in for RowScope.weight under the invented name layout.RowWeights (layout only).
 package layout;
 
-import app.repair.net.Modifier;
-
 public final class RowWeights {
-    public static Modifier weight(Modifier modifier) {
-        return (Modifier) Z.n0_2.a((E0.o_2) modifier);
+    private RowWeights() {
+    }
+
+    public static app.repair.net.Modifier weight(app.repair.net.Modifier modifier) {
+        return (app.repair.net.Modifier) Z.n0_2.a(modifier);
+    }
+
+    public static E0.o_2 fill(Object modifier) {
+        return Weights.weight(modifier);
     }
 }
