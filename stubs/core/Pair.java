@@ -1,13 +1,16 @@
-// Stands in for kotlin.Pair under its invented name core.Pair.
+// Stands in for kotlin.Pair under the invented name core.Pair: J (also first) first, K (also second)
+// second.
 package core;
 
 public final class Pair {
+    public final Object J;
+    public final Object K;
     public final Object first;
     public final Object second;
 
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        this.J = this.first = first;
+        this.K = this.second = second;
     }
 
     public Object getFirst() {

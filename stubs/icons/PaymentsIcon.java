@@ -3,5 +3,5 @@
 package icons;
 
 public final class PaymentsIcon {
-    public static R0.e_2 cached;
+    public static vector.ImageVector cached;
 }

@@ -8,4 +8,8 @@ public final class ColumnWeights {
     public static E0.o_2 fill(Object modifier) {
         return Weights.weight(modifier);
     }
+
+    public static E0.o_2 weight(Object modifier) {
+        return Weights.weight(modifier);
+    }
 }
