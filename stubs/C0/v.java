@@ -1,12 +1,15 @@
-// Stands in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated C0.v): a list whose
-// reads and writes go to a compose-runtime snapshot state list, so a change recomposes.
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated C0.v): a list kept in
+// compose-runtime's SnapshotStateList, so a change recomposes what reads it.
 package C0;
 
 import java.util.AbstractList;
+import java.util.Collection;
+import java.util.RandomAccess;
 
-public class v extends AbstractList<Object> implements snapshots.StateList, snapshots.ItemStateList {
-    public final androidx.compose.runtime.snapshots.SnapshotStateList<Object> list =
-            new androidx.compose.runtime.snapshots.SnapshotStateList<>();
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+public class v extends AbstractList<Object> implements RandomAccess, snapshots.StateList, snapshots.ItemStateList {
+    public final SnapshotStateList<Object> list = new SnapshotStateList<>();
 
     @Override
     public Object get(int index) {
@@ -19,17 +22,27 @@ public class v extends AbstractList<Object> implements snapshots.StateList, snap
     }
 
     @Override
-    public void add(int index, Object element) {
-        list.add(index, element);
-    }
-
-    @Override
     public Object set(int index, Object element) {
         return list.set(index, element);
     }
 
     @Override
+    public void add(int index, Object element) {
+        list.add(index, element);
+    }
+
+    @Override
     public Object remove(int index) {
         return list.remove(index);
+    }
+
+    @Override
+    public boolean addAll(Collection<?> elements) {
+        return list.addAll(elements);
+    }
+
+    @Override
+    public void clear() {
+        list.clear();
     }
 }
