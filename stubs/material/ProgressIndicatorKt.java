@@ -9,4 +9,10 @@ public final class ProgressIndicatorKt {
         o0.d1_2.b(progress, compose.Mods.of(modifier), color, trackColor, strokeCap, gapSize, drawStopIndicator,
                 composer, changed, defaults);
     }
+
+    // CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Object composer, int changed, int defaults) {
+        o0.d1_2.a((E0.o_2) modifier, color, strokeWidth, trackColor, strokeCap, (s0.o_2) composer, changed, defaults);
+    }
 }

@@ -9,4 +9,10 @@ public final class ComposeUiNode {
     public static final NodeSetter g = new NodeSetter(c1.j_2.g);
     public static final NodeSetter d = new NodeSetter(c1.j_2.d);
     public static final ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
+    // The same under the names DialogButtons reads.
+    public static final NodeFactory constructor = c1.j_2.b;
+    public static final NodeSetter setMeasurePolicy = f;
+    public static final NodeSetter setLocalMap = e;
+    public static final NodeSetter setCompositeKeyHash = g;
+    public static final NodeSetter setModifier = d;
 }

@@ -20,4 +20,17 @@ public final class PathBuilder {
     public PathBuilder f(float a, float b, float c, float d, float e, float f) { path.f(a, b, c, d, e, f); return this; }
     public PathBuilder o(float a, float b, float c, float d) { path.o(a, b, c, d); return this; }
     public PathBuilder p(float a, float b, float c, float d) { path.p(a, b, c, d); return this; }
+
+    // The same steps under their real names.
+    public PathBuilder moveTo(float x, float y) { return m(x, y); }
+    public PathBuilder lineTo(float x, float y) { return k(x, y); }
+    public PathBuilder lineToRelative(float dx, float dy) { return l(dx, dy); }
+    public PathBuilder horizontalLineTo(float x) { return i(x); }
+    public PathBuilder horizontalLineToRelative(float dx) { return j(dx); }
+    public PathBuilder verticalLineTo(float y) { return s(y); }
+    public PathBuilder verticalLineToRelative(float dy) { return t(dy); }
+    public PathBuilder curveTo(float a, float b, float c, float d, float e, float f) { return f(a, b, c, d, e, f); }
+    public PathBuilder curveToRelative(float a, float b, float c, float d, float e, float f) { return g(a, b, c, d, e, f); }
+    public PathBuilder close() { return d(); }
+    public final java.util.ArrayList<Object> nodes = J;
 }

@@ -339,7 +339,7 @@ public final class DialogButtons implements ComposableFunction3 {
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged hash causes no node update.
                     if (loadingComposer.inserting || !Intrinsics.areEqual(loadingComposer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        CommonUtils.updateCompositeKeyHash(keyHash, loadingComposer, keyHash, setKeyHash);
+                        util.Helpers.setCompositeKeyHash(keyHash, loadingComposer, keyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, materialized, loadingComposer);
                     // The progress indicator is the box's only child, composed while the node is
