@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyItemScope under the invented name
-// lazy.LazyItemScope; a0.b_2 is one.
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under its invented name lazy.LazyItemScope.
 package lazy;
 
 public interface LazyItemScope {
