@@ -19,4 +19,9 @@ public final class k_2 {
         }
         return out;
     }
+
+    // asList
+    public static java.util.List b(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

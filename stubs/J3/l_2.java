@@ -46,4 +46,14 @@ public final class l_2 {
     public static List F(List items, int count) {
         return new ArrayList(items.subList(0, Math.min(count, items.size())));
     }
+
+    // contains
+    public static boolean p(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
+    // lastOrNull
+    public static Object z(List items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
 }

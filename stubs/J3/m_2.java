@@ -5,7 +5,7 @@ package J3;
 import java.util.List;
 
 public final class m_2 {
-    public static List e(Object[] elements) {
+    public static List e(Object... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 

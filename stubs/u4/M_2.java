@@ -13,4 +13,9 @@ public final class M_2 {
     public static void e(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    // the hash code of a descriptor and its type parameters
+    public static int d(s4.f_2 descriptor, s4.f_2[] typeParameters) {
+        return 31 * descriptor.d().hashCode() + java.util.Arrays.hashCode(typeParameters);
+    }
 }

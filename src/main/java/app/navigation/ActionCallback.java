@@ -102,7 +102,7 @@ public final class ActionCallback implements c_2 {
 		default: {
 			int index = (Integer)argument;
 			O_2 descriptor = (O_2)this.target;
-			return descriptor.e[index] + ": " + descriptor.h(index).d();
+			return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
 		}
 		}
 	}

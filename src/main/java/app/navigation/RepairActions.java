@@ -135,13 +135,13 @@ public final class RepairActions implements a_2 {
          SerialDescriptor descriptor = (SerialDescriptor)receiver;
 
          // Enum names are matched in lower case when case-insensitive decoding is on
-         boolean lowercase = caseInsensitive && W3.i_2.a(descriptor.i(), s4.g_2.c);
+         boolean lowercase = caseInsensitive && W3.i_2.a(descriptor.getKind(), s4.g_2.c);
 
          w4.j_2.k(descriptor, json);
-         int elementCount = descriptor.l();
+         int elementCount = descriptor.getElementsCount();
 
          for (int index = 0; index < elementCount; index++) {
-            Iterable annotations = descriptor.g(index);
+            Iterable annotations = descriptor.getElementAnnotations(index);
             ArrayList jsonNames = new ArrayList();
             for (Object annotation : annotations) {
                if (annotation instanceof s_2) {
@@ -171,7 +171,7 @@ public final class RepairActions implements a_2 {
             String elementName;
             // An element's own name enters the map only in lowercase mode.
             if (lowercase) {
-               elementName = descriptor.a(index).toLowerCase(Locale.ROOT);
+               elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                W3.i_2.e(elementName, "toLowerCase(...)");
             } else {
                elementName = null;
