@@ -3,7 +3,8 @@
 package helpers;
 
 public final class KeyHashes {
-    public static void update(int hash, s0.o_2 composer, int value, Object setter) {
+    public static void update(int hash, Object composerArg, int value, Object setter) {
+        s0.o_2 composer = (s0.o_2) composerArg;
         F4.b_2.s(hash, composer, value, setter);
     }
 }

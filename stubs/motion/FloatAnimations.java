@@ -3,8 +3,9 @@
 package motion;
 
 public final class FloatAnimations {
-    public static s0.L0_2 animate(float target, Object animationSpec, String label, s0.o_2 composer, int changed,
+    public static s0.L0_2 animate(float target, Object animationSpec, String label, Object composerArg, int changed,
             int defaults) {
+        s0.o_2 composer = (s0.o_2) composerArg;
         Object held = composer.K();
         s0.U_2 state;
         if (held instanceof s0.U_2) {

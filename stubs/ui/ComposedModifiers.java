@@ -2,7 +2,8 @@
 package ui;
 
 public final class ComposedModifiers {
-    public static E0.o_2 materialize(E0.o_2 modifier, s0.o_2 composer) {
+    public static compose.AnyModifier materialize(Object modifier, Object composerArg) {
+        s0.o_2 composer = (s0.o_2) composerArg;
         return E0.a_2.d(modifier, composer);
     }
 }
