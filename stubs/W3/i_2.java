@@ -36,9 +36,4 @@ public final class i_2 {
         error.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
         return error;
     }
-
-    // checkNotNullExpressionValue
-    public static void e(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
 }
