@@ -8,4 +8,9 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new ColumnMeasurePolicy();
     }
+
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer,
+            int changed) {
+        return new ColumnPolicy();
+    }
 }
