@@ -119,14 +119,14 @@ public final class CostContent implements V3.e_2 {
             composer.U(-1828448419);
             // The cost lines are hidden if either the waived flag is set or the status is
             // "WAIVED".
-            if (!waived && !W3.i_2.a(cost.status, "WAIVED")) {
+            if (!waived && !W3.i_2.a(cost.estimateStatus, "WAIVED")) {
                 Z.e_2.a(androidx.compose.foundation.layout.c_2.e(E0.l_2.a, 6), composer);
-                W1_2.b(q.u_2.c("\u0647\u0632\u06cc\u0646\u0647\u200c\u06cc \u0641\u0639\u0644\u06cc: ", JalaliFormatter.formatAmount(cost.currentCost)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.k(e2_2.a)).n, composer, 0, 0, 65534);
-                long j = cost.estimatedCost;
-                // The estimate shows only for a positive estimatedCost and a status other than
+                W1_2.b(q.u_2.c("\u0647\u0632\u06cc\u0646\u0647\u200c\u06cc \u0641\u0639\u0644\u06cc: ", JalaliFormatter.formatToman(cost.total)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.k(e2_2.a)).n, composer, 0, 0, 65534);
+                long j = cost.approxCost;
+                // The estimate shows only for a positive approxCost and a status other than
                 // "APPROVED". A zero or negative estimate hides it.
-                if (j > 0 && !W3.i_2.a(cost.status, "APPROVED")) {
-                    W1_2.b(q.u_2.c("\u0647\u0632\u06cc\u0646\u0647\u200c\u06cc \u062a\u0642\u0631\u06cc\u0628\u06cc \u0627\u0639\u0644\u0627\u0645\u200c\u0634\u062f\u0647: ", JalaliFormatter.formatAmount(j)), null, style.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.k(e2_2.a)).o, composer, 0, 0, 65530);
+                if (j > 0 && !W3.i_2.a(cost.estimateStatus, "APPROVED")) {
+                    W1_2.b(q.u_2.c("\u0647\u0632\u06cc\u0646\u0647\u200c\u06cc \u062a\u0642\u0631\u06cc\u0628\u06cc \u0627\u0639\u0644\u0627\u0645\u200c\u0634\u062f\u0647: ", JalaliFormatter.formatToman(j)), null, style.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.k(e2_2.a)).o, composer, 0, 0, 65530);
                 }
             }
             composer.p(false);

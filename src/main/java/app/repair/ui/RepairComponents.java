@@ -252,7 +252,7 @@ public abstract class RepairComponents {
             // approval is read only when the repair is not under warranty. The warranty branch
             // below never uses it, so it does not matter that the short-circuit leaves it unset
             // there.
-            if (!underWarranty && !W3.i_2.a(approval = cost.status, "WAIVED")) {
+            if (!underWarranty && !W3.i_2.a(approval = cost.estimateStatus, "WAIVED")) {
                 // The status wins over the stored approval. While AWAITING_APPROVAL, even an
                 // APPROVED or REJECTED cost shows the waiting notice with the full total.
                 boolean awaitingApproval = status.equals("AWAITING_APPROVAL");
@@ -261,7 +261,7 @@ public abstract class RepairComponents {
                     long accent = colors.warning;
                     R0.e_2 icon = Y2.s_2.a();
                     String title = q.u_2.c("\u0645\u0646\u062a\u0638\u0631 \u062a\u0623\u06cc\u06cc\u062f \u0645\u0634\u062a\u0631\u06cc \u0628\u0631\u0627\u06cc ",
-                            JalaliFormatter.formatAmount(total));
+                            JalaliFormatter.formatToman(total));
                     long container = colors.warningContainer;
                     notice = new NoticeInfo(accent, container, icon, title,
                             "\u062a\u0627 \u0645\u0634\u062a\u0631\u06cc \u0647\u0632\u06cc\u0646\u0647 \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u0646\u06a9\u0631\u062f\u0647\u060c \u062a\u0639\u0645\u06cc\u0631 \u0631\u0627 \u0634\u0631\u0648\u0639 \u0646\u06a9\u0646\u06cc\u062f.",
@@ -270,7 +270,7 @@ public abstract class RepairComponents {
                     Long approved;
                     // An APPROVED cost whose approved amount is null falls through to the REJECTED
                     // and cap checks below.
-                    if (W3.i_2.a(approval, "APPROVED") && (approved = cost.approved) != null) {
+                    if (W3.i_2.a(approval, "APPROVED") && (approved = cost.approvedTotal) != null) {
                         // A total equal to the approved amount counts as within it. Example: total
                         // 1,200,000 with approved 1,000,000 gives the danger notice with 200,000
                         // as the overrun, while a total of 1,000,000 gives the success notice.
@@ -278,21 +278,21 @@ public abstract class RepairComponents {
                             long accent = colors.danger;
                             R0.e_2 icon = Y2.o_2.a();
                             String title = F4.b_2.j("\u0645\u0634\u062a\u0631\u06cc \u062a\u0627 ",
-                                    JalaliFormatter.formatAmount(approved),
+                                    JalaliFormatter.formatToman(approved),
                                     " \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a");
                             String body = F4.b_2.j("\u0647\u0632\u06cc\u0646\u0647\u200c\u06cc \u0641\u0639\u0644\u06cc ",
-                                    JalaliFormatter.formatAmount(total - approved),
+                                    JalaliFormatter.formatToman(total - approved),
                                     " \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u0645\u0628\u0644\u063a \u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647 \u0627\u0633\u062a. \u067e\u06cc\u0634 \u0627\u0632 \u0627\u062f\u0627\u0645\u0647 \u0628\u0627 \u0645\u0634\u062a\u0631\u06cc \u0647\u0645\u0627\u0647\u0646\u06af \u06a9\u0646\u06cc\u062f.");
                             long container = colors.dangerContainer;
-                            Long approvedAmount = cost.approved;
+                            Long approvedAmount = cost.approvedTotal;
                             notice = new NoticeInfo(accent, container, icon, title, body, approvedAmount);
                         } else {
                             long accent = colors.success;
                             R0.e_2 icon = T7.a();
                             String title = F4.b_2.j("\u0645\u0634\u062a\u0631\u06cc \u062a\u0627 ",
-                                    JalaliFormatter.formatAmount(approved),
+                                    JalaliFormatter.formatToman(approved),
                                     " \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a");
-                            Long approvedAmount = cost.approved;
+                            Long approvedAmount = cost.approvedTotal;
                             long container = colors.successContainer;
                             notice = new NoticeInfo(accent, container, icon, title,
                                     "\u062a\u0627 \u0647\u0645\u06cc\u0646 \u0645\u0628\u0644\u063a \u06a9\u0627\u0631 \u06a9\u0646\u06cc\u062f. \u0627\u06af\u0631 \u0642\u0637\u0639\u0647 \u06cc\u0627 \u0627\u062c\u0631\u062a \u0628\u06cc\u0634\u062a\u0631\u06cc \u0644\u0627\u0632\u0645 \u0634\u062f\u060c \u0627\u0648\u0644 \u0628\u0627 \u0645\u0634\u062a\u0631\u06cc \u0647\u0645\u0627\u0647\u0646\u06af \u06a9\u0646\u06cc\u062f.",
@@ -310,13 +310,13 @@ public abstract class RepairComponents {
                         // A cap of zero or less leads to the danger notice at the end. A positive
                         // cap follows the same rule as the approved amount: a total equal to the
                         // cap counts as within it.
-                        long cap = cost.cap;
+                        long cap = cost.autoApproveLimit;
                         if (cap > 0L) {
                             if (total > cap) {
                                 long accent = colors.warning;
                                 R0.e_2 icon = Y2.o_2.a();
                                 String title = q.u_2.c("\u0633\u0642\u0641 \u0628\u062f\u0648\u0646 \u0647\u0645\u0627\u0647\u0646\u06af\u06cc: ",
-                                        JalaliFormatter.formatAmount(cap));
+                                        JalaliFormatter.formatToman(cap));
                                 // Boxed to match NoticeInfo's Long amount field. Notices that show
                                 // no amount pass null there.
                                 Long capAmount = cap;
@@ -328,7 +328,7 @@ public abstract class RepairComponents {
                                 long accent = colors.success;
                                 R0.e_2 icon = T7.a();
                                 String title = q.u_2.c("\u0633\u0642\u0641 \u0628\u062f\u0648\u0646 \u0647\u0645\u0627\u0647\u0646\u06af\u06cc: ",
-                                        JalaliFormatter.formatAmount(cap));
+                                        JalaliFormatter.formatToman(cap));
                                 Long capAmount = cap;
                                 long container = colors.successContainer;
                                 notice = new NoticeInfo(accent, container, icon, title,
@@ -1290,7 +1290,7 @@ public abstract class RepairComponents {
                     composer.U(-1689308822);
                     // Step numbers are 1-based and localized through
                     // JalaliFormatter.localizeDigits.
-                    String numberText = JalaliFormatter.localizeDigits(Integer.valueOf(number).toString());
+                    String numberText = JalaliFormatter.toPersianDigits(Integer.valueOf(number).toString());
                     l1.H_2 numberStyle = ((d2_2) composer.k(e2_2.a)).o;
                     composer.U(1053887086);
                     long numberColor;
