@@ -9,4 +9,9 @@ public final class ComposeUiNode {
     public static final NodeSetter g = new NodeSetter(c1.j_2.g);
     public static final NodeSetter d = new NodeSetter(c1.j_2.d);
     public static final ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
+    public static final NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = f;
+    public static final NodeSetter setLocalMap = e;
+    public static final NodeSetter setCompositeKeyHash = g;
+    public static final NodeSetter setModifier = d;
 }

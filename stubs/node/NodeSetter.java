@@ -2,7 +2,7 @@
 // as the stand-in's setter (c1.h) does.
 package node;
 
-public final class NodeSetter implements V3.e_2 {
+public final class NodeSetter implements V3.e_2, NodeProperty {
     public final c1.h setter;
 
     public NodeSetter(c1.h setter) {

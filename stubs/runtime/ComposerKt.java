@@ -1,4 +1,5 @@
-// Stands in for the runtime's ComposerKt under the invented name runtime.ComposerKt: updateChangedFlags.
+// Stands in for the runtime's ComposerKt under the invented name runtime.ComposerKt: updateChangedFlags,
+// set (Updater.set).
 package runtime;
 
 public final class ComposerKt {
@@ -7,5 +8,9 @@ public final class ComposerKt {
 
     public static int updateChangedFlags(int flags) {
         return s0.d_2.W(flags);
+    }
+
+    public static void set(Object setter, Object value, Object composer) {
+        s0.d_2.S(setter, value, (s0.o_2) composer);
     }
 }

@@ -177,6 +177,11 @@ public abstract class CommonUtils {
       updateAndApply(key, composer, index, value);
    }
 
+   // The name DialogButtons calls updateAndApply by.
+   public static void updateCompositeKeyHash(int key, Object composer, int index, Object value) {
+      updateAndApply(key, (s0.o_2) composer, index, (c1.h) (value instanceof node.NodeSetter ? ((node.NodeSetter) value).setter : value));
+   }
+
    public static void appendColor(long color, StringBuilder builder, String suffix) {
       builder.append((Object) L0.u_2.j(color));
       builder.append(suffix);

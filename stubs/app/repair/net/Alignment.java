@@ -4,6 +4,7 @@ package app.repair.net;
 public final class Alignment {
     public static final compose.Align START = E0.b_2.V;
     public static final compose.Align TOP = E0.b_2.S;
+    public static final compose.Align contentAlignment = E0.b_2.TOP_START;
 
     private Alignment() {
     }

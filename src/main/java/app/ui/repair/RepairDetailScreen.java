@@ -901,7 +901,7 @@ public abstract class RepairDetailScreen {
      * padding, using the button colour at 10% alpha. Each parameter gets a three-bit change slot
      * above the force bit.
      */
-    public static final void actionButton(String label, ImageVector icon, long color, Modifier modifier, V3.a_2 onClick, Composer composer, int changed) {
+    public static final void actionButton(String label, vector.Icon2 icon, long color, Modifier modifier, V3.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1164934079);
         int dirty0;
         // Parameter slots start at bits 1, 4, 7, 10 and 13, for label, icon, color, modifier and

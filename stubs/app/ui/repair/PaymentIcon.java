@@ -1,0 +1,14 @@
+// Stands in for the material-icons Payment icon under its invented name app.ui.repair.PaymentIcon:
+// get() builds the image once.
+package app.ui.repair;
+
+public final class PaymentIcon {
+    private static R0.e_2 cached;
+
+    public static synchronized R0.e_2 get() {
+        if (cached == null) {
+            cached = new R0.d_2("Outlined.Payment", 24.0f, 24.0f, false, 96).b();
+        }
+        return cached;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for ComposeUiNode.Companion (the object) under the invented name node.ComposeNodeCompanion.
+package node;
+
+public final class ComposeNodeCompanion {
+    public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
+
+    private ComposeNodeCompanion() {
+    }
+}
