@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.SolidColor under the invented name graphics.SolidColor.
+// Stands in for androidx.compose.ui.graphics.SolidColor under its invented name.
 package graphics;
 
 public final class SolidColor {

@@ -6,7 +6,8 @@ package androidx.compose.material3;
 public final class a_2 {
     @SuppressWarnings("unchecked")
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
-            Object colors, Object interactionSource, s0.o_2 composer, int changed) {
+            Object colors, Object interactionSource, Object composerArg, int changed) {
+        s0.o_2 composer = (s0.o_2) composerArg;
         compose.Node node = composer.openNode("Switch");
         node.setModifier(modifier);
         node.checked = checked;
