@@ -5,6 +5,8 @@ package graphics;
 public final class Colors {
     public static final q3.b_2 RectangleShape = L0.K_2.a;
 
+    public static final long black = L0.u_2.b;
+
     private Colors() {
     }
 

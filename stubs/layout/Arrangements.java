@@ -13,4 +13,6 @@ public final class Arrangements {
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space);
     }
+
+    public static final HorizontalArrangement start = Arrangement.START;
 }

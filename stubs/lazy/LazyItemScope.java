@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyItemScope under the invented name lazy.LazyItemScope.
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under its invented name lazy.LazyItemScope.
 package lazy;
 
 public interface LazyItemScope {
