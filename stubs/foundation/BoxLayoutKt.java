@@ -2,9 +2,6 @@
 package foundation;
 
 public final class BoxLayoutKt {
-    private BoxLayoutKt() {
-    }
-
     public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return layout.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }

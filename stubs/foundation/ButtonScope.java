@@ -1,5 +1,6 @@
-// Stands in for RowScope as a button's content receiver under the invented name foundation.ButtonScope.
+// Stands in for androidx.compose.foundation.layout.RowScope (a button's content receiver) under the
+// invented name foundation.ButtonScope; Z.o0_2 is one.
 package foundation;
 
-public interface ButtonScope extends Z.n0_2 {
+public interface ButtonScope {
 }

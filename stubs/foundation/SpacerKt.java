@@ -2,9 +2,6 @@
 package foundation;
 
 public final class SpacerKt {
-    private SpacerKt() {
-    }
-
     public static void Spacer(Object modifier, Object composer) {
         Z.e_2.a((E0.o_2) modifier, (s0.o_2) composer);
     }

@@ -2,9 +2,6 @@
 package intrinsics;
 
 public final class Intrinsics {
-    private Intrinsics() {
-    }
-
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

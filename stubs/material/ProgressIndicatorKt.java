@@ -1,5 +1,5 @@
 // Stands in for material3's ProgressIndicatorKt under its invented name: b is the linear indicator
-// with progress (o0.d1_2.b), CircularProgressIndicator the circular one (o0.d1_2.a).
+// with progress; hands on to o0.d1_2.b.
 package material;
 
 public final class ProgressIndicatorKt {
@@ -10,8 +10,9 @@ public final class ProgressIndicatorKt {
                 composer, changed, defaults);
     }
 
-    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor,
-            int strokeCap, Object composer, int changed, int defaults) {
-        o0.d1_2.a(compose.Mods.of(modifier), color, strokeWidth, trackColor, strokeCap, (s0.o_2) composer, changed, defaults);
+    // CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Object composer, int changed, int defaults) {
+        o0.d1_2.a((E0.o_2) modifier, color, strokeWidth, trackColor, strokeCap, (s0.o_2) composer, changed, defaults);
     }
 }

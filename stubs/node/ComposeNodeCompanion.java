@@ -1,9 +1,6 @@
-// Stands in for ComposeUiNode.Companion (the object) under the invented name node.ComposeNodeCompanion.
+// Stands in for ComposeUiNode.Companion under the invented name node.ComposeNodeCompanion.
 package node;
 
 public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
-
-    private ComposeNodeCompanion() {
-    }
 }

@@ -1,6 +1,5 @@
-// Stands in for a ComposeUiNode setter's type under the invented name node.NodeProperty; every
-// NodeSetter is one.
+// Stands in for a layout-node setter under the invented name node.NodeProperty.
 package node;
 
-public interface NodeProperty {
+public interface NodeProperty extends V3.e_2 {
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.style.TextOverflow under the invented name text.TextOverflowSpec.
+// Stands in for androidx.compose.ui.text.style.TextAlign under the invented name text.TextOverflowSpec.
 package text;
 
 public final class TextOverflowSpec {

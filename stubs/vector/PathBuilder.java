@@ -1,11 +1,9 @@
-// Stands in for PathBuilder under its invented name: records path nodes in J (also nodes), as R0.f_2
-// does, under the obfuscated and the real member names.
+// Stands in for PathBuilder under its invented name: records path nodes in J, as R0.f_2 does.
 package vector;
 
 public final class PathBuilder {
     private final R0.f_2 path = new R0.f_2(0);
     public final java.util.ArrayList<Object> J = path.J;
-    public final java.util.ArrayList<Object> nodes = path.J;
 
     public PathBuilder(int unused) {
     }
@@ -22,6 +20,8 @@ public final class PathBuilder {
     public PathBuilder f(float a, float b, float c, float d, float e, float f) { path.f(a, b, c, d, e, f); return this; }
     public PathBuilder o(float a, float b, float c, float d) { path.o(a, b, c, d); return this; }
     public PathBuilder p(float a, float b, float c, float d) { path.p(a, b, c, d); return this; }
+
+    // The same steps under their real names.
     public PathBuilder moveTo(float x, float y) { return m(x, y); }
     public PathBuilder lineTo(float x, float y) { return k(x, y); }
     public PathBuilder lineToRelative(float dx, float dy) { return l(dx, dy); }
@@ -32,4 +32,5 @@ public final class PathBuilder {
     public PathBuilder curveTo(float a, float b, float c, float d, float e, float f) { return f(a, b, c, d, e, f); }
     public PathBuilder curveToRelative(float a, float b, float c, float d, float e, float f) { return g(a, b, c, d, e, f); }
     public PathBuilder close() { return d(); }
+    public final java.util.ArrayList<Object> nodes = J;
 }

@@ -1,5 +1,4 @@
-// Stands in for the material-icons Payment icon under its invented name app.ui.repair.PaymentIcon:
-// get() builds the image once.
+// Stands in for material-icons' Icons.Outlined.Payments getter (named PaymentIcon in app.ui.repair).
 package app.ui.repair;
 
 public final class PaymentIcon {
@@ -7,7 +6,7 @@ public final class PaymentIcon {
 
     public static synchronized R0.e_2 get() {
         if (cached == null) {
-            cached = new R0.d_2("Outlined.Payment", 24.0f, 24.0f, false, 96).b();
+            cached = new R0.d_2("Outlined.Payments", 24.0f, 24.0f, false, 96).b();
         }
         return cached;
     }
