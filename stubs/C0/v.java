@@ -8,7 +8,7 @@ import java.util.RandomAccess;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public class v extends AbstractList<Object> implements RandomAccess {
+public class v extends AbstractList<Object> implements RandomAccess, snapshots.ItemStateList, snapshots.StateList {
     public final SnapshotStateList<Object> list = new SnapshotStateList<>();
 
     @Override

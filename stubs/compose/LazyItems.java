@@ -2,7 +2,7 @@
 // LazyListScope and composes every item it added, each in a group keyed by its key or index.
 package compose;
 
-public final class LazyItems implements a0.b_2 {
+public final class LazyItems implements a0.b_2, lazy.LazyItemScope, lazylist.LazyItemScope {
     public static final LazyItems SCOPE = new LazyItems();
 
     @SuppressWarnings("unchecked")

@@ -15,4 +15,10 @@ public final class ComposeUiNode {
     public static final NodeSetter setLocalMap = e;
     public static final NodeSetter setCompositeKeyHash = g;
     public static final NodeSetter setModifier = d;
+    // ... and the names ItemBarList reads.
+    public static final NodeFactory CONSTRUCTOR = c1.j_2.b;
+    public static final NodeSetter SET_MEASURE_POLICY = f;
+    public static final NodeSetter SET_LOCALS = e;
+    public static final NodeSetter SET_KEY_HASH = g;
+    public static final NodeSetter SET_MODIFIER = d;
 }

@@ -3,4 +3,5 @@ package node;
 
 public final class UiNode {
     public static final Object companion = c1.k_2.e;
+    public static final Object COMPANION = c1.k_2.e;
 }

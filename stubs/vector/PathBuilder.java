@@ -32,5 +32,8 @@ public final class PathBuilder {
     public PathBuilder curveTo(float a, float b, float c, float d, float e, float f) { return f(a, b, c, d, e, f); }
     public PathBuilder curveToRelative(float a, float b, float c, float d, float e, float f) { return g(a, b, c, d, e, f); }
     public PathBuilder close() { return d(); }
+    public PathBuilder relativeHorizontalTo(float dx) { return j(dx); }
+    public PathBuilder relativeVerticalTo(float dy) { return t(dy); }
+    public PathBuilder relativeLineTo(float dx, float dy) { return l(dx, dy); }
     public final java.util.ArrayList<Object> nodes = J;
 }
