@@ -1,4 +1,4 @@
-// Stands in for SnapshotStateList under the invented name snapshots.StateList; every C0.v is one.
+// Stands in for SnapshotStateList under the invented name snapshots.StateList; C0.v is one.
 package snapshots;
 
 public interface StateList extends java.util.List<Object> {
