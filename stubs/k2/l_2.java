@@ -10,6 +10,8 @@ public final class l_2 extends navgraph.BackStackEntry {
     public final int id;
     public final z_2 K;
     public final kotlin.Lazy<androidx.lifecycle.M_2> T;
+    /** The entry's lifecycle observers (NavHost's); f removes one. */
+    public final Observers Q = new Observers();
     private final Bundle arguments;
 
     public l_2(z_2 destination, Bundle arguments) {
@@ -27,6 +29,14 @@ public final class l_2 extends navgraph.BackStackEntry {
         this.K = destination;
         this.T = handle;
         this.arguments = arguments;
+    }
+
+    public static final class Observers {
+        public final java.util.List<l2.m_2> observers = new java.util.ArrayList<>();
+
+        public void f(l2.m_2 observer) {
+            observers.remove(observer);
+        }
     }
 
     public Bundle g() {
