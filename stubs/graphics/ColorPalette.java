@@ -11,4 +11,11 @@ public final class ColorPalette {
     public static long fromArgb(long argb) {
         return L0.K_2.d(argb);
     }
+
+    // The same under the names the quick-access card uses.
+    public static final Object rectangleShape = L0.K_2.a;
+
+    public static long colorOf(long argb) {
+        return L0.K_2.d(argb);
+    }
 }
