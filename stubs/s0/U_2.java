@@ -3,5 +3,5 @@
 package s0;
 
 public interface U_2<T> extends androidx.compose.runtime.MutableState<T>, L0_2<T>, b0_2<T>, compose.StateValue<T>, compose.MutableState<T>,
-        compose.ObservableState<T>, runtime.ValueState<T>, runtime.MutableState<T> {
+        compose.ObservableState<T>, runtime.ValueState<T>, runtime.MutableState<T>, compose.WritableState<T> {
 }

@@ -21,9 +21,7 @@ import composables.ComposableBlock;
 import core.Unit;
 import functions.Dispatcher;
 import handlers.HandlerDispatcher;
-import intervals.IntervalContent;
 import lazylist.DefaultItemType;
-import lazylist.LazyRowScope;
 import navgraph.BackStackEntry;
 import navgraph.NavigationGraph;
 import runtime.Intrinsics;
@@ -31,7 +29,6 @@ import scanner.ScannerResource;
 import scanning.ScanResult;
 import sequences.IterableSequence;
 import sequences.Sequences;
-import snapshots.ItemStateList;
 import sync.OwnedWaiter;
 import sync.SimpleMutex;
 import tasks.ScheduledRunnable;
@@ -71,16 +68,16 @@ public final class CallbackLambda implements Dispatcher {
          case 1:
             // LazyRow content: adds one interval with one item per entry in items, bound to the
             // selection state.
-            LazyRowScope rowScope = (LazyRowScope)arg;
+            a0.f_2 rowScope = (a0.f_2)arg;
             Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
-            ItemStateList items = (ItemStateList)this.$listener;
+            C0.v items = (C0.v)this.$listener;
             int size = items.size();
-            WritableState selection = (WritableState)this.$stateList;
+            s0.U_2 selection = (s0.U_2)this.$stateList;
             ItemLambda itemContent = new ItemLambda(items, selection);
             ComposableBlock block = new ComposableBlock(-1338031465, itemContent, true);
             DefaultItemType itemType = DefaultItemType.INSTANCE;
-            IntervalContent interval = new IntervalContent((String)null, itemType, block, 13, false);
-            rowScope.intervals.addInterval(size, interval);
+            B.d_2 interval = new B.d_2((String)null, itemType, block, 13, false);
+            rowScope.a.a(size, interval);
             return Unit.INSTANCE;
          case 2:
             // Scan results. The first result with a non-blank raw value wins. If there is none,
