@@ -21,7 +21,9 @@ import composables.ComposableBlock;
 import core.Unit;
 import functions.Dispatcher;
 import handlers.HandlerDispatcher;
+import intervals.IntervalContent;
 import lazylist.DefaultItemType;
+import lazylist.LazyRowScope;
 import navgraph.BackStackEntry;
 import navgraph.NavigationGraph;
 import runtime.Intrinsics;
@@ -29,6 +31,7 @@ import scanner.ScannerResource;
 import scanning.ScanResult;
 import sequences.IterableSequence;
 import sequences.Sequences;
+import snapshots.ItemStateList;
 import sync.OwnedWaiter;
 import sync.SimpleMutex;
 import tasks.ScheduledRunnable;
@@ -68,16 +71,16 @@ public final class CallbackLambda implements Dispatcher {
          case 1:
             // LazyRow content: adds one interval with one item per entry in items, bound to the
             // selection state.
-            a0.f_2 rowScope = (a0.f_2)arg;
+            LazyRowScope rowScope = (LazyRowScope)arg;
             Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
-            C0.v items = (C0.v)this.$listener;
+            ItemStateList items = (ItemStateList)this.$listener;
             int size = items.size();
-            s0.U_2 selection = (s0.U_2)this.$stateList;
+            WritableState selection = (WritableState)this.$stateList;
             ItemLambda itemContent = new ItemLambda(items, selection);
             ComposableBlock block = new ComposableBlock(-1338031465, itemContent, true);
             DefaultItemType itemType = DefaultItemType.INSTANCE;
-            B.d_2 interval = new B.d_2((String)null, itemType, block, 13, false);
-            rowScope.a.a(size, interval);
+            IntervalContent interval = new IntervalContent((String)null, itemType, block, 13, false);
+            rowScope.intervals.addInterval(size, interval);
             return Unit.INSTANCE;
          case 2:
             // Scan results. The first result with a non-blank raw value wins. If there is none,
