@@ -76,7 +76,7 @@ public final class CallbackLambda implements Dispatcher {
             ItemStateList items = (ItemStateList)this.$listener;
             int size = items.size();
             WritableState selection = (WritableState)this.$stateList;
-            ItemLambda itemContent = new ItemLambda(items, selection);
+            ItemLambda itemContent = new ItemLambda((C0.v) items, (s0.U_2) selection);
             ComposableBlock block = new ComposableBlock(-1338031465, itemContent, true);
             DefaultItemType itemType = DefaultItemType.INSTANCE;
             IntervalContent interval = new IntervalContent((String)null, itemType, block, 13, false);
