@@ -387,7 +387,7 @@ public abstract class MainNavKt {
             UserInfo userInfo = (UserInfo) sessionManager.user.getValue();
             // Null userInfo or an inactive user always yields false, even for admins; otherwise
             // admin or the "REPAIR_CREATE" permission is enough.
-            boolean canCreateRepair = userInfo != null && (userInfo.isAdmin || userInfo.permissions.contains("REPAIR_CREATE")) && userInfo.isActive;
+            boolean canCreateRepair = userInfo != null && (userInfo.isAdmin || userInfo.perms.contains("REPAIR_CREATE")) && userInfo.writable;
             s0.d_2.a(navTabsLocal.a(appDeps), A0.i_2.b(1696814981, new RepairScaffoldContent(showTabs, currentRoute, canCreateRepair, navController, hostState), composer), composer, 56);
         }
         i0_2 scopeUpdate = composer.t();
