@@ -41,6 +41,13 @@ public final class AccountDialogs implements V3.e_2 {
     public static final AccountDialogs DESCRIPTION_FIELD_ICON = new AccountDialogs(27);
     public static final AccountDialogs DECREASE_ICON = new AccountDialogs(28);
     public static final AccountDialogs INCREASE_ICON = new AccountDialogs(29);
+    // The same bodies under the names the lambda caches hold them by.
+    public static final AccountDialogs returnButton = BACK_ICON;
+    public static final AccountDialogs lambda11Body = DESCRIPTION_LABEL;
+    public static final AccountDialogs lambda12Body = DESCRIPTION_HINT;
+    public static final AccountDialogs lambda13Body = DESCRIPTION_FIELD_ICON;
+    public static final AccountDialogs lambda14Body = DECREASE_ICON;
+    public static final AccountDialogs lambda15Body = INCREASE_ICON;
     public final int index;
 
     /**

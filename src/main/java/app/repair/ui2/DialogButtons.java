@@ -57,6 +57,9 @@ public final class DialogButtons implements ComposableFunction3 {
     public static final DialogButtons LOADING_ITEM;
     public static final DialogButtons END_OF_LIST_ITEM;
     public static final DialogButtons CAMERA_PERMISSION;
+    // The same bodies under the names the lambda caches hold them by, in their order.
+    public static final DialogButtons lambda3Body, lambda4Body, lambda10Body, lambda17Body, lambda18Body, lambda19Body,
+            buttonLambda5Body, buttonLambda6Body, textLambda1Body;
     /**
      * Selects the branch in invoke. Kinds 0 to 12 and 15 cast the receiver to ButtonScope, while
      * 13 and 14 cast it to LazyItemScope, so passing the wrong receiver fails the cast.
@@ -92,6 +95,15 @@ public final class DialogButtons implements ComposableFunction3 {
         LOADING_ITEM = dialogButtons2;
         END_OF_LIST_ITEM = new DialogButtons(14);
         CAMERA_PERMISSION = new DialogButtons(15);
+        lambda3Body = EXIT_ALT;
+        lambda4Body = CONTINUE_RECEPTION;
+        lambda10Body = ADD_WITH_ICON;
+        lambda17Body = ADD;
+        lambda18Body = DELETE;
+        lambda19Body = CANCEL_DELETE;
+        buttonLambda5Body = SUBMIT;
+        buttonLambda6Body = CANCEL_SUBMIT;
+        textLambda1Body = CAMERA_PERMISSION;
     }
 
     /**
