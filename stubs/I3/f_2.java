@@ -2,6 +2,10 @@
 package I3;
 
 public final class f_2 extends RuntimeException {
+    public f_2() {
+        super();
+    }
+
     public f_2(String message) {
         super(message);
     }

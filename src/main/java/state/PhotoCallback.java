@@ -2,7 +2,6 @@ package state;
 
 import java.util.List;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Receives picked or taken photos: kind 2 adds them to the new-repair form's photos, which hold
@@ -10,9 +9,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  */
 public final class PhotoCallback implements V3.c_2 {
     public final int kind;
-    public final SnapshotStateList photos;
+    public final List photos;
 
-    public PhotoCallback(int kind, SnapshotStateList photos) {
+    public PhotoCallback(int kind, List photos) {
         this.kind = kind;
         this.photos = photos;
     }

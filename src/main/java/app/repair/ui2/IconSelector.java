@@ -865,7 +865,7 @@ public abstract class IconSelector {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ListItemsContent(items, columns, content, changed, 0);
+            scope.d = new ListItemsContent(items, columns, (A0.d_2) content, changed, 0);
         }
     }
 
@@ -2193,7 +2193,7 @@ public abstract class IconSelector {
      * switch both go through onCheckedChange.
      */
     public static final void SettingsRow(ImageVector icon, long tint, String title, String subtitle, boolean checked,
-            V3.c_2 onCheckedChange, ComposerImpl composer, int changed) {
+            kotlin.jvm.functions.Function1 onCheckedChange, ComposerImpl composer, int changed) {
         composer.W(678555072);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2225,7 +2225,7 @@ public abstract class IconSelector {
             int toggleChanged = ((allDirty & 0x70000) == 131072 ? 1 : 0) | ((allDirty & 0xe000) == 16384 ? 1 : 0);
             Object remembered = composer.K();
             if (toggleChanged != 0 || remembered == Remembered.EMPTY) {
-                remembered = new ToggleFlagAction(onCheckedChange, checked, 0);
+                remembered = new ToggleFlagAction((V3.c_2) onCheckedChange, checked, 0);
                 composer.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -2308,7 +2308,7 @@ public abstract class IconSelector {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableCallAction((R0.e_2) icon, tint, title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new ComposableCallAction((R0.e_2) icon, tint, title, subtitle, checked, (V3.c_2) onCheckedChange, changed);
         }
     }
 

@@ -84,7 +84,7 @@ public final class RepairStepCard implements Function3 {
             // The trailing integers are passed as they stand and correspond to this exact argument
             // list. Adding or reordering arguments means recomputing them.
             o0.S0_2.a(value, onValueChange, m0, false, false, null, NewRepairLabels.costLabel, null, null, null, null, null,
-                    A0.i_2.b(257595084, new ElapsedLabel(j), composer), false, null, textStyle, null, true, 0, 0, null, shape, null, composer,
+                    A0.i_2.b(257595084, new TextLambda(j), composer), false, null, textStyle, null, true, 0, 0, null, shape, null, composer,
                     1573296, 12779904, 0, 6123448);
             // Chips come from the pending Meta. Both a null Meta and a null approxChips become an
             // empty list, which hides the row.
@@ -103,7 +103,7 @@ public final class RepairStepCard implements Function3 {
             if (!chips.isEmpty()) {
                 Z.d_2 arrangement = Z.m_2.a;
                 float spacing = 8;
-                Z.K_2.a(null, new Z.j_2(spacing), new Z.j_2(spacing), 0, 0, null, A0.i_2.b(-363777179, new FlowRowLambda(chips, j, mutableState), composer),
+                Z.K_2.a(null, new Z.j_2(spacing), new Z.j_2(spacing), 0, 0, null, A0.i_2.b(-363777179, new FlowRowLambda(chips, j, (s0.U_2) mutableState), composer),
                         composer, 1573296);
             }
             composer.p(false);

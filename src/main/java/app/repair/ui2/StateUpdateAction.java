@@ -8,9 +8,9 @@ package app.repair.ui2;
  */
 public final class StateUpdateAction implements V3.c_2 {
     public final int caseIndex;
-    public final s0.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdateAction(s0.U_2 state, int caseIndex) {
+    public StateUpdateAction(androidx.compose.runtime.MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class StateUpdateAction implements V3.c_2 {
     @Override
     public final Object p(Object obj) {
         I3.A_2 unit = I3.A_2.a;
-        s0.U_2 mutableState3 = this.state;
+        androidx.compose.runtime.MutableState mutableState3 = this.state;
         // Each case stores the new input in the state; the static field reads keep the owning screen class initialized.
         switch (this.caseIndex) {
             case 0:

@@ -40,6 +40,6 @@ public final class StatusText implements Function2 {
         int updatedFlags = d_2.W(this.changedFlags | 1);
         Function0 action = this.onClick;
         int defaults = this.defaultFlags;
-        OrderComponents.ModelSelector(this.text, this.enabled, this.highlighted, action, composer, updatedFlags, defaults);
+        OrderComponents.ModelSelector(this.text, this.enabled, this.highlighted, (V3.a_2) action, composer, updatedFlags, defaults);
     }
 }

@@ -135,6 +135,12 @@ public abstract class PermissionRequester {
         launcher.launch(uri);
     }
 
+    /** The image at uri, shown whole (the photo preview). */
+    public static final void request(android.net.Uri uri, Object modifier, boolean crop, s0.o_2 composer, int changed,
+            int defaults) {
+        UriImage.show(uri, modifier, crop, composer, changed, defaults);
+    }
+
     /** A button showing content, for the camera permission request. */
     public static final void request(A0.d_2 content, V3.a_2 onClick, s0.o_2 composer, int changed) {
         composer.W(-2101474286);
