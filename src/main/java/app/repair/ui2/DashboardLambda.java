@@ -10,13 +10,14 @@ import Y2.M2_2;
 import android.content.Context;
 
 import app.repair.base.CommonLambda;
-import app.repair.common.FeedbackHost;
+import app.navigation.AppDeps;
 import app.repair.common.SuggestionListLambda;
 import theme.SemanticColors;
 import theme.AppTheme;
 import app.repair.ui.AccessoryChipsLambda;
-import app.repair.ui.CopyTrackingCodeLambda;
+import app.repair.ui.ActionTask;
 import app.repair.ui.RepairComponents;
+import app.ui.repair.RepairDetailScreens;
 import app.repair.ui.RepairFormViewModel;
 import app.repair.ui.RepairIcons;
 import app.jalali.JalaliFormatter;
@@ -548,25 +549,25 @@ public final class DashboardLambda implements V3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        RepairComponents.SectionHeader("\u0634\u0631\u062d \u067e\u0630\u06cc\u0631\u0634", null, composer, 6);
+                        RepairComponents.sectionHeader("\u0634\u0631\u062d \u067e\u0630\u06cc\u0631\u0634", null, null, composer, 6);
                         // For the default branch, model must be a RepairDetail whose device is
                         // non-null. Both are dereferenced without a check.
                         RepairDetail detail = (RepairDetail) modelValue;
-                        X2.k0.j("\u062e\u0631\u0627\u0628\u06cc \u0627\u0632 \u0632\u0628\u0627\u0646 \u0645\u0634\u062a\u0631\u06cc",
-                                detail.customerComplaint, composer, 6);
+                        RepairDetailScreens.showTitleSubtitle("\u062e\u0631\u0627\u0628\u06cc \u0627\u0632 \u0632\u0628\u0627\u0646 \u0645\u0634\u062a\u0631\u06cc",
+                                detail.complaint, composer, 6);
                         DeviceInfo device = detail.device;
                         String accessories = device.accessories;
                         // The accessories and appearance rows each sit in their own group and
                         // appear only when their value is non-null.
                         composer.U(-1926593478);
                         if (accessories != null) {
-                            X2.k0.j("\u0644\u0648\u0627\u0632\u0645 \u0647\u0645\u0631\u0627\u0647", accessories, composer, 6);
+                            RepairDetailScreens.showTitleSubtitle("\u0644\u0648\u0627\u0632\u0645 \u0647\u0645\u0631\u0627\u0647", accessories, composer, 6);
                         }
                         composer.p(false);
                         composer.U(-1926591526);
                         String appearance = device.appearance;
                         if (appearance != null) {
-                            X2.k0.j("\u0648\u0636\u0639\u06cc\u062a \u0638\u0627\u0647\u0631\u06cc", appearance, composer, 6);
+                            RepairDetailScreens.showTitleSubtitle("\u0648\u0636\u0639\u06cc\u062a \u0638\u0627\u0647\u0631\u06cc", appearance, composer, 6);
                         }
                         composer.p(false);
                         E0.o_2 dividerModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 6, 1);
@@ -577,30 +578,30 @@ public final class DashboardLambda implements V3.f_2 {
                         o0.g0_2.d(dividerModifier, 0.0F, colors.divider, composer, 6, 2);
                         // The reception date is always shown. The estimated delivery and
                         // receptionist rows below are skipped when their value is null.
-                        X2.k0.j("\u062a\u0627\u0631\u06cc\u062e \u067e\u0630\u06cc\u0631\u0634", JalaliFormatter.formatDate(detail.receivedAt), composer,
+                        RepairDetailScreens.showTitleSubtitle("\u062a\u0627\u0631\u06cc\u062e \u067e\u0630\u06cc\u0631\u0634", JalaliFormatter.formatDate(detail.receivedAt), composer,
                                 6);
                         composer.U(-1926585399);
-                        String estimatedDelivery = detail.estimatedDelivery;
+                        String estimatedDelivery = detail.promisedAt;
                         if (estimatedDelivery != null) {
-                            X2.k0.j("\u0632\u0645\u0627\u0646 \u062a\u0642\u0631\u06cc\u0628\u06cc \u062a\u062d\u0648\u06cc\u0644",
+                            RepairDetailScreens.showTitleSubtitle("\u0632\u0645\u0627\u0646 \u062a\u0642\u0631\u06cc\u0628\u06cc \u062a\u062d\u0648\u06cc\u0644",
                                     JalaliFormatter.formatDateTime(estimatedDelivery), composer, 6);
                         }
                         composer.p(false);
                         composer.U(-1926583205);
-                        String receptionist = detail.receptionistName;
+                        String receptionist = detail.receivedBy;
                         if (receptionist != null) {
-                            X2.k0.j("\u067e\u0630\u06cc\u0631\u0634\u200c\u06af\u06cc\u0631\u0646\u062f\u0647", receptionist, composer,
+                            RepairDetailScreens.showTitleSubtitle("\u067e\u0630\u06cc\u0631\u0634\u200c\u06af\u06cc\u0631\u0646\u062f\u0647", receptionist, composer,
                                     6);
                         }
                         composer.p(false);
-                        PersonRef technician = detail.technician;
+                        PersonRef technician = detail.assignedTo;
                         String technicianName;
                         // The fixed label is shown when there is no technician or the technician
                         // has no name.
                         if (technician == null || (technicianName = technician.name) == null) {
                             technicianName = "\u0635\u0641 \u0622\u0632\u0627\u062f";
                         }
-                        X2.k0.j("\u062a\u0639\u0645\u06cc\u0631\u06a9\u0627\u0631", technicianName, composer, 6);
+                        RepairDetailScreens.showTitleSubtitle("\u062a\u0639\u0645\u06cc\u0631\u06a9\u0627\u0631", technicianName, composer, 6);
                         // Tracking code row; tapping it copies the code
                         E0.o_2 codeClip = X2.s0_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), ((o0.n1_2) composer.k(o0.o1_2.a)).c);
@@ -616,13 +617,13 @@ public final class DashboardLambda implements V3.f_2 {
                         boolean changedInputs = composer.h(context) | composer.h(detail);
                         m4.c_2 scope = (m4.c_2) callbackValue;
                         boolean changedScope = changedInputs | composer.h(scope);
-                        FeedbackHost feedbackHost = (FeedbackHost) extraValue;
+                        AppDeps feedbackHost = (AppDeps) extraValue;
                         boolean changedAny = changedScope | composer.h(feedbackHost);
                         Object cached = composer.K();
                         // The copy action is rebuilt when any of its four inputs changes or the
                         // slot is still empty. Otherwise the cached one is reused.
                         if (changedAny || cached == emptySlot) {
-                            cached = new CopyTrackingCodeLambda(context, detail, scope, feedbackHost, 4);
+                            cached = new ActionTask(context, detail, scope, feedbackHost, 4);
                             composer.e0(cached);
                         }
                         V3.a_2 onCopy = (V3.a_2) cached;
@@ -678,7 +679,7 @@ public final class DashboardLambda implements V3.f_2 {
                         o0.W1_2.b("\u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc \u0645\u0634\u062a\u0631\u06cc",
                                 null, labelColors.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((d2_2) composer.k(e2_2.a)).o, composer, 6, 0, 65530);
-                        RepairComponents.CopyableText(detail.trackingCode, null, 0L, true, composer, 3072, 6);
+                        RepairComponents.bodyText(detail.trackingCode, null, 0L, true, composer, 3072, 6);
                         // Closes the label column. The p(true) after the icon closes the row.
                         composer.p(true);
                         o0.c0_2.a(i8.a(), "\u06a9\u067e\u06cc", null, ((o0.D_2) composer.k(colorSchemeLocal)).a, composer, 48, 4);
