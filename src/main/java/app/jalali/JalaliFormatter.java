@@ -227,6 +227,11 @@ public abstract class JalaliFormatter {
         return null;
     }
 
+    /** normalizeDigits under the name ActionHandler calls. */
+    public static String normalize(String text) {
+        return normalizeDigits(text);
+    }
+
     public static String normalizeDigits(String text) {
         NullChecks.checkParameter(text, "s");
         StringBuilder sb = new StringBuilder();

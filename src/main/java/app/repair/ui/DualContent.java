@@ -26,12 +26,12 @@ public final class DualContent implements V3.e_2 {
     public final Object m(Object obj, Object obj2) {
         s0.o_2 $composer = (s0.o_2) obj;
         ((Number) obj2).intValue();
-        // kind 0 routes to ActionContent. Every other value, including negatives, routes to
+        // kind 0 routes to runOnResume. Every other value, including negatives, routes to
         // ScanHint.
         switch (this.kind) {
             case 0:
                 int $changed = s0.d_2.W(this.changedFlags | 1);
-                ShimmerComposables.ActionContent(this.content, $composer, $changed);
+                ShimmerComposables.runOnResume((functions.ActionLambda) this.content, $composer, $changed);
                 return I3.A_2.a;
             default:
                 int $changed2 = s0.d_2.W(this.changedFlags | 1);

@@ -79,9 +79,9 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements ComposableFu
             }
 
             boolean updateNavigationBars;
-            // Navigation bar icons are set only while edgeToEdgeCount is zero or below. Status bar
+            // Navigation bar icons are set only while the shared counter is zero or below. Status bar
             // icons are always set.
-            if (RepairComponents.edgeToEdgeCount <= 0) {
+            if (RepairComponents.counter <= 0) {
                updateNavigationBars = true;
             } else {
                updateNavigationBars = false;

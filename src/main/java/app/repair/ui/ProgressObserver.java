@@ -1,12 +1,12 @@
 package app.repair.ui;
 
-import app.task.LoadingState;
+import A2.h;
 
 public final class ProgressObserver implements s0.D_2 {
-    public final LoadingState state;
+    public final h state;
     public final boolean persistent;
 
-    public ProgressObserver(LoadingState state, boolean persistent) {
+    public ProgressObserver(h state, boolean persistent) {
         this.state = state;
         this.persistent = persistent;
     }
@@ -18,7 +18,7 @@ public final class ProgressObserver implements s0.D_2 {
         // The shared counter drops on every call, even when state is null, and it can go below
         // zero. With 2 left, the first call disables and the second enables unless persistent.
         RepairComponents.counter = i;
-        LoadingState loadingState = this.state;
+        h loadingState = this.state;
         if (loadingState != null) {
             loadingState.setEnabled(i <= 0 && !this.persistent);
         }
