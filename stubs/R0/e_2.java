@@ -4,7 +4,7 @@ package R0;
 
 import java.util.List;
 
-public final class e_2 implements vector.Icon2, vector.IconVector, vector.ImageVector, vector.VectorIcon {
+public final class e_2 implements vector.Icon2, vector.IconVector, vector.ImageVector, vector.VectorIcon, vectors.Icon2 {
     public final String a;
     public final float width;
     public final float height;

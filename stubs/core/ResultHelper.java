@@ -10,4 +10,10 @@ public final class ResultHelper {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // lazy(initializer): the value is made on the first getValue and kept.
+    public static <T> LazyValue<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
+        return lazy::getValue;
+    }
 }
