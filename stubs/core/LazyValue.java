@@ -1,6 +1,5 @@
-// Stands in for kotlin.Lazy under the invented name core.LazyValue: the value made on first use.
+// Stands in for kotlin.Lazy under the invented name core.LazyValue.
 package core;
 
-public interface LazyValue<T> {
-    T getValue();
+public interface LazyValue extends kotlin.Lazy<Object> {
 }

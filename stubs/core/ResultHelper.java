@@ -11,9 +11,19 @@ public final class ResultHelper {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // lazy(initializer): the value is made on the first getValue and kept.
-    public static <T> LazyValue<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return lazy::getValue;
+    // lazy(initializer): the value is made on first read and kept; hands on to kotlin's lazy
+    public static LazyValue lazy(kotlin.jvm.functions.Function0<?> initializer) {
+        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
+        return new LazyValue() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 }
