@@ -58,7 +58,7 @@ public final class FilterChipContent implements Function2 {
                 // Setting the low bit of the saved flags forces the callee to recompose instead of
                 // skipping; the second argument is read but unused.
                 int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                RepairDetailScreen.actionButton(this.label, this.icon, this.color, (Modifier) this.content, this.onClick, composer, changedFlags);
+                RepairDetailScreen.actionButton(this.label, this.icon, this.color, (Modifier) this.content, (V3.a_2) this.onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 s0.o_2 composer2 = (s0.o_2) obj;

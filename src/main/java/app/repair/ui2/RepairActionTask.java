@@ -79,7 +79,7 @@ public final class RepairActionTask implements V3.a_2 {
         Object detail = this.detail;
         switch (kind) {
             case 0: {
-                l1.H_2 style = IconSelector.baseTextStyle;
+                l1.H_2 style = RepairTextStyles.defaultStyle;
                 selectedState.setValue(Boolean.FALSE);
                 s0.U_2 brandState = (s0.U_2) detail;
                 String brand = (String) owner;
