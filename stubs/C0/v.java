@@ -8,11 +8,11 @@ import java.util.RandomAccess;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public class v extends AbstractList<Object> implements RandomAccess, snapshots.ItemStateList, snapshots.StateList {
-    public final SnapshotStateList<Object> list = new SnapshotStateList<>();
+public class v<T> extends AbstractList<T> implements RandomAccess, snapshots.ItemStateList<T>, snapshots.StateList<T> {
+    public final SnapshotStateList<T> list = new SnapshotStateList<>();
 
     @Override
-    public Object get(int index) {
+    public T get(int index) {
         return list.get(index);
     }
 
@@ -22,22 +22,22 @@ public class v extends AbstractList<Object> implements RandomAccess, snapshots.I
     }
 
     @Override
-    public Object set(int index, Object element) {
+    public T set(int index, T element) {
         return list.set(index, element);
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, T element) {
         list.add(index, element);
     }
 
     @Override
-    public Object remove(int index) {
+    public T remove(int index) {
         return list.remove(index);
     }
 
     @Override
-    public boolean addAll(Collection<?> elements) {
+    public boolean addAll(Collection<? extends T> elements) {
         return list.addAll(elements);
     }
 

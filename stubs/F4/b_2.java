@@ -27,4 +27,8 @@ public final class b_2 {
     public static String j(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static int d(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
 }

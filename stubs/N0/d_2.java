@@ -5,6 +5,11 @@ package N0;
 public interface d_2 {
     long h();
 
+    // Density.toPx of a dp value; this host draws at density 1
+    default float R(int dp) {
+        return dp;
+    }
+
     static void t0(d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, int defaults) {
     }
 

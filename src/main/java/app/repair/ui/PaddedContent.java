@@ -26,7 +26,7 @@ public final class PaddedContent implements V3.e_2 {
         // and extraFlags passes unchanged.
         int $changed = s0.d_2.W(this.changedFlags | 1);
         int $default = this.extraFlags;
-        ShimmerComposables.ShimmerItem(this.index, this.modifier, $composer, $changed, $default);
+        ShimmerComposables.shimmerList(this.index, this.modifier, $composer, $changed, $default);
         return I3.A_2.a;
     }
 }

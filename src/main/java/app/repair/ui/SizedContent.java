@@ -27,7 +27,7 @@ public final class SizedContent implements V3.e_2 {
         int $changed = s0.d_2.W(this.changedFlags | 1);
         float f = this.spacing;
         int $default = this.extraFlags;
-        ShimmerComposables.ShimmerBox(this.modifier, f, $composer, $changed, $default);
+        ShimmerComposables.shimmerBox(this.modifier, f, $composer, $changed, $default);
         return I3.A_2.a;
     }
 }
