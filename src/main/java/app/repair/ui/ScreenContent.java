@@ -1380,9 +1380,9 @@ public final class ScreenContent implements V3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        // There is no action icon until the PhotoPickerState data holds a
+                        // There is no action icon until the PhotoPickerState pendingUri holds a
                         // RepairDetail. While it is null, this lambda adds nothing to the bar.
-                        RepairDetail detail = (RepairDetail) ((PhotoPickerState) firstValue).data.getValue();
+                        RepairDetail detail = (RepairDetail) ((PhotoPickerState) firstValue).pendingUri.getValue();
                         if (detail != null) {
                             composer.U(190940322);
                             Context context = (Context) secondValue;

@@ -28,4 +28,9 @@ public abstract class ComposableLambdaCache {
     public static final A0.d_2 lambda19 = new A0.d_2(-1632606834, DialogButtons.lambda19Body, false);
     public static final A0.d_2 lambda20 = new A0.d_2(-1788692077, LookupCompanion.lambda20Body, false);
     public static final A0.d_2 lambda21 = new A0.d_2(1237605140, LookupCompanion.lambda21Body, false);
+    // The same contents under the names the top bar and dialog slots read: the back icon, the
+    // dialog's cancel text button and the share-receipt icon.
+    public static final A0.d_2 iconButtonContent = lambda1;
+    public static final A0.d_2 textButtonContent = ButtonLambdaCache.lambda6;
+    public static final A0.d_2 actionIcon = lambda2;
 }
