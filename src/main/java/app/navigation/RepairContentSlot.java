@@ -7,7 +7,7 @@ import Y2.j_2;
 import Z.v;
 import Z.x_2;
 
-import app.repair.RepairDetailViewModel;
+import app.repair.ui.PhotoPickerState;
 import app.repair.ui2.ComposableLambdaCache;
 import app.repair.ui2.NavigationAction;
 
@@ -82,7 +82,7 @@ public final class RepairContentSlot implements V3.e_2 {
             composer.P();
         } else {
             composer.U(-245595903);
-            NavigationInjector injector = (NavigationInjector) this.content;
+            AppDeps injector = (AppDeps) this.content;
             boolean changed = composer.h(injector);
             Object action = composer.K();
             // The NavigationAction is rebuilt only when the injector changes or nothing is
@@ -168,11 +168,11 @@ public final class RepairContentSlot implements V3.e_2 {
                 F4.b_2.s(keyHash, composer, keyHash, setHash);
             }
             s0.d_2.S(c1.j_2.d, materialized, composer);
-            RepairDetailViewModel viewModel = (RepairDetailViewModel) this.content;
-            RepairDetail value = (RepairDetail) viewModel.detail.getValue();
+            PhotoPickerState viewModel = (PhotoPickerState) this.content;
+            RepairDetail value = (RepairDetail) viewModel.pendingUri.getValue();
             String title;
             // While no detail is loaded, the title is the bare prefix with no reception number.
-            if (value == null || (title = "\u067e\u0630\u06cc\u0631\u0634 " + value.receptionNumber) == null) {
+            if (value == null || (title = "\u067e\u0630\u06cc\u0631\u0634 " + value.repairNumber) == null) {
                 title = "\u067e\u0630\u06cc\u0631\u0634";
             }
             M0_2 typography = e2_2.a;
@@ -180,7 +180,7 @@ public final class RepairContentSlot implements V3.e_2 {
                     ((d2_2) composer.k(typography)).g, composer, 0, 0, 65534);
             // The detail is read again, and the summary line exists only while it is non-null. The
             // surrounding group keeps the slot layout stable when it appears or disappears.
-            RepairDetail value1 = (RepairDetail) viewModel.detail.getValue();
+            RepairDetail value1 = (RepairDetail) viewModel.pendingUri.getValue();
             composer.U(190927365);
             if (value1 != null) {
                 composer.U(74237229);
@@ -188,7 +188,7 @@ public final class RepairContentSlot implements V3.e_2 {
                 composer.p(false);
                 long color = colors.secondaryText;
                 H_2 style = ((d2_2) composer.k(typography)).n;
-                W1_2.b(value1.summary, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                W1_2.b(value1.statusLabel, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 0, 0, 65530);
             }
             composer.p(false);
