@@ -2,7 +2,7 @@
 // and the entry in M) and the lazy list's LazyListInterval (key, type and item content).
 package B;
 
-public final class d_2 {
+public class d_2 {
     public final int kind;
     public final boolean flag;
     public Object M;

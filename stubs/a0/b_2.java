@@ -2,6 +2,6 @@
 // a lazy list item's content.
 package a0;
 
-public interface b_2 {
+public interface b_2 extends lazy.LazyItemScope, lazylist.LazyItemScope {
     b_2 INSTANCE = compose.LazyItems.SCOPE;
 }

@@ -2,8 +2,9 @@
 // (obfuscated a0.f_2): a holds the intervals; a(scope, content) is item { content }.
 package a0;
 
-public final class f_2 {
-    public final compose.IntervalList a = new compose.IntervalList();
+public final class f_2 extends lazylist.LazyListScope {
+    // a is the intervals list (also intervals, lazylist.LazyListScope's name for it)
+    public final compose.IntervalList a = intervals;
 
     // item(key = null, contentType = null, content)
     public static void a(f_2 scope, Object content) {

@@ -13,4 +13,8 @@ public final class IntervalList {
         counts.add(count);
         intervals.add(interval);
     }
+
+    public void addInterval(int count, Object interval) {
+        a(count, interval);
+    }
 }

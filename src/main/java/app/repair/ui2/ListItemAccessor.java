@@ -10,9 +10,9 @@ public final class ListItemAccessor extends Lambda implements Dispatcher {
     public final List items;
 
     public ListItemAccessor(int mode, List items) {
+        super(1);
         this.mode = mode;
         this.items = items;
-        super(1);
     }
 
     @Override

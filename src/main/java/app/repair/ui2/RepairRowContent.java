@@ -27,10 +27,10 @@ public final class RepairRowContent extends Lambda implements ComposableFunction
     public final Object onAction;
 
     public RepairRowContent(List list, Object obj, int i) {
+        super(4);
         this.mode = i;
         this.rows = list;
         this.onAction = obj;
-        super(4);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class RepairRowContent extends Lambda implements ComposableFunction
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                s0.o_2 composer = (s0.o_2) obj3;
                 int flags = ((Number) obj4).intValue();
                 // Bits 1–2 describe the item scope and bits 4–5 the index: 4 or 32 mean changed, 2
                 // or 16 unchanged. They are filled in only when the caller left them zero.
@@ -75,7 +75,7 @@ public final class RepairRowContent extends Lambda implements ComposableFunction
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                s0.o_2 composer2 = (s0.o_2) obj3;
                 int flags2 = ((Number) obj4).intValue();
                 if ((flags2 & 6) == 0) {
                     flags2 |= composer2.changed(lazyItemScope2) ? 4 : 2;

@@ -3,7 +3,6 @@ package app.repair.ui2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.navigation.AppDeps
-import ir.velvatro.app.data.RepairRow
 import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -16,7 +15,7 @@ class RepairSearchLoader(
     private val reset: Boolean,
     private val fallback: Boolean,
     private val services: AppDeps,
-    private val list: MutableList<RepairRow>,
+    private val list: MutableList<Any?>,
     private val loadingPrimary: MutableState<Boolean>,
     private val loadingSecondary: MutableState<Boolean>,
     private val loadingRefresh: MutableState<Boolean>,
@@ -57,7 +56,7 @@ class RepairSearchLoader(
             // The list is cleared only after a successful response, so a failed reset keeps the
             // old rows.
             if (reset) list.clear()
-            list.addAll(response.rows as List<RepairRow>)
+            list.addAll(response.rows)
             pageIndex.intValue = response.page
             totalCount.intValue = response.pages
             pageLimit.intValue = response.total
