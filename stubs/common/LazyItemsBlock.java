@@ -1,8 +1,7 @@
-// Stands in for LazyListInterval (key, type, item content) under its invented name common.LazyItemsBlock;
-// the lazy list reads it as the B.d_2 it is.
+// Stands in for LazyListInterval under the invented name common.LazyItemsBlock: a B.d_2.
 package common;
 
-public final class LazyItemsBlock extends B.d_2 {
+public class LazyItemsBlock extends B.d_2 {
     public LazyItemsBlock(Object key, Object type, Object item, int defaults, boolean single) {
         super(key, type, item, defaults, single);
     }

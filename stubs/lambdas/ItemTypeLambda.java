@@ -1,8 +1,8 @@
-// Stands in for the merged item-key lambdas under the invented name lambdas.ItemTypeLambda: kind 19 is
-// the repair list's key { row -> row.id }.
+// Stands in for a lazy list's contentType lambda under the invented name lambdas.ItemTypeLambda:
+// the item's type is null, whatever the kind.
 package lambdas;
 
-public final class ItemTypeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ItemTypeLambda implements V3.c_2 {
     public final int kind;
 
     public ItemTypeLambda(int kind) {
@@ -10,7 +10,7 @@ public final class ItemTypeLambda implements kotlin.jvm.functions.Function1<Obje
     }
 
     @Override
-    public Object invoke(Object item) {
-        return ((ir.velvatro.app.data.RepairRow) item).id;
+    public Object p(Object item) {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyItemScope under its invented name lazylist.LazyItemScope.
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under the invented name lazylist.LazyItemScope.
 package lazylist;
 
 public interface LazyItemScope {

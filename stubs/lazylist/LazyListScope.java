@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope under its invented name
-// lazylist.LazyListScope: intervals holds what the content adds; item(scope, content) is item { content }.
+// Stands in for LazyListScope under the invented name lazylist.LazyListScope: intervals holds what
+// the list's content adds (a0.f_2 is one); item(scope, content) adds one item.
 package lazylist;
 
-public abstract class LazyListScope {
+public class LazyListScope {
     public final compose.IntervalList intervals = new compose.IntervalList();
 
     public static void item(LazyListScope scope, Object content) {
-        a0.f_2.a((a0.f_2) scope, content);
+        scope.intervals.a(1, new B.d_2(null, null, content, 0, true));
     }
 }
