@@ -56,6 +56,18 @@ public final class Host {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view));
         this.composer = new s0.o_2(this, locals);
         observe();
+        // A new application means a new process: hosts of an earlier one are gone with it.
+        ArrayList<Host> earlier = new ArrayList<>();
+        synchronized (live) {
+            for (Host host : live) {
+                if (host.context.getApplicationContext() != context.getApplicationContext()) {
+                    earlier.add(host);
+                }
+            }
+        }
+        for (Host host : earlier) {
+            host.dispose();
+        }
         synchronized (live) {
             live.add(this);
         }
