@@ -3,8 +3,11 @@ package material;
 
 public final class TextStyles {
     public final style.TextStyle caption;
+    // The same style under the name the sheets read it by.
+    public final styles.TextStyle defaultStyle;
 
     public TextStyles(style.TextStyle caption) {
         this.caption = caption;
+        this.defaultStyle = new styles.TextStyle(caption.style);
     }
 }

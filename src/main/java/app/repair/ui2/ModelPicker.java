@@ -2,5 +2,5 @@ package app.repair.ui2;
 
 /** The form components under the name the model grid calls them by. */
 public abstract class ModelPicker extends IconSelector {
-    public static final l1.H_2 textStyle = IconSelector.INSTANCE;
+    public static final styles.TextStyle textStyle = new styles.TextStyle(IconSelector.INSTANCE);
 }
