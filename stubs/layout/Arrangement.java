@@ -7,6 +7,8 @@ public final class Arrangement {
     public static final HorizontalArrangement START = new Side("Start");
     // Start, Top and SpaceBetween under the obfuscated names
     public static final HorizontalArrangement a = START;
+    public static final HorizontalArrangement start = START;
+    public static final VerticalArrangement Top = TOP;
     public static final VerticalArrangement c = TOP;
     public static final Side e = new Side("SpaceBetween");
 

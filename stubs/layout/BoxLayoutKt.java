@@ -8,4 +8,16 @@ public final class BoxLayoutKt {
     public static void box(Object modifier, Object composer, int changed) {
         Z.r_2.a((E0.o_2) compose.Mods.of(modifier), (s0.o_2) composer, changed);
     }
+
+    // the box measure policy
+    public static BoxPolicy maybeBox(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
+
+    /** A box's measure policy under the invented names. */
+    public static final class BoxPolicy extends compose.Policy implements measure.MeasurePolicy {
+        public BoxPolicy() {
+            super("Box");
+        }
+    }
 }

@@ -9,6 +9,7 @@ public final class ComposeUiNode {
     public static final NodeSetter g = new NodeSetter(c1.j_2.g);
     public static final NodeSetter d = new NodeSetter(c1.j_2.d);
     public static final ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
+    public static final ComposeUiNodeCompanion companion = Companion;
     // The same under the names DialogButtons reads.
     public static final NodeFactory constructor = c1.j_2.b;
     public static final NodeSetter setMeasurePolicy = f;

@@ -15,4 +15,6 @@ public final class RoundedShapes {
     public static RoundedCornerShape bottomCorners(float bottomStart, float bottomEnd) {
         return new RoundedCornerShape(0, bottomStart);
     }
+
+    public static final e0.d_2 circle = e0.e_2.a;
 }

@@ -177,6 +177,13 @@ public abstract class CommonUtils {
       updateAndApply(key, composer, index, value);
    }
 
+   // The name FilterSheetContent, ItemBarList and ItemLambda call updateAndApply by, with the
+   // composer and setter under their other names.
+   public static void emitGroup(int key, compose.Composer composer, int index, Object value) {
+      composer.updateRememberedValue(key);
+      composer.apply(index, value);
+   }
+
    public static void appendColor(long color, StringBuilder builder, String suffix) {
       builder.append((Object) L0.u_2.j(color));
       builder.append(suffix);

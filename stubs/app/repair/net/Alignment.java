@@ -8,4 +8,10 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    public static final compose.Align Start = START;
+    public static final compose.Align start = START;
+    public static final compose.Align top = TOP;
+    public static final compose.Align topStart = E0.b_2.TOP_START;
+    public static final compose.Align centerVertically = E0.b_2.T;
 }
