@@ -1,5 +1,4 @@
-// Stands in for ColumnScope as a bottom sheet's content receiver under the invented name
-// layout.SheetScope; the stand-in's Z.y_2 is one.
+// Stands in for a bottom sheet's ColumnScope under the invented name layout.SheetScope; Z.y_2 is one.
 package layout;
 
 public interface SheetScope {
