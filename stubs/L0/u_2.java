@@ -2,7 +2,7 @@
 // the statics work on the colour as a long.
 package L0;
 
-public final class u_2 {
+public class u_2 {
     public static final long b = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;
     public static final long f = 0x00000000L;

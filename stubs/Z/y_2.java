@@ -1,7 +1,7 @@
 // Stands in for ColumnScopeInstance (obfuscated Z.y_2).
 package Z;
 
-public final class y_2 {
+public final class y_2 implements layout.SheetScope {
     public static final y_2 a = new y_2();
 
     // ColumnScope.weight(1f)

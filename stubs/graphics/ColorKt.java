@@ -1,7 +1,7 @@
 // Stands in for compose-ui graphics top-level functions under the invented name graphics.ColorKt.
 package graphics;
 
-public final class ColorKt {
+public final class ColorKt extends L0.u_2 {
     public static final shapes.Shape RECTANGLE_SHAPE = new shapes.Shape() {
         @Override
         public String toString() {
@@ -15,6 +15,7 @@ public final class ColorKt {
     public final long value;
 
     public ColorKt(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -2,7 +2,7 @@
 // with; a(...) is copy.
 package l1;
 
-public final class H_2 {
+public final class H_2 implements styles.TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

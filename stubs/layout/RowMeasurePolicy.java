@@ -6,4 +6,9 @@ public final class RowMeasurePolicy extends compose.Policy implements measure.Me
     public RowMeasurePolicy() {
         super("Row");
     }
+
+    // A column's policy under this type: the node reads the name.
+    public RowMeasurePolicy(String name) {
+        super(name);
+    }
 }

@@ -8,4 +8,9 @@ public final class SpacerKt {
     public static void spacer(Object modifier, Object composer) {
         Z.e_2.a((E0.o_2) modifier, (s0.o_2) composer);
     }
+
+    // fillWidth is Modifier.fillMaxWidth()
+    public static compose.AnyModifier fillWidth(Object modifier) {
+        return androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+    }
 }

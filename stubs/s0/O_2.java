@@ -5,7 +5,7 @@ package s0;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class O_2 implements SnapshotMutationPolicy<Object>, runtime.RuntimeObjects, runtime.EmptyMarker, runtime.StateToken, runtime.EmptySlot {
+public final class O_2 implements SnapshotMutationPolicy<Object>, runtime.RuntimeObjects, runtime.EmptyMarker, runtime.StateToken, runtime.EmptySlot, runtime.EmptySentinel {
     public static final O_2 O = new O_2(1);
 
     public final int kind;

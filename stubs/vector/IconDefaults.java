@@ -3,4 +3,6 @@ package vector;
 
 public final class IconDefaults {
     public static final int defaultFillType = 0;
+
+    public static final int fillType = defaultFillType;
 }

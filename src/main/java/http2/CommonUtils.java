@@ -177,6 +177,12 @@ public abstract class CommonUtils {
       updateAndApply(key, composer, index, value);
    }
 
+   // The name the list screens call updateAndApply by, with the composer and setter under their invented types.
+   public static void emitGroup(int key, Object composer, int index, Object value) {
+      ((s0.o_2) composer).e0(key);
+      ((s0.o_2) composer).b(index, value);
+   }
+
    public static void appendColor(long color, StringBuilder builder, String suffix) {
       builder.append((Object) L0.u_2.j(color));
       builder.append(suffix);

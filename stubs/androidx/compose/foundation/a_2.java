@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     // clickable(enabled, onClickLabel, onClick) with defaults: bit 1 keeps enabled true
-    public static compose.AnyModifier f(Object modifier, boolean enabled, String onClickLabel, V3.a_2 onClick, int defaults) {
+    public static compose.AnyModifier f(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         return compose.Mods.of(modifier).then(compose.Mod.click(onClick, on));
     }

@@ -8,4 +8,6 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    public static final compose.Align Start = START;
 }

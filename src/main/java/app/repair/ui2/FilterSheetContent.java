@@ -66,7 +66,7 @@ public final class FilterSheetContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 final String m = (String) obj;
-                Composer composer2 = (Composer) obj2;
+                s0.o_2 composer2 = (s0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(m, "m");
                 int i = intValue;
@@ -90,7 +90,7 @@ public final class FilterSheetContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endGroup(false);
-                    ModelPicker.ModelSelector("مدل دیگر", booleanValue, true, (Function0) rememberedValue, composer2, 3462, 0);
+                    ModelPicker.ModelSelector("مدل دیگر", booleanValue, true, (V3.a_2) rememberedValue, composer2, 3462, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(1320697773);
@@ -110,14 +110,14 @@ public final class FilterSheetContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endGroup(false);
-                    ModelPicker.ModelSelector(m, selected, false, (Function0) rememberedValue, composer2, i2, 4);
+                    ModelPicker.ModelSelector(m, selected, false, (V3.a_2) rememberedValue, composer2, i2, 4);
                     composer2.endGroup(false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 final SheetScope ModalBottomSheet = (SheetScope) obj;
-                final Composer composer3 = (Composer) obj2;
+                final s0.o_2 composer3 = (s0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 // Skip the whole sheet when the flags show no forced recompose and nothing
@@ -166,7 +166,7 @@ public final class FilterSheetContent implements Function3 {
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     composer3.endGroup(false);
-                    RepairTabs.StatRow("\u0647\u0645\u0647\u200c\u06cc \u0648\u0636\u0639\u06cc\u062a\u200c\u0647\u0627", null, noStatus, (Function0) rememberedValue, composer3, 54);
+                    RepairTabs.StatRow("\u0647\u0645\u0647\u200c\u06cc \u0648\u0636\u0639\u06cc\u062a\u200c\u0647\u0627", null, noStatus, (V3.a_2) rememberedValue, composer3, 54);
                     composer3.startGroup(2047206099);
                     for (final String s : (List<String>) RepairTabs.statuses) {
                         String label;
@@ -192,7 +192,7 @@ public final class FilterSheetContent implements Function3 {
                             composer3.updateRememberedValue(rememberedValue2);
                         }
                         composer3.endGroup(false);
-                        RepairTabs.StatRow(label, colorKt, areEqual, (Function0) rememberedValue2, composer3, 0);
+                        RepairTabs.StatRow(label, colorKt, areEqual, (V3.a_2) rememberedValue2, composer3, 0);
                     }
                     composer3.endGroup(false);
                     // Closes the node opened by startNode above; the other endGroup calls close
@@ -203,7 +203,7 @@ public final class FilterSheetContent implements Function3 {
             }
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer4 = (Composer) obj2;
+                s0.o_2 composer4 = (s0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue3 & 17) == 16 && composer4.skipping()) {
@@ -279,7 +279,7 @@ public final class FilterSheetContent implements Function3 {
                         composer4.updateRememberedValue(rememberedValue3);
                     }
                     composer4.endGroup(false);
-                    RepairTabs.FilterChip(text, icon2, booleanValue2, chipColor, (Function0) rememberedValue3, composer4, 24576, 0);
+                    RepairTabs.FilterChip(text, icon2, booleanValue2, chipColor, (V3.a_2) rememberedValue3, composer4, 24576, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -96,7 +96,7 @@ public abstract class RepairTabs {
      * Rounded chip with a label and either a dot or an icon. dotColor may be omitted through
      * defaults bit 3, and then the icon is shown.
      */
-    public static final void FilterChip(String label, R0.e_2 icon, boolean selected, L0.u_2 dotColor, V3.a_2 onClick, s0.o_2 composer, int changed, int defaults) {
+    public static final void FilterChip(String label, Object icon, boolean selected, L0.u_2 dotColor, kotlin.jvm.functions.Function0 onClick, s0.o_2 composer, int changed, int defaults) {
         composer.W(153744905);
         int dirty;
         if ((changed & 6) == 0) {
