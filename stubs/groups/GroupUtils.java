@@ -1,11 +1,12 @@
-// Stands in for Compose's outlined "end the replace group, start the next, read its remembered value"
-// step under the invented name groups.GroupUtils.
+// Stands in for the outlined "end the group, start the next, read its slot" step under the
+// invented name groups.GroupUtils: switchGroup(composer, isNode, key).
 package groups;
 
 public final class GroupUtils {
-    public static Object switchGroup(runtime.Composer composer, boolean isNode, int key) {
-        composer.end(isNode);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+    private GroupUtils() {
+    }
+
+    public static Object switchGroup(Object composer, boolean isNode, int key) {
+        return RememberGroups.next((s0.o_2) composer, isNode, key);
     }
 }

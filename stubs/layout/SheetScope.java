@@ -1,4 +1,4 @@
-// Stands in for ColumnScope (a bottom sheet's content receiver) under its invented name layout.SheetScope.
+// Stands in for a bottom sheet's ColumnScope under the invented name layout.SheetScope; Z.y_2 is one.
 package layout;
 
 public interface SheetScope {

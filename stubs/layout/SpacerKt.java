@@ -9,8 +9,12 @@ public final class SpacerKt {
         Z.e_2.a((E0.o_2) modifier, (s0.o_2) composer);
     }
 
-    // fillWidth is Modifier.fillMaxWidth()
+    public static void Spacer(Object modifier, Object composer) {
+        spacer(modifier, composer);
+    }
+
+    // fillMaxWidth
     public static compose.AnyModifier fillWidth(Object modifier) {
-        return androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+        return compose.Mods.of(modifier);
     }
 }

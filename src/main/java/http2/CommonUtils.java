@@ -177,10 +177,11 @@ public abstract class CommonUtils {
       updateAndApply(key, composer, index, value);
    }
 
-   // The name the list screens call updateAndApply by, with the composer and setter under their invented types.
-   public static void emitGroup(int key, Object composer, int index, Object value) {
-      ((s0.o_2) composer).e0(key);
-      ((s0.o_2) composer).b(index, value);
+   // The name FilterSheetContent, ItemBarList and ItemLambda call updateAndApply by, with the
+   // composer and setter under their other names.
+   public static void emitGroup(int key, compose.Composer composer, int index, Object value) {
+      composer.updateRememberedValue(key);
+      composer.apply(index, value);
    }
 
    public static void appendColor(long color, StringBuilder builder, String suffix) {
