@@ -4,7 +4,6 @@ package layout;
 public final class Arrangement {
     public static final VerticalArrangement top = new Side("Top");
     public static final VerticalArrangement TOP = top;
-    public static final VerticalArrangement Top = top;
     public static final HorizontalArrangement START = new Side("Start");
     // Start, Top and SpaceBetween under the obfuscated names
     public static final HorizontalArrangement a = START;

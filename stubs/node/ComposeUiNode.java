@@ -22,6 +22,4 @@ public final class ComposeUiNode {
     public static final NodeSetter SET_LOCALS = e;
     public static final NodeSetter SET_KEY_HASH = g;
     public static final NodeSetter SET_MODIFIER = d;
-
-    public static final ComposeNodeCompanion companion = ComposeNodeCompanion.INSTANCE;
 }
