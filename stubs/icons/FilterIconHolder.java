@@ -1,5 +1,4 @@
-// Stands in for the cache of the material-icons image Icons.Outlined.FilterList under its invented
-// name: the code builds the image itself and keeps it in cached.
+// Stands in for the cache of material-icons' Outlined.FilterList under its invented name icons.FilterIconHolder.
 package icons;
 
 public final class FilterIconHolder {

@@ -1,8 +1,9 @@
-// Stands in for ColumnKt.columnMeasurePolicy under the invented name layout.RowColumnKt.
+// Stands in for ColumnKt.columnMeasurePolicy under its invented name layout.RowColumnKt.
 package layout;
 
 public final class RowColumnKt {
-    public static RowMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new RowMeasurePolicy();
+    public static RowMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer,
+            int changed) {
+        return new RowMeasurePolicy("Column");
     }
 }

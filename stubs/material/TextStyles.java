@@ -3,11 +3,11 @@ package material;
 
 public final class TextStyles {
     public final style.TextStyle caption;
-    // The same style under the name the sheets read it by.
+    // defaultStyle: the body style (the one caption holds) as styles.TextStyle
     public final styles.TextStyle defaultStyle;
 
     public TextStyles(style.TextStyle caption) {
         this.caption = caption;
-        this.defaultStyle = new styles.TextStyle(caption.style);
+        this.defaultStyle = caption.style;
     }
 }
