@@ -32,7 +32,7 @@ import app.repair.ui2.StateUpdateAction;
 import app.repair.ui2.SupportActions;
 import app.repair.ui2.ToggleSelectionAction;
 import app.jalali.JalaliFormatter;
-import app.ui.repair.ImageKt2;
+import app.ui.repair.RepairDetailScreens;
 import app.ui.repair.ProfileScreenKt;
 
 import ir.velvatro.app.data.CompanyInfo;
@@ -639,7 +639,7 @@ public final class ScreenContent implements V3.f_2 {
                 }
                 V3.a_2 onClick = (V3.a_2) remembered;
                 composer.p(false);
-                OrderComponents.SelectableChip(item, contains, false, false, icon, onClick, composer, 0, 12);
+                OrderComponents.SelectableOption(item, contains, false, false, icon, onClick, composer, 0, 12);
             }
         }
         return I3.A_2.a;
@@ -679,7 +679,7 @@ public final class ScreenContent implements V3.f_2 {
             }
             V3.c_2 onSelect = (V3.c_2) remembered;
             composer.p(false);
-            ImageKt2.IndexSelector(list, selectedIndex, onSelect, composer, 0);
+            RepairDetailScreens.showTabRow(list, selectedIndex, onSelect, composer, 0);
         }
         return I3.A_2.a;
     }
@@ -697,10 +697,10 @@ public final class ScreenContent implements V3.f_2 {
             composer.P();
         } else {
             // A null Meta renders no chips, and so do a null or empty items list.
-            Meta meta = (Meta) ((PhotoPickerState) first).data.getValue();
+            Meta meta = (Meta) ((PhotoPickerState) first).pendingUri.getValue();
             Iterable items;
             if (meta != null) {
-                items = meta.items;
+                items = meta.faultCategories;
             } else {
                 items = null;
             }
@@ -719,7 +719,7 @@ public final class ScreenContent implements V3.f_2 {
                     }
                     V3.a_2 onClick = (V3.a_2) remembered;
                     composer.p(false);
-                    ImageKt2.ChoiceChip(item, selected, onClick, composer, 0);
+                    OrderComponents.SelectableOption(item, selected, false, false, null, onClick, composer, 0, 28);
                 }
             }
         }
@@ -776,26 +776,26 @@ public final class ScreenContent implements V3.f_2 {
                         // SemanticColors passed in, not from AppTheme.LocalSemanticColors as the
                         // other branches read them.
                         RepairRow row = (RepairRow) secondValue;
-                        String title = row.title;
+                        String title = row.number;
                         long primaryColor = ((o0.D_2) composer.k(o0.F_2.a)).a;
                         M0_2 localTypography = e2_2.a;
                         W1_2.b(title, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((d2_2) composer.k(localTypography)).h, composer, 0, 0, 65530);
                         composer.U(-1787768386);
-                        boolean tertiaryFlag = row.tertiaryFlag;
-                        boolean secondaryFlag = row.secondaryFlag;
-                        boolean primaryFlag = row.primaryFlag;
+                        boolean tertiaryFlag = row.overdue;
+                        boolean secondaryFlag = row.warranty;
+                        boolean primaryFlag = row.urgent;
                         // The 8 gap and StatusBadges are added only when at least one of the three
                         // flags is true. With all three false, neither the badges nor the gap
                         // appear.
                         if (primaryFlag || secondaryFlag || tertiaryFlag) {
                             Z.e_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
-                            RepairComponents.StatusBadges(primaryFlag, secondaryFlag, tertiaryFlag, composer, 0);
+                            RepairComponents.serviceBadges(primaryFlag, secondaryFlag, tertiaryFlag, composer, 0);
                         }
                         composer.p(false);
                         Z.e_2.a(n0_2.a(modifierCompanion), composer);
                         String status = row.status;
-                        RepairComponents.StatusChip(status, composer, 0);
+                        RepairComponents.statusBadge(status, composer, 0);
                         composer.p(true);
                         // The same 6 is used for the vertical gap under the title and the
                         // horizontal gap after the status icon.
@@ -820,24 +820,24 @@ public final class ScreenContent implements V3.f_2 {
                         R0.e_2 statusIcon = D3.U_2.a();
                         // The icon tint follows statusTone for the same status string shown in
                         // StatusChip on the title row.
-                        StatusTone statusTone = RepairComponents.statusTone(status, composer);
+                        ColorTone statusTone = RepairComponents.statusColors(status, composer);
                         c0_2.a(statusIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18),
-                                statusTone.color, composer, 432, 0);
+                                statusTone.fg, composer, 432, 0);
                         Z.e_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, smallGap), composer);
                         l1.H_2 bodyStyle = ((d2_2) composer.k(localTypography)).i;
                         E0.o_2 weightedModifier = rowScope.b(modifierCompanion, false);
-                        W1_2.b(row.subtitle, weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                        W1_2.b(row.device, weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, bodyStyle, composer, 0, 3120, 55292);
                         composer.U(-1787747094);
                         SemanticColors colors = (SemanticColors) firstValue;
-                        String subtitleBadge = row.subtitleBadge;
+                        String subtitleBadge = row.serial;
                         // The pill appears only when subtitleBadge is non-null and e4.j_2.v
                         // returns false for it. The 8 gap before it is added in the same branch,
                         // so no gap is left when the pill is absent.
                         if (subtitleBadge != null && !e4.j_2.v(subtitleBadge)) {
                             Z.e_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
                             long accent = colors.accent;
-                            RepairComponents.Pill(row.subtitleBadge, null, accent, false, composer, 0, 10);
+                            RepairComponents.bodyText(row.serial, null, accent, false, composer, 0, 10);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -861,15 +861,15 @@ public final class ScreenContent implements V3.f_2 {
                         s0.d_2.S(setModifier, detailMaterialized, composer);
                         l1.H_2 detailStyle = ((d2_2) composer.k(localTypography)).k;
                         E0.o_2 detailWeighted = n0_2.a(modifierCompanion);
-                        W1_2.b(row.detail, detailWeighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                        W1_2.b(row.customer, detailWeighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, detailStyle, composer, 0, 3120, 55292);
                         composer.U(-1787734019);
-                        String detailBadge = row.detailBadge;
+                        String detailBadge = row.mobile;
                         // detailBadge follows the same rule as subtitleBadge, but with no leading
                         // gap.
                         if (detailBadge != null && !e4.j_2.v(detailBadge)) {
                             long accent = colors.accent;
-                            RepairComponents.Pill(row.detailBadge, null, accent, false, composer, 0, 10);
+                            RepairComponents.bodyText(row.mobile, null, accent, false, composer, 0, 10);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -896,7 +896,7 @@ public final class ScreenContent implements V3.f_2 {
                             F4.b_2.s(footerKey, composer, footerKey, setCompositeKey);
                         }
                         s0.d_2.S(setModifier, footerMaterialized, composer);
-                        String queueName = row.queueName;
+                        String queueName = row.assignedTo;
                         // Only a null queueName shows the fixed fallback label; an empty string is
                         // shown as it is.
                         String queueText = queueName == null ? "صف آزاد" : queueName;
@@ -904,7 +904,7 @@ public final class ScreenContent implements V3.f_2 {
                         W1_2.b(queueText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, queueStyle, composer, 0, 0, 65530);
                         Z.e_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12), composer);
-                        String updatedAt = row.updatedAt;
+                        String updatedAt = row.receivedAt;
                         String elapsedText;
                         if (updatedAt != null && !e4.j_2.v(updatedAt)) {
                             Object parsed;
@@ -952,11 +952,11 @@ public final class ScreenContent implements V3.f_2 {
                         W1_2.b(elapsedText, n0_2.a(modifierCompanion), colors.textSecondary, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, elapsedStyle, composer, 0, 0, 65528);
                         composer.U(-1787715165);
-                        Number amount = row.amount;
+                        Number amount = row.total;
                         // There is no amount text at all when amount is null. longValue drops any
                         // fraction, so 12.9 is formatted as 12.
                         if (amount != null) {
-                            W1_2.b(JalaliFormatter.formatAmount(amount.longValue()), null, 0L, 0L, null, null, null,
+                            W1_2.b(JalaliFormatter.formatToman(amount.longValue()), null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((d2_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
                         }
@@ -1347,7 +1347,7 @@ public final class ScreenContent implements V3.f_2 {
                     } else {
                         // Chips follow the order of RepairDetail.options. The label is what is
                         // shown, while option.value is what gets compared with the state.
-                        for (Option option : (List<Option>) ((RepairDetail) firstValue).options) {
+                        for (Option option : (List<Option>) ((RepairDetail) firstValue).approvalMethods) {
                             String label = option.label;
                             L0_2 selectedValue = (s0.U_2) secondValue;
                             boolean selected = W3.i_2.a((String) selectedValue.getValue(), option.value);
@@ -1362,7 +1362,7 @@ public final class ScreenContent implements V3.f_2 {
                             }
                             V3.a_2 onClick = (V3.a_2) remembered;
                             composer.p(false);
-                            ImageKt2.ChoiceChip(label, selected, onClick, composer, 0);
+                            OrderComponents.SelectableOption(label, selected, false, false, null, onClick, composer, 0, 28);
                         }
                     }
                     return unit;
@@ -1382,7 +1382,7 @@ public final class ScreenContent implements V3.f_2 {
                     } else {
                         // There is no action icon until the PhotoPickerState data holds a
                         // RepairDetail. While it is null, this lambda adds nothing to the bar.
-                        RepairDetail detail = (RepairDetail) ((PhotoPickerState) firstValue).data.getValue();
+                        RepairDetail detail = (RepairDetail) ((PhotoPickerState) firstValue).pendingUri.getValue();
                         if (detail != null) {
                             composer.U(190940322);
                             Context context = (Context) secondValue;
