@@ -20,4 +20,9 @@ public final class BoxLayoutKt {
             super("Box");
         }
     }
+
+    // Box(modifier) under its other invented name
+    public static void Box(Object modifier, Object composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

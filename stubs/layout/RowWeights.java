@@ -5,10 +5,6 @@ public final class RowWeights {
     private RowWeights() {
     }
 
-    public static app.repair.net.Modifier weight(app.repair.net.Modifier modifier) {
-        return (app.repair.net.Modifier) Z.n0_2.a(modifier);
-    }
-
     public static E0.o_2 fill(Object modifier) {
         return Weights.weight(modifier);
     }

@@ -9,7 +9,6 @@ import Y2.M2_2;
 
 import android.content.Context;
 
-import app.repair.base.CommonLambda;
 import app.navigation.AppDeps;
 import app.repair.common.SuggestionListLambda;
 import theme.SemanticColors;
@@ -133,13 +132,13 @@ public final class DashboardLambda implements V3.f_2 {
                         c1.h setModifier = c1.j_2.d;
                         s0.d_2.S(setModifier, boxModifier, composer);
                         E0.o_2 matchParent = androidx.compose.foundation.layout.b_2.a.b();
-                        // Opens a group that p(false) closes just below. The CommonLambda is
+                        // Opens a group that p(false) closes just below. The LambdaBlock is
                         // created once, when the slot still holds emptySlot, and the same instance
                         // is reused on every later pass.
                         composer.U(-148365654);
                         Object cached = composer.K();
                         if (cached == emptySlot) {
-                            cached = new CommonLambda(15);
+                            cached = new app.remote.LambdaBlock(15);
                             composer.e0(cached);
                         }
                         V3.c_2 backgroundBlock = (V3.c_2) cached;
@@ -489,9 +488,9 @@ public final class DashboardLambda implements V3.f_2 {
                             o0.W1_2.b("\u0647\u0631 \u0686\u0647 \u0645\u0634\u062a\u0631\u06cc \u06af\u0641\u062a\u0647 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                                     androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 0.0F, 0.0F, 10, 7), hintColor, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
-                            // payload is passed through to ChipItemLambda, which serves the
+                            // payload is passed through to ContentLambda2, which serves the
                             // complaint chips.
-                            FormComponents.ChipGrid(complaints, 2, A0.i_2.b(-1260669821, new ChipItemLambda(2, (C0.v) payloadValue), composer), composer, 432);
+                            FormComponents.ChipGrid(complaints, 2, A0.i_2.b(-1260669821, new ContentLambda2(2, (C0.v) payloadValue), composer), composer, 432);
                         }
                         composer.p(false);
                         s0.U_2 descriptionState = (s0.U_2) callbackValue;
@@ -505,7 +504,7 @@ public final class DashboardLambda implements V3.f_2 {
                         // passes, or the field keeps writing to the first one.
                         Object cached = composer.K();
                         if (cached == emptySlot) {
-                            cached = new TextStateLambda(descriptionState, 12);
+                            cached = new StateUpdateAction(descriptionState, 12);
                             composer.e0(cached);
                         }
                         V3.c_2 onValueChange = (V3.c_2) cached;

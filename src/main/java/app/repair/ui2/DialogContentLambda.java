@@ -12,7 +12,7 @@ public final class DialogContentLambda implements V3.e_2 {
     public final R0.e_2 $uri;
     public final long $checked;
     public final Object $image;
-    public final I3.e_2 $button;
+    public final Object $button;
     public final int $changed;
 
     public DialogContentLambda(int i, int i2, long j, E0.o_2 modifier, R0.e_2 icon, V3.a_2 onClick, String str) {
@@ -34,7 +34,7 @@ public final class DialogContentLambda implements V3.e_2 {
                 ((Integer) obj2).intValue();
                 // Both branches OR bit 0 into the stored mask before handing it to s0.d_2.W.
                 int i = s0.d_2.W(this.$changed | 1);
-                RepairTabs.TabButton(this.$buttonTextColor, this.$id, this.$uri, this.$checked, (E0.o_2) this.$image,
+                RepairScreensKt.statRow(this.$buttonTextColor, this.$id, this.$uri, this.$checked, (E0.o_2) this.$image,
                         (V3.a_2) this.$button, composer, i);
                 return I3.A_2.a;
             // This branch serves classId 1, the only other value any constructor assigns.

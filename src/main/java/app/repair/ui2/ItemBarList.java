@@ -32,7 +32,6 @@ import material.LocalContentTextStyle;
 import material.TextStyles;
 import material.Texts;
 import measure.MeasurePolicy;
-import navigation.NavAction;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeProperty;
@@ -101,7 +100,7 @@ public final class ItemBarList implements ComposableFunction3 {
             case 0:
                 {
                     LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    s0.o_2 composer = (s0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // When the low flag bits equal 16 and the composer allows skipping, the whole
@@ -193,17 +192,17 @@ public final class ItemBarList implements ComposableFunction3 {
                             composer.startReplaceGroup(228096081);
                             Dispatcher dispatcher = (Dispatcher) selectTarget;
                             // The click action is rebuilt only when the dispatcher or the status
-                            // changes. Otherwise the remembered NavAction is reused across
+                            // changes. Otherwise the remembered RepairActions is reused across
                             // recompositions.
                             boolean changed = composer.changed(dispatcher) | composer.changed(status);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 // The action carries this row's status, so each row dispatches for
                                 // its own status.
-                                rememberedValue = new NavAction(dispatcher, 4, status);
+                                rememberedValue = new app.navigation.RepairActions(dispatcher, 4, status);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ActionLambda actionLambda = (ActionLambda) rememberedValue;
+                            V3.a_2 actionLambda = (V3.a_2) rememberedValue;
                             composer.endGroup(false);
                             // The row takes full width with the same horizontal padding as the
                             // card, and the whole row is clickable.
