@@ -1,11 +1,13 @@
 package app.screens;
 
+import app.ui.repair.ProfileScreenKt;
+
 /**
- * Body 2 of DestinationContent, which the account route shows: the account screen
- * (ProfileScreenKt.ProfileScreen).
+ * The account screen (route "account"); its body is ProfileScreenKt.ProfileScreen.
  */
 public abstract class ScanScreenKt {
+
     public static final void ScanScreen(int changed, s0.o_2 composer) {
-        app.ui.repair.ProfileScreenKt.ProfileScreen(changed, composer);
+        ProfileScreenKt.ProfileScreen(changed, composer);
     }
 }
