@@ -296,7 +296,7 @@ public final class ItemBarList implements ComposableFunction3 {
             default:
                 {
                     ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    s0.o_2 composer = (s0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$StepCard");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
