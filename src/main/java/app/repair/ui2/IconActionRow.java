@@ -59,7 +59,7 @@ public final class IconActionRow implements Function2 {
                 String label = this.title;
                 e_2 image = this.icon;
                 boolean isEnabled = this.enabled;
-                OrderComponents.ErrorBanner(updatedFlags, image, this.onClick, label, composer, isEnabled);
+                OrderComponents.ErrorBanner(updatedFlags, image, (V3.a_2) this.onClick, label, composer, isEnabled);
                 return Unit.INSTANCE;
             }
             default: {

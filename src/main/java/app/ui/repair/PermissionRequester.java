@@ -150,4 +150,15 @@ public abstract class PermissionRequester {
             scope.d = new app.repair.ui.RouteLambda(changed, 2, content, onClick);
         }
     }
+
+    /** A full-size image of bitmap, for the photo preview sheet. */
+    public static final void ImagePreview(L0.g_2 bitmap, boolean flag, E0.o_2 modifier, Object contentScale,
+            s0.o_2 composer, int changed) {
+        composer.W(1312760734);
+        X2.y5.b(bitmap, modifier, null, composer, 0, 0);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.navigation.SheetContent(bitmap, flag, modifier, contentScale, changed, 1);
+        }
+    }
 }
