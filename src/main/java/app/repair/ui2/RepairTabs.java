@@ -225,7 +225,7 @@ public abstract class RepairTabs {
             // The recompose lambda gets dot, not dotColor. When defaults bit 3 was set and the
             // body ran, it is already null; the original changed and defaults are passed along
             // too.
-            scopeUpdate.d = new RepairSectionContent(label, icon, selected, dot, onClick, changed, defaults);
+            scopeUpdate.d = new RepairSectionContent(label, (R0.e_2) icon, selected, dot, onClick, changed, defaults);
         }
     }
 
