@@ -3,7 +3,8 @@
 package compose;
 
 public final class Align implements E0.e_2, E0.f_2, E0.g_2, Z.d_2, Z.f_2, layout.HorizontalArrangement,
-        layout.VerticalArrangement, app.repair.net.HorizontalAlignment, app.repair.net.VerticalAlignment {
+        layout.VerticalArrangement, app.repair.net.HorizontalAlignment, app.repair.net.VerticalAlignment,
+        ui.HorizontalAlignment, ui.VerticalAlignment, ui.BoxAlignment {
     public final String name;
 
     public Align(String name) {

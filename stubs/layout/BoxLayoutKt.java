@@ -20,4 +20,8 @@ public final class BoxLayoutKt {
             super("Box");
         }
     }
+
+    public static void Box(Object modifier, Object composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -2,5 +2,5 @@
 // every R0.e_2 is one.
 package vector;
 
-public interface IconCompose {
+public interface IconCompose extends ImageVector {
 }

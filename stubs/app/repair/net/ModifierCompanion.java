@@ -6,6 +6,7 @@ import java.util.List;
 
 public final class ModifierCompanion implements compose.AnyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion companion = INSTANCE;
 
     @Override
     public List<Object> elements() {
