@@ -21,6 +21,7 @@ public final class BoxLayoutKt {
         }
     }
 
+    // Box(modifier) under its other invented name
     public static void Box(Object modifier, Object composer, int changed) {
         box(modifier, composer, changed);
     }
