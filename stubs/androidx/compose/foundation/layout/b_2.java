@@ -2,7 +2,7 @@
 // alignment) is Modifier.align.
 package androidx.compose.foundation.layout;
 
-public final class b_2 {
+public final class b_2 implements BoxScope {
     public static final b_2 a = new b_2();
 
     // matchParentSize
