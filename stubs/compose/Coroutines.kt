@@ -8,14 +8,37 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 /** A scope on the main looper, as rememberCoroutineScope and effects get. */
 fun mainScope(): m4.c_2 = m4.c_2(SupervisorJob() + Dispatchers.Main)
 
-/** Launches a suspend block (a compiled suspend lambda taking the scope) in scope. */
+/**
+ * Launches a suspend block (a compiled suspend lambda taking the scope) in scope. The block gets a
+ * continuation that also answers as M3.d_2, the name the decompiled blocks cast theirs to.
+ */
 @Suppress("UNCHECKED_CAST")
 fun launchBlock(scope: CoroutineScope, block: Any): Job =
-    scope.launch { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
+    scope.launch {
+        val self = this
+        suspendCoroutine<Any?> { cont ->
+            val result = (block as Function2<Any?, Any?, Any?>).invoke(self, BlockContinuation(cont))
+            if (result !== COROUTINE_SUSPENDED) cont.resume(result)
+        }
+    }
+
+/** A continuation under the obfuscated name M3.d_2, handing on to the real one. */
+@Suppress("UNCHECKED_CAST")
+private class BlockContinuation(private val cont: Continuation<Any?>) : M3.d_2 {
+    override val context: CoroutineContext
+        get() = cont.context
+
+    override fun resumeWith(result: Result<Any>) = cont.resumeWith(result as Result<Any?>)
+}
 
 /** Collects flow into state until scope ends. */
 @Suppress("UNCHECKED_CAST")
