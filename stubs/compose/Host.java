@@ -37,7 +37,6 @@ public final class Host {
     public static Host current;
     private static final ArrayList<Host> live = new ArrayList<>();
     private static boolean observing;
-    private static boolean notifyPosted;
 
     public final Context context;
     public final Node root = new Node("Root");
@@ -85,17 +84,10 @@ public final class Host {
         });
     }
 
+    // Every write posts its own notice (a notice dropped with a reset looper must not hold back the
+    // next write's); each host schedules at most one recomposition.
     private static void postNotify() {
-        synchronized (live) {
-            if (notifyPosted) {
-                return;
-            }
-            notifyPosted = true;
-        }
         new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (live) {
-                notifyPosted = false;
-            }
             Snapshot.Companion.sendApplyNotifications();
             ArrayList<Host> hosts;
             synchronized (live) {
