@@ -61,12 +61,17 @@ public class b_2 implements futures.ListenableFuture, async.PendingResult {
     }
 
     @Override
-    public synchronized Object get() throws InterruptedException, ExecutionException {
-        while (!done) {
-            wait();
+    // A failure comes out as an unchecked exception wrapping its cause.
+    public synchronized Object get() {
+        try {
+            while (!done) {
+                wait();
+            }
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
         if (error != null) {
-            throw new ExecutionException(error);
+            throw new IllegalStateException(new ExecutionException(error));
         }
         return value;
     }

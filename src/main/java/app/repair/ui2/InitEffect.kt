@@ -18,7 +18,7 @@ class InitEffect(
     suspend fun run() {
         if (autoStart && !initialized.value) {
             initialized.value = true
-            services.nav.navigate("scan")
+            services.nav.navigate("scan") {}
         }
     }
 

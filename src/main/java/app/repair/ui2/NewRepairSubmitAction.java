@@ -22,10 +22,10 @@ public final class NewRepairSubmitAction extends FunctionReferenceImpl implement
     public final AppDeps deps;
     public final String title;
     public final String notes;
-    public final SnapshotStateList attachments;
+    public final java.util.List attachments;
     public final long lowAmount;
     public final long highAmount;
-    public final SnapshotStateList parts;
+    public final java.util.List parts;
     public final MutableState dateState;
     public final MutableState priorityState;
     public final MutableState categoryState;
@@ -42,7 +42,7 @@ public final class NewRepairSubmitAction extends FunctionReferenceImpl implement
     public final Context appContext;
     public final MutableState resultState;
 
-    public NewRepairSubmitAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, AppDeps appDeps, String title, String notes, SnapshotStateList attachments, long j, long j2, SnapshotStateList parts, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, Context context, MutableState mutableState16) {
+    public NewRepairSubmitAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, AppDeps appDeps, String title, String notes, java.util.List attachments, long j, long j2, java.util.List parts, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, Context context, MutableState mutableState16) {
         super(0, Intrinsics.Kotlin.class, "submit",
                 "NewRepairScreen$submit(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lir/velvatro/app/ui/AppDeps;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/snapshots/SnapshotStateList;JJLandroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V",
                 0);

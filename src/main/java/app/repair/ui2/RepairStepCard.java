@@ -83,7 +83,7 @@ public final class RepairStepCard implements Function3 {
             long j = this.elapsedMillis;
             // The trailing integers are passed as they stand and correspond to this exact argument
             // list. Adding or reordering arguments means recomputing them.
-            o0.S0_2.a(value, onValueChange, m0, false, false, null, NewRepairLabels.costLabel, null, null, null, null, null,
+            o0.S0_2.a(value, (V3.c_2) onValueChange, m0, false, false, null, NewRepairLabels.costLabel, null, null, null, null, null,
                     A0.i_2.b(257595084, new TextLambda(j), composer), false, null, textStyle, null, true, 0, 0, null, shape, null, composer,
                     1573296, 12779904, 0, 6123448);
             // Chips come from the pending Meta. Both a null Meta and a null approxChips become an
