@@ -18,16 +18,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private static final String WRONG = "نام شرکت، نام کاربری یا رمز عبور درست نیست.";
-    private device.Device device;
+    private device.Device phone;
 
     @Before
     public void start() {
-        device = device.Device.start();
+        phone = device.Device.start();
     }
 
     @After
     public void stop() {
-        device.stop();
+        phone.stop();
     }
 
     private String token() {
@@ -35,18 +35,18 @@ public class SignInTest {
     }
 
     private void signIn(String company, String username, String password) {
-        device.type("کد شرکت", company);
-        device.type("نام کاربری", username);
-        device.type("گذرواژه", password);
-        device.tap("ورود");
+        phone.type("کد شرکت", company);
+        phone.type("نام کاربری", username);
+        phone.type("گذرواژه", password);
+        phone.tap("ورود");
     }
 
     @Test
     public void startsAtSignInWithoutASession() {
-        String screen = device.screen();
+        String screen = phone.screen();
         assertTrue(screen, screen.contains("ورود به حساب"));
-        assertNotNull(device.host().find("کد شرکت"));
-        assertNull(device.host().find("داشبورد"));
+        assertNotNull(phone.host().find("کد شرکت"));
+        assertNull(phone.host().find("داشبورد"));
     }
 
     @Test
@@ -54,9 +54,9 @@ public class SignInTest {
         signIn(" Velvatro ", "admin", "admin123");
         assertNotNull(token());
         for (String tab : new String[] {"داشبورد", "پذیرش‌ها", "اسکن", "حساب"}) {
-            assertNotNull(tab, device.host().find(tab));
+            assertNotNull(tab, phone.host().find(tab));
         }
-        assertNull(device.host().find("ورود به حساب"));
+        assertNull(phone.host().find("ورود به حساب"));
         assertEquals("velvatro", ((VelvaTroApp) RuntimeEnvironment.getApplication()).getSessionManager().lastCompany.getValue());
     }
 
@@ -64,14 +64,14 @@ public class SignInTest {
     public void aWrongPasswordShowsTheServersText() {
         signIn("velvatro", "admin", "nope");
         assertNull(token());
-        assertNotNull(device.host().find(WRONG));
+        assertNotNull(phone.host().find(WRONG));
     }
 
     @Test
     public void anEmptyFieldIsRefused() {
         signIn("velvatro", "admin", "");
         assertNull(token());
-        assertNotNull(device.host().find(WRONG));
-        assertNotNull(device.host().find("گذرواژه"));
+        assertNotNull(phone.host().find(WRONG));
+        assertNotNull(phone.host().find("گذرواژه"));
     }
 }
