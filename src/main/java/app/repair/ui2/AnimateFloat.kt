@@ -6,12 +6,12 @@ import androidx.compose.animation.core.spring
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class AnimateFloat(private val animator: Animatable<Float, AnimationVector1D>) : V3.e_2 {
+class AnimateFloat(private val animator: Animatable<Float, AnimationVector1D>) : functions.Function2 {
     // Java starts it as a LaunchedEffect block built with a trailing continuation.
     constructor(animator: Animatable<Float, AnimationVector1D>, completion: Continuation<*>?) : this(animator)
 
     @Suppress("UNCHECKED_CAST")
-    override fun m(first: Any?, second: Any?): Any? = ::animate.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    override fun invoke(first: Any?, second: Any?): Any? = ::animate.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
     suspend fun animate() {
         // A damping ratio below 1 lets the value overshoot 1f and spring back before settling.

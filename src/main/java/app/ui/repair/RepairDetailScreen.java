@@ -147,7 +147,7 @@ public abstract class RepairDetailScreen {
                 loaderValue = new FetchResult(appDeps, repairId, null, 0);
                 composer.updateRememberedValue(loaderValue);
             }
-            Function1 loader = (Function1) loaderValue;
+            kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) loaderValue;
             composer.endReplaceGroup();
             // The returned state exposes loading, data and error. Everything below reads them and
             // recomposes as they change.
