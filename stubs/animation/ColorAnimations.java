@@ -20,7 +20,10 @@ public final class ColorAnimations {
             c.updateRememberedValue(value);
         }
         runtime.MutableState state = (runtime.MutableState) value;
-        state.setValue(new graphics.Color(target));
+        // Written only when the target moves, so reading it does not start another pass.
+        if (((graphics.Color) state.getValue()).value != target) {
+            state.setValue(new graphics.Color(target));
+        }
         return state;
     }
 }
