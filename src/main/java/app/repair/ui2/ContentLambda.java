@@ -6,7 +6,7 @@ import app.navigation.AppDeps;
  * Every variant calls RepairTabs.refreshJob with the same captured values; only the last argument
  * differs.
  */
-public final class ContentLambda implements V3.a_2 {
+public final class ContentLambda implements functions.Action {
     public final int variant;
     public final m4.c_2 viewModel;
     public final s0.U_2 mutableState;

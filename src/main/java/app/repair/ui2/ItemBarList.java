@@ -187,10 +187,10 @@ public final class ItemBarList implements ComposableFunction3 {
                             String status = (String) first;
                             int count = ((Number) pair.second).intValue();
                             // The dot and bar colour is looked up by status in statusColors.
-                            long color = ((ColorKt) MapUtils.getOrDefault(status, RepairScreensKt.statusColors)).value;
+                            long color = ((L0.u_2) MapUtils.getOrDefault(status, RepairScreensKt.statusColors)).a;
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             composer.startReplaceGroup(228096081);
-                            Dispatcher dispatcher = (Dispatcher) selectTarget;
+                            V3.c_2 dispatcher = (V3.c_2) selectTarget;
                             // The click action is rebuilt only when the dispatcher or the status
                             // changes. Otherwise the remembered RepairActions is reused across
                             // recompositions.

@@ -106,7 +106,7 @@ public abstract class ShimmerComposables {
                 onEvent = new RepairActions(flag, 2, currentBlock);
                 composer.updateRememberedValue(onEvent);
             }
-            ActionLambda action = (ActionLambda) onEvent;
+            V3.a_2 action = (V3.a_2) onEvent;
             composer.end(false);
             LifecycleEffects.onEvent(event, null, action, composer, 6);
         }
