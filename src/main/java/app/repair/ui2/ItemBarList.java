@@ -187,7 +187,7 @@ public final class ItemBarList implements ComposableFunction3 {
                             String status = (String) first;
                             int count = ((Number) pair.second).intValue();
                             // The dot and bar colour is looked up by status in statusColors.
-                            long color = ((ColorKt) MapUtils.getOrDefault(status, RepairScreensKt.statusColors)).value;
+                            long color = ((L0.u_2) MapUtils.getOrDefault(status, RepairScreensKt.statusColors)).a;
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             composer.startReplaceGroup(228096081);
                             Dispatcher dispatcher = (Dispatcher) selectTarget;
