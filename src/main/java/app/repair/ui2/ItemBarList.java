@@ -190,7 +190,7 @@ public final class ItemBarList implements ComposableFunction3 {
                             long color = ((L0.u_2) MapUtils.getOrDefault(status, RepairScreensKt.statusColors)).a;
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             composer.startReplaceGroup(228096081);
-                            Dispatcher dispatcher = (Dispatcher) selectTarget;
+                            V3.c_2 dispatcher = (V3.c_2) selectTarget;
                             // The click action is rebuilt only when the dispatcher or the status
                             // changes. Otherwise the remembered RepairActions is reused across
                             // recompositions.
