@@ -61,13 +61,23 @@ public class b_2 implements futures.ListenableFuture, async.PendingResult {
     }
 
     @Override
-    public synchronized Object get() throws InterruptedException, ExecutionException {
-        while (!done) {
-            wait();
+    // Kotlin callers call get() without declaring its checked exceptions; they pass through as thrown.
+    public synchronized Object get() {
+        try {
+            while (!done) {
+                wait();
+            }
+        } catch (InterruptedException e) {
+            return sneaky(e);
         }
         if (error != null) {
-            throw new ExecutionException(error);
+            return sneaky(new ExecutionException(error));
         }
         return value;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> Object sneaky(Throwable e) throws E {
+        throw (E) e;
     }
 }

@@ -75,7 +75,7 @@ class F_2(@JvmField val context: Context) {
         b()
     }
 
-    fun navigate(route: String, builder: J_2.() -> Unit) = l(route, builder)
+    fun navigate(route: String, builder: J_2.() -> Unit = {}) = l(route, builder)
 
     /** popBackStack(): drops the current entry. */
     fun o(): Boolean {

@@ -48,6 +48,25 @@ public final class AccountDialogs implements V3.e_2 {
     public static final AccountDialogs lambda13Body = DESCRIPTION_FIELD_ICON;
     public static final AccountDialogs lambda14Body = DECREASE_ICON;
     public static final AccountDialogs lambda15Body = INCREASE_ICON;
+    // The form's labels and icons under the names RepairCardLambdas holds them by.
+    public static final AccountDialogs PRICE = SERIAL_NUMBER_LABEL;
+    public static final AccountDialogs DISCOUNT = SERIAL_NUMBER_HINT;
+    public static final AccountDialogs TAX = CLEAR_ICON;
+    public static final AccountDialogs TOTAL = BACK_ICON_TINTED;
+    public static final AccountDialogs PAID = CHANGE_CUSTOMER_ICON;
+    public static final AccountDialogs REMAINING = BRAND_NAME_LABEL;
+    public static final AccountDialogs EMPTY = MODEL_NAME_LABEL;
+    public static final AccountDialogs PART = TERMINAL_NUMBER_LABEL;
+    public static final AccountDialogs LABOR = CUSTOMER_SEARCH_LABEL;
+    public static final AccountDialogs ACTION = CUSTOMER_FIELD_ICON;
+    public static final AccountDialogs ICON = FULL_NAME_LABEL;
+    public static final AccountDialogs BADGE = MOBILE_LABEL;
+    public static final AccountDialogs FOOTER = MOBILE_PLACEHOLDER;
+    public static final AccountDialogs HEADER = NATIONAL_CODE_LABEL;
+    public static final AccountDialogs BODY = NATIONAL_CODE_PLACEHOLDER;
+    public static final AccountDialogs DIVIDER = ESTIMATED_COST_LABEL;
+    public static final AccountDialogs BUTTON = CANCEL_INTAKE_TITLE;
+    public static final AccountDialogs DIALOG = CANCEL_INTAKE_MESSAGE;
     public final int index;
 
     /**

@@ -391,4 +391,7 @@ public final class DialogButtons implements ComposableFunction3 {
                 return Unit.INSTANCE;
         }
     }
+    // The form's exit-dialog buttons under the names RepairCardLambdas holds them by.
+    public static final DialogButtons TITLE = EXIT_ALT;
+    public static final DialogButtons SUBTITLE = CONTINUE_RECEPTION;
 }

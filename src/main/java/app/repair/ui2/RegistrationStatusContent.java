@@ -173,7 +173,7 @@ public final class RegistrationStatusContent implements V3.e_2 {
             // Remember the submit action; rebuild it only when one of its keys changed.
             if (contextChanged || action == s0.l_2.a) {
                 action = new NewRepairSubmitAction(coroutineScope, checkedState, errorState, appDeps, titleText,
-                        subtitleText, primaryList, firstId, secondId, secondaryList, fieldState1, fieldState2,
+                        subtitleText, primaryList.list, firstId, secondId, secondaryList.list, fieldState1, fieldState2,
                         fieldState3, fieldState4, fieldState5, fieldState6, fieldState7, fieldState8, fieldState9,
                         fieldState10, fieldState11, fieldState12, fieldState13, appContext, infoState);
                 composer.e0(action);

@@ -82,4 +82,8 @@ public abstract class RepairCardLambdas {
              -1501684338,  composableLambda20, false);
    }
 
+    // The serial and terminal fields read three of them under these names.
+    public static final A0.d_2 codeFieldLabel = priceLambda;
+    public static final A0.d_2 codeFieldPlaceholder = discountLambda;
+    public static final A0.d_2 extraFieldLabel = partLambda;
 }

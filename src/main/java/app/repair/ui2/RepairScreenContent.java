@@ -147,7 +147,7 @@ public final class RepairScreenContent implements V3.f_2 {
                     s0.U_2 brandState = (s0.U_2) this.$customerHits$delegate;
                     s0.U_2 otherModelState = (s0.U_2) this.$device$delegate;
                     s0.U_2 modelState = (s0.U_2) this.$modelText$delegate;
-                    OrderComponents.ItemGrid(arrayListB, 3, A0.i_2.b(1657436912, new BrandGridItem(list, this.$form, this.$showModels$delegate, brandState, otherModelState, modelState), composer), composer, 432);
+                    OrderComponents.ItemGrid(arrayListB, 3, A0.i_2.b(1657436912, new OptionRowLambda(list, this.$form, this.$showModels$delegate, brandState, otherModelState, modelState), composer), composer, 432);
                     // This keeps the receiver bits (mask 14) from the card flags and adds 1572864.
                     // For example, iIntValue 4 gives 1572868.
                     int animationFlags = (iIntValue & 14) | 1572864;
@@ -186,7 +186,7 @@ public final class RepairScreenContent implements V3.f_2 {
                         ArrayList arrayList = new ArrayList<>(J3.n_2.i(models, 10));
                         Iterator it2 = models.iterator();
                         while (it2.hasNext()) {
-                            arrayList.add(((DeviceModelRef) it2.next()).name);
+                            arrayList.add(((DeviceModelRef) it2.next()).model);
                         }
                         OrderComponents.ItemGrid(J3.l_2.B(arrayList, "\u0633\u0627\u06cc\u0631"), 3, A0.i_2.b(1819854452, new FilterSheetContent(otherModelState, modelState, 0), composer), composer, 432);
                         composer.p(false);

@@ -78,7 +78,7 @@ public final class RepairStepCard implements Function3 {
                 value2 = new StateUpdateAction(mutableState, 13);
                 composer.e0(value2);
             }
-            Function1 onValueChange = (Function1) value2;
+            V3.c_2 onValueChange = (V3.c_2) value2;
             composer.p(false);
             long j = this.elapsedMillis;
             // The trailing integers are passed as they stand and correspond to this exact argument
