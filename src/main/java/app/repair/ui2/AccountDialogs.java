@@ -41,12 +41,6 @@ public final class AccountDialogs implements V3.e_2 {
     public static final AccountDialogs DESCRIPTION_FIELD_ICON = new AccountDialogs(27);
     public static final AccountDialogs DECREASE_ICON = new AccountDialogs(28);
     public static final AccountDialogs INCREASE_ICON = new AccountDialogs(29);
-    // The same bodies under the names RepairCardLambdas reads them by (LABOR..BODY are 7..13).
-    public static final AccountDialogs LABOR = CUSTOMER_SEARCH_LABEL, ACTION = CUSTOMER_FIELD_ICON, ICON = FULL_NAME_LABEL,
-            BADGE = MOBILE_LABEL, FOOTER = MOBILE_PLACEHOLDER, HEADER = NATIONAL_CODE_LABEL, BODY = NATIONAL_CODE_PLACEHOLDER,
-            EMPTY = BRAND_NAME_LABEL, REMAINING = MODEL_NAME_LABEL, PRICE = ESTIMATED_COST_LABEL, DISCOUNT = BACK_ICON_TINTED,
-            TAX = CHANGE_CUSTOMER_ICON, TOTAL = CANCEL_INTAKE_TITLE, PAID = CANCEL_INTAKE_MESSAGE, PART = SERIAL_NUMBER_LABEL,
-            DIVIDER = DESCRIPTION_LABEL, BUTTON = DESCRIPTION_HINT, DIALOG = DESCRIPTION_FIELD_ICON;
     // The same bodies under the names the lambda caches hold them by.
     public static final AccountDialogs returnButton = BACK_ICON;
     public static final AccountDialogs lambda11Body = DESCRIPTION_LABEL;

@@ -57,8 +57,6 @@ public final class DialogButtons implements ComposableFunction3 {
     public static final DialogButtons LOADING_ITEM;
     public static final DialogButtons END_OF_LIST_ITEM;
     public static final DialogButtons CAMERA_PERMISSION;
-    // Button labels under the names RepairCardLambdas reads them by.
-    public static final DialogButtons TITLE, SUBTITLE;
     // The same bodies under the names the lambda caches hold them by, in their order.
     public static final DialogButtons lambda3Body, lambda4Body, lambda10Body, lambda17Body, lambda18Body, lambda19Body,
             buttonLambda5Body, buttonLambda6Body, textLambda1Body;
@@ -97,8 +95,6 @@ public final class DialogButtons implements ComposableFunction3 {
         LOADING_ITEM = dialogButtons2;
         END_OF_LIST_ITEM = new DialogButtons(14);
         CAMERA_PERMISSION = new DialogButtons(15);
-        TITLE = NEXT_RECEPTION;
-        SUBTITLE = VIEW_RECEPTION;
         lambda3Body = EXIT_ALT;
         lambda4Body = CONTINUE_RECEPTION;
         lambda10Body = ADD_WITH_ICON;

@@ -25,9 +25,6 @@ public abstract class RepairCardLambdas {
     public static final A0.d_2 dividerLambda;
     public static final A0.d_2 buttonLambda;
     public static final A0.d_2 dialogLambda;
-    // The serial field's label and hint and the terminal number's label, read under these names.
-    public static final AccountDialogs codeFieldLabel = AccountDialogs.SERIAL_NUMBER_LABEL,
-            codeFieldPlaceholder = AccountDialogs.SERIAL_NUMBER_HINT, extraFieldLabel = AccountDialogs.TERMINAL_NUMBER_LABEL;
 
     static {
     // The first two entries take DialogButtons constants; all later ones take AccountDialogs
