@@ -7,14 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The program's start and sign-in, worked as a person would on the device. */
-@Ignore("held out with MainActivity until every route's screen compiles (README, Files left out of the build)")
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private static final String WRONG = "نام شرکت، نام کاربری یا رمز عبور درست نیست.";
