@@ -127,4 +127,15 @@ class RepairDetailScreenTest {
         val clip = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
         assertNotNull(clip)
     }
+
+    @Test
+    fun approvalOpensTheFormAndSubmitsTheMethod() {
+        open("r3")
+        waitFor("تأیید هزینه")
+        host.click("تأیید هزینه")
+        waitFor("ثبت")
+        host.click("ثبت")
+        settle { backend.repair("r3")!!.status == "IN_REPAIR" }
+        assertEquals("APPROVED", backend.repair("r3")!!.estimateStatus)
+    }
 }
