@@ -19,17 +19,21 @@ fun mainScope(): m4.c_2 = m4.c_2(SupervisorJob() + Dispatchers.Main)
 
 /**
  * Launches a suspend block (a compiled suspend lambda taking the scope) in scope. The block gets a
- * continuation that also answers as M3.d_2, the name the decompiled blocks cast theirs to.
+ * scope and a continuation that also answer as h4.w_2 and M3.d_2, the names the decompiled blocks
+ * cast theirs to.
  */
 @Suppress("UNCHECKED_CAST")
 fun launchBlock(scope: CoroutineScope, block: Any): Job =
     scope.launch {
-        val self = this
+        val self = BlockScope(this)
         suspendCoroutine<Any?> { cont ->
             val result = (block as Function2<Any?, Any?, Any?>).invoke(self, BlockContinuation(cont))
             if (result !== COROUTINE_SUSPENDED) cont.resume(result)
         }
     }
+
+/** The launched coroutine's scope under the obfuscated name h4.w_2 too. */
+private class BlockScope(scope: CoroutineScope) : h4.w_2, CoroutineScope by scope
 
 /** A continuation under the obfuscated name M3.d_2, handing on to the real one. */
 @Suppress("UNCHECKED_CAST")

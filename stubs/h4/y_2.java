@@ -14,8 +14,8 @@ public final class y_2 {
     }
 
     // launch(scope, context, start, block, mask) with the defaults the mask names
-    public static kotlinx.coroutines.Job q(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block,
+    public static V_2 q(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block,
             int mask) {
-        return compose.CoroutinesKt.launchBlock(scope, block);
+        return new V_2(compose.CoroutinesKt.launchBlock(scope, block));
     }
 }
