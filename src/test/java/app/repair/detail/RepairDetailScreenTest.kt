@@ -148,4 +148,13 @@ class RepairDetailScreenTest {
         host.click("ذخیره‌ی تشخیص")
         settle { backend.repair("r2")!!.diagnosis == "خرابی برد" }
     }
+
+    @Test
+    fun deletingAnItemRemovesIt() {
+        open("r4")
+        waitFor("حذف")
+        assertEquals(1, backend.repair("r4")!!.items.size)
+        host.click("حذف")
+        settle { backend.repair("r4")!!.items.isEmpty() }
+    }
 }
