@@ -20,8 +20,9 @@ public final class P1_2 {
             int defaults) {
         compose.Node node = composer.openNode("Card");
         node.setModifier(modifier);
-        node.onClick = onClick;
         node.enabled = UI.isDefault(defaults, 2) || enabled;
+        // A card that cannot be tapped is only a card.
+        node.onClick = node.enabled ? onClick : null;
         UI.content(content, composer);
         composer.endNode();
     }
