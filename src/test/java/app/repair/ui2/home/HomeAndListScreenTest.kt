@@ -67,6 +67,22 @@ class HomeAndListScreenTest {
     }
 
     @Test
+    fun pullToRefreshShowsANewRepair() {
+        val api = app.remote.ApiClient(app.remote.TokenStore { token() }, {})
+        kotlinx.coroutines.runBlocking {
+            api.createRepair(mapOf("brand" to "PAX", "model" to "S90", "complaint" to "x", "customerName" to "تست"))
+        }
+        val refresh = device.host().root.all().first { it.kind == "PullToRefresh" }
+        (refresh.data as V3.a_2).b()
+        settle { device.text().contains("در جریان تعمیر ۸") }
+        assertTrue(device.text(), device.text().contains("در جریان تعمیر ۸"))
+    }
+
+    private fun token(): String = kotlinx.coroutines.runBlocking {
+        app.remote.ApiClient(app.remote.TokenStore { null }, {}).login("velvatro", "reza", "reza123").token
+    }
+
+    @Test
     fun retryAfterAFailedLoadShowsTheDashboard() {
         device.tap("پذیرش‌ها")
         device.backend.failNext(500, "خطای سرور")
