@@ -1,13 +1,10 @@
 // Stands in for kotlin.Pair (obfuscated I3.j_2): J first, K second.
 package I3;
 
-public final class j_2 {
-    public final Object J;
-    public final Object K;
-
+// One pair under both names: core.Pair holds the values.
+public final class j_2 extends core.Pair {
     public j_2(Object first, Object second) {
-        this.J = first;
-        this.K = second;
+        super(first, second);
     }
 
     @Override

@@ -2,7 +2,7 @@
 // second.
 package core;
 
-public final class Pair {
+public class Pair {
     public final Object J;
     public final Object K;
     public final Object first;

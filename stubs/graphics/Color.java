@@ -2,7 +2,7 @@
 // colour value; the statics work on the colour as a long (L0.u_2's).
 package graphics;
 
-public final class Color extends java.lang.Object {
+public final class Color extends L0.u_2 {
     public static final long WHITE = L0.u_2.c;
     public static final long TRANSPARENT = L0.u_2.f;
     public static final long UNSPECIFIED = L0.u_2.g;
@@ -16,6 +16,7 @@ public final class Color extends java.lang.Object {
     public static final long f = L0.u_2.f;
 
     public Color(long value) {
+        super(value);
         this.value = value;
         this.a = value;
     }

@@ -2,7 +2,7 @@
 // drawn here.
 package shared;
 
-public final class DrawLambdas implements V3.c_2 {
+public final class DrawLambdas implements functions.Function1 {
     public final int kind;
 
     public DrawLambdas(int kind) {
@@ -12,5 +12,10 @@ public final class DrawLambdas implements V3.c_2 {
     @Override
     public Object p(Object drawScope) {
         return I3.A_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        return p(argument);
     }
 }

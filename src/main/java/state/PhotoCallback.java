@@ -7,7 +7,7 @@ import java.util.List;
  * Receives picked or taken photos: kind 2 adds them to the new-repair form's photos, which hold
  * at most ten.
  */
-public final class PhotoCallback implements V3.c_2 {
+public final class PhotoCallback implements functions.Function1 {
     public final int kind;
     public final List photos;
 
@@ -25,5 +25,10 @@ public final class PhotoCallback implements V3.c_2 {
             this.photos.add(uri);
         }
         return I3.A_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        return p(argument);
     }
 }

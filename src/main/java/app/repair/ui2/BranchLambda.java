@@ -2,7 +2,7 @@ package app.repair.ui2;
 
 import app.repair.ui.StatePair;
 
-public final class BranchLambda implements V3.a_2 {
+public final class BranchLambda implements functions.ActionLambda {
     public final int branch;
     public final StatePair pair;
 

@@ -19,7 +19,7 @@ class CustomerSearchEffect(
     private val searching: MutableState<Boolean>,
     private val services: AppDeps,
     continuation: Continuation<*>?,
-) : V3.e_2 {
+) : functions.Function2 {
     suspend fun search() {
         val q = JalaliFormatter.normalizeDigits(query.value.trim())
         if (q.length < 2) {
@@ -40,4 +40,7 @@ class CustomerSearchEffect(
     @Suppress("UNCHECKED_CAST")
     override fun m(scope: Any?, continuation: Any?): Any? =
         ::search.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    // IconSelector holds the effect blocks as functions.Function2.
+    override fun invoke(first: Any?, second: Any?): Any? = m(first, second)
 }

@@ -14,7 +14,7 @@ class HandleEffect(
     private val handle: androidx.lifecycle.M_2,
     private val serial: MutableState<String>,
     continuation: Continuation<*>?,
-) : V3.e_2 {
+) : functions.Function2 {
     suspend fun collect() {
         scanned.collect { code ->
             if (code != null) {
@@ -27,4 +27,7 @@ class HandleEffect(
     @Suppress("UNCHECKED_CAST")
     override fun m(scope: Any?, continuation: Any?): Any? =
         ::collect.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    // IconSelector holds the effect blocks as functions.Function2.
+    override fun invoke(first: Any?, second: Any?): Any? = m(first, second)
 }

@@ -14,7 +14,7 @@ class InitEffect(
     private val services: AppDeps,
     private val initialized: MutableState<Boolean>,
     continuation: Continuation<*>?,
-) : V3.e_2 {
+) : functions.Function2 {
     suspend fun run() {
         if (autoStart && !initialized.value) {
             initialized.value = true
@@ -25,4 +25,7 @@ class InitEffect(
     @Suppress("UNCHECKED_CAST")
     override fun m(scope: Any?, continuation: Any?): Any? =
         ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    // IconSelector holds the effect blocks as functions.Function2.
+    override fun invoke(first: Any?, second: Any?): Any? = m(first, second)
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Zero-argument function reference to `submit`. The super arguments describe that reference, and
  * the signature string lists the same parameters this constructor takes.
  */
-public final class NewRepairSubmitAction extends FunctionReferenceImpl implements Function0 {
+public final class NewRepairSubmitAction extends W3.g_2 implements functions.Function0 {
     public final CoroutineScope scope;
     public final MutableState submitting;
     public final MutableState errorText;

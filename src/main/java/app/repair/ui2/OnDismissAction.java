@@ -2,7 +2,7 @@ package app.repair.ui2;
 
 import app.navigation.AppDeps;
 
-public final class OnDismissAction implements V3.a_2 {
+public final class OnDismissAction implements functions.Function0 {
     public final AppDeps state;
     public final boolean value;
     public final s0.U_2 holder;
@@ -23,5 +23,11 @@ public final class OnDismissAction implements V3.a_2 {
             this.state.nav.o();
         }
         return I3.A_2.a;
+    }
+
+    // IconSelector holds these as functions.Function0.
+    @Override
+    public final Object invoke() {
+        return b();
     }
 }

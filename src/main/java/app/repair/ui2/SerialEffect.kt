@@ -31,7 +31,7 @@ class SerialEffect(
     private val customer: MutableState<CustomerHit?>,
     private val newCustomer: MutableState<Boolean>,
     continuation: Continuation<*>?,
-) : V3.e_2 {
+) : functions.Function2 {
     suspend fun lookUp() {
         val code = JalaliFormatter.normalizeDigits(serial.value.trim()).uppercase()
         if (code.length < 3) {
@@ -68,4 +68,7 @@ class SerialEffect(
     @Suppress("UNCHECKED_CAST")
     override fun m(scope: Any?, continuation: Any?): Any? =
         ::lookUp.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    // IconSelector holds the effect blocks as functions.Function2.
+    override fun invoke(first: Any?, second: Any?): Any? = m(first, second)
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Each tag writes one fixed change into state. The stored type must match the tag, because tags 3,
  * 15 and 16 cast the current value to Boolean or Number.
  */
-public final class StateResetAction implements V3.a_2 {
+public final class StateResetAction implements functions.Function0 {
     public final int tag;
     public final s0.U_2 state;
 
@@ -141,5 +141,11 @@ public final class StateResetAction implements V3.a_2 {
                 return u;
             }
         }
+    }
+
+    // IconSelector holds these as functions.Function0.
+    @Override
+    public final Object invoke() {
+        return b();
     }
 }

@@ -1,6 +1,6 @@
 package app.repair.ui2;
 
-public final class ToggleFlagAction implements V3.a_2 {
+public final class ToggleFlagAction implements functions.Function0 {
     public final int tag;
     public final V3.c_2 onValue;
     public final boolean flag;
@@ -26,5 +26,11 @@ public final class ToggleFlagAction implements V3.a_2 {
                 return I3.A_2.a;
             }
         }
+    }
+
+    // IconSelector holds these as functions.Function0.
+    @Override
+    public final Object invoke() {
+        return b();
     }
 }
