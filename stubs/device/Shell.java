@@ -13,7 +13,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
 public final class Shell {
-    static final String HELP = "commands: show | tap TEXT | type LABEL TEXT | enter LABEL | back | wait | quit";
+    static final String HELP = "commands: show | tap TEXT | type LABEL TEXT | enter LABEL | back | wait | pick FILE | scan FILE | quit";
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Run.class);
@@ -60,6 +60,18 @@ public final class Shell {
                             break;
                         case "type":
                             device.typeLine(rest);
+                            break;
+                        case "pick":
+                            // Hands the open photo picker an image file.
+                            if (!PhotoPicker.pick(rest)) {
+                                System.out.println("! no picker is open");
+                            }
+                            device.waitIdle();
+                            break;
+                        case "scan":
+                            // The camera shows this image file from now on.
+                            CameraFrames.setFrameFile(rest);
+                            device.waitIdle();
                             break;
                         default:
                             System.out.println(HELP);
