@@ -84,6 +84,11 @@ public final class Device {
                 quietSince = System.currentTimeMillis();
                 continue;
             }
+            if (ioBusy()) {
+                sleep(10);
+                quietSince = System.currentTimeMillis();
+                continue;
+            }
             if (System.currentTimeMillis() - quietSince < 250) {
                 sleep(10);
                 continue;
@@ -100,6 +105,16 @@ public final class Device {
             break;
         }
         collectNotices();
+    }
+
+    // A coroutine worker thread that is running (not parked waiting for work): an IO call is under way.
+    private static boolean ioBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void sleep(long millis) {
@@ -178,13 +193,15 @@ public final class Device {
         waitIdle();
     }
 
-    /** "LABEL TEXT" (the longest field label the line starts with) or "LABEL = TEXT". */
+    /** "LABEL TEXT" (the longest field label or placeholder the line starts with) or "LABEL = TEXT". */
     public void typeLine(String line) {
         String label = null;
         for (compose.Node node : host().root.all()) {
-            if (node.onValueChange != null && node.label != null && line.startsWith(node.label + " ")
-                    && (label == null || node.label.length() > label.length())) {
-                label = node.label;
+            // A field without a label goes by its placeholder, as Host.type finds it.
+            String name = node.label != null ? node.label : node.placeholder;
+            if (node.onValueChange != null && name != null && line.startsWith(name + " ")
+                    && (label == null || name.length() > label.length())) {
+                label = name;
             }
         }
         if (label != null) {
@@ -210,7 +227,10 @@ public final class Device {
     }
 
     public void back() {
-        activity().onBackPressed();
+        // An open dialog or sheet takes the back key first, as its window would.
+        if (host() == null || !host().dismissTop()) {
+            activity().onBackPressed();
+        }
         waitIdle();
     }
 

@@ -1,8 +1,7 @@
 // Stands in for compose-ui's CompositionLocals under the invented name platform.CompositionLocalsKt:
-// g is LocalFocusManager (nothing holds focus here, so clearing it does nothing).
+// g is LocalFocusManager, the same local as d1.m0.g.
 package platform;
 
 public final class CompositionLocalsKt {
-    public static final s0.M0_2 g = new s0.M0_2(() -> (focus.FocusManager) force -> {
-    });
+    public static final s0.M0_2 g = d1.m0.g;
 }

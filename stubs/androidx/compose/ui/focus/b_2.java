@@ -2,7 +2,7 @@
 // Nothing holds focus on this host, so clearing it changes nothing.
 package androidx.compose.ui.focus;
 
-public final class b_2 implements J0.h {
+public final class b_2 implements focus.FocusManager {
     public static final b_2 INSTANCE = new b_2();
 
     @Override

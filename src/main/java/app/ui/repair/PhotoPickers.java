@@ -36,7 +36,7 @@ public abstract class PhotoPickers {
                 new ActivityResultContracts.PickMultipleVisualMedia(max), new ChunkedListConsumer(max, (functions.Dispatcher) onPicked::p),
                 composer);
         c.h camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(),
-                new CallbackLambda(onPicked, 0, pendingUri), composer);
+                new CallbackLambda((functions.Dispatcher) onPicked::p, 0, pendingUri), composer);
         c.h permission = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.RequestPermission(), new ActionHandler(context, camera, pendingUri, 1), composer);
         StatePair pair = new StatePair(new ActionTask(context, permission, camera, pendingUri, 0),
@@ -45,11 +45,11 @@ public abstract class PhotoPickers {
         return pair;
     }
 
-    /** A full-screen dialog over content; onDismiss closes it. */
+    /** A full-screen dialog over content, which gets the modifier filling it; onDismiss closes it. */
     public static final void previewDialog(Object content, V3.a_2 onDismiss, s0.o_2 composer, int changed) {
         compose.Node node = composer.openNode("Dialog");
         node.data = onDismiss;
-        compose.UI.content(content, composer);
+        compose.UI.scoped(content, E0.l_2.a, composer);
         composer.endNode();
     }
 }
