@@ -96,7 +96,7 @@ class Backend(seed: String = Backend::class.java.getResource("/backend/seed.json
 
     /** token → user id of each signed-in session. */
     val sessions = mutableMapOf<String, String>()
-    private var failNext: Pair<Int, String>? = null
+    private var failNext: Triple<Int, String, String>? = null
     private var counter = 100
     private var server: HttpServer? = null
     private var root = ""
@@ -115,10 +115,11 @@ class Backend(seed: String = Backend::class.java.getResource("/backend/seed.json
         server?.stop(0)
     }
 
-    /** The next request, whatever it is, fails once with status and {"error": message}. */
+    /** The next request (whose path starts with path, when given) fails once with status and {"error": message}. */
     @Synchronized
-    fun failNext(status: Int, message: String) {
-        failNext = status to message
+    @JvmOverloads
+    fun failNext(status: Int, message: String, path: String = "") {
+        failNext = Triple(status, message, path)
     }
 
     @Synchronized
@@ -139,8 +140,8 @@ class Backend(seed: String = Backend::class.java.getResource("/backend/seed.json
     }
 
     private fun answer(ex: HttpExchange, raw: ByteArray): Answer {
-        failNext?.let { failNext = null; return err(it.first, it.second) }
         val path = ex.requestURI.rawPath.removePrefix("/api/m/").trimEnd('/')
+        failNext?.takeIf { path.startsWith(it.third) }?.let { failNext = null; return err(it.first, it.second) }
         val q = query(ex.requestURI.rawQuery)
         val method = ex.requestMethod
         val json = { Json.parseToJsonElement(String(raw, Charsets.UTF_8).ifBlank { "{}" }).jsonObject }
@@ -279,7 +280,13 @@ class Backend(seed: String = Backend::class.java.getResource("/backend/seed.json
         return ok(buildJsonObject {
             put("message", "پذیرش ${r.number} ثبت شد."); put("id", r.id); put("number", r.number); put("trackingCode", r.trackingCode)
             put("trackUrl", "${root}t/${r.trackingCode}"); put("receiptUrl", "${root}r/${r.id}"); put("smsSent", smsSent)
-            put("sms", "${customer.name} عزیز، دستگاه ${device.brand} ${device.model} با شماره‌ی پذیرش ${r.number} دریافت شد. کد پیگیری: ${r.trackingCode}")
+            // sms is what became of the receipt SMS: the text sent, why none went, or null when none was asked for.
+            put("sms", when {
+                o["sendSms"]?.jsonPrimitive?.boolean != true -> null
+                smsSent -> "${customer.name} عزیز، دستگاه ${device.brand} ${device.model} با شماره‌ی پذیرش ${r.number} دریافت شد. کد پیگیری: ${r.trackingCode}"
+                customer.mobile == null -> "پیامک رسید فرستاده نشد: مشتری موبایل ندارد."
+                else -> "پیامک رسید فرستاده نشد: پیامک برای این شرکت فعال نیست."
+            })
         })
     }
 

@@ -27,6 +27,7 @@ public final class Device {
     public final ActivityController<? extends Activity> controller;
     private final List<String> notices = new ArrayList<>();
     private String lastClip;
+    private String lastSnack;
 
     private Device(backend.Backend backend) {
         this.backend = backend;
@@ -81,6 +82,9 @@ public final class Device {
                 busy = true;
             }
             if (busy) {
+                if (host != null) {
+                    noteSnackbar(host);
+                }
                 quietSince = System.currentTimeMillis();
                 continue;
             }
@@ -110,7 +114,7 @@ public final class Device {
         }
     }
 
-    /** Activities the app started and clipboard changes since the last look, as lines. */
+    /** Activities the app started and clipboard changes since the last look, as lines (snackbars are noted as they show). */
     private void collectNotices() {
         Application application = RuntimeEnvironment.getApplication();
         Intent started;
@@ -124,6 +128,20 @@ public final class Device {
             notices.add("clipboard: " + text);
         }
         lastClip = text;
+    }
+
+    /** A snackbar is gone by the time the wait ends (its time runs out), so it is noted when it shows. */
+    private void noteSnackbar(compose.Host host) {
+        String text = null;
+        for (compose.Node node : host.root.all()) {
+            if ("Snackbar".equals(node.kind)) {
+                text = node.text;
+            }
+        }
+        if (text != null && !text.equals(lastSnack)) {
+            notices.add("snackbar: " + text);
+        }
+        lastSnack = text;
     }
 
     private static String describe(Intent intent) {

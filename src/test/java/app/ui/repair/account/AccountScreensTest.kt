@@ -1,6 +1,5 @@
 package app.ui.repair.account
 
-import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
@@ -10,7 +9,6 @@ import app.remote.ApiClient
 import app.remote.SessionManager
 import app.repair.ui2.LoginAction
 import app.ui.repair.ProfileScreenKt
-import app.ui.repair.RepairDetailScreen
 import backend.Backend
 import compose.Host
 import ir.velvatro.app.VelvaTroApp
@@ -20,7 +18,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The account and created screens, composed with the app's AppDeps against the backend stand-in. */
+/** The account screen, composed with the app's AppDeps against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VelvaTroApp::class)
 class AccountScreensTest {
@@ -129,62 +126,5 @@ class AccountScreensTest {
         started().let { assertEquals(Intent.ACTION_DIAL, it.action); assertEquals("tel:02100000000", it.dataString) }
         host.click("دریافت آخرین نسخه\u200cی اپ")
         assertEquals("https://downloads.example/download/app.apk", started().dataString)
-    }
-
-    @Test
-    fun createdScreenShowsTheRepairAndTheSmsFailure() {
-        show { RepairDetailScreen.showRepairDetail("r1", "پیامک ارسال نشد", it, 0) }
-        idleUntil { host.find("1001") != null }
-        assertNotNull(host.find("پذیرش ثبت شد"))
-        assertNotNull(host.find("علی رضایی · ۰۹۱۲۱۲۳۴۵۶۷"))
-        assertNotNull(host.find("پیامک ارسال نشد"))
-    }
-
-    @Test
-    fun failedLoadRetries() {
-        backend.failNext(500, "سرور در دسترس نیست")
-        show { RepairDetailScreen.showRepairDetail("r1", "", it, 0) }
-        idleUntil { host.find("سرور در دسترس نیست") != null }
-        host.click("تلاش دوباره")
-        idleUntil { host.find("1001") != null }
-    }
-
-    @Test
-    fun trackingCodeIsCopied() {
-        show { RepairDetailScreen.showRepairDetail("r1", "", it, 0) }
-        idleUntil { host.find("VT1001") != null }
-        host.click("VT1001")
-        idleUntil { deps.snack.currentMessage == "کد پیگیری کپی شد." }
-        val clipboard = app.getSystemService(ClipboardManager::class.java)
-        assertEquals("VT1001", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
-    }
-
-    @Test
-    fun receiptActionsStartTheirActivities() {
-        show { RepairDetailScreen.showRepairDetail("r1", "", it, 0) }
-        idleUntil { host.find("1001") != null }
-        host.click("پیامک")
-        started().let {
-            assertEquals("smsto:09121234567", it.dataString)
-            assertTrue(it.getStringExtra("sms_body")!!.contains("/r/r1"))
-        }
-        host.click("واتساپ")
-        assertTrue(started().dataString!!.startsWith("https://wa.me/989121234567?text="))
-        host.click("سایر")
-        assertEquals(Intent.ACTION_CHOOSER, started().action)
-        host.click("مشاهده")
-        assertTrue(started().dataString!!.endsWith("/r/r1"))
-    }
-
-    @Test
-    fun nextReceptionAndOpenRepairNavigate() {
-        deps.nav.l("created/r1?sms=", null)
-        show { RepairDetailScreen.showRepairDetail("r1", "", it, 0) }
-        idleUntil { host.find("1001") != null }
-        host.click("مشاهده‌ی پذیرش")
-        assertEquals("repair/{id}", deps.nav.g()!!.P)
-        deps.nav.l("created/r1?sms=", null)
-        host.click("پذیرش بعدی")
-        assertEquals("new?scan={scan}", deps.nav.g()!!.P)
     }
 }
