@@ -191,9 +191,18 @@ public final class Host {
         return null;
     }
 
-    /** Taps the first enabled clickable node showing what (or holding a node that does). */
+    /**
+     * Taps the first enabled clickable node showing what (or holding a node that does); an open
+     * dialog or sheet covers the screen, so what it shows comes first.
+     */
     public void click(String what) {
-        for (Node node : findAll(what)) {
+        List<Node> found = findAll(what);
+        Node top = topModal();
+        if (top != null) {
+            List<Node> inside = top.all();
+            found.sort(java.util.Comparator.comparing(node -> !inside.contains(node)));
+        }
+        for (Node node : found) {
             kotlin.jvm.functions.Function0<?> handler = handlerFor(node);
             if (handler != null) {
                 handler.invoke();
@@ -220,17 +229,23 @@ public final class Host {
      * dismissed through its onDismissRequest. False when none is open; the activity handles back.
      */
     public boolean dismissTop() {
+        Node top = topModal();
+        if (top == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0<?>) top.data).invoke();
+        return true;
+    }
+
+    // The last open dialog or sheet in tree order, or null.
+    private Node topModal() {
         Node top = null;
         for (Node node : root.all()) {
             if ((node.kind.equals("Dialog") || node.kind.equals("Sheet")) && node.data instanceof kotlin.jvm.functions.Function0) {
                 top = node;
             }
         }
-        if (top == null) {
-            return false;
-        }
-        ((kotlin.jvm.functions.Function0<?>) top.data).invoke();
-        return true;
+        return top;
     }
 
     /** Ends the composition: effects are disposed and scopes cancelled. */

@@ -209,8 +209,11 @@ public final class Device {
         throw new IllegalStateException("No field labelled \"" + label + "\" has a keyboard action");
     }
 
+    /** The back key: an open dialog or sheet closes first, as its window takes the key. */
     public void back() {
-        activity().onBackPressed();
+        if (host() == null || !host().dismissTop()) {
+            activity().onBackPressed();
+        }
         waitIdle();
     }
 

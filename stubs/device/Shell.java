@@ -7,6 +7,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -21,7 +22,9 @@ public final class Shell {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    // Native graphics, so that photos are really decoded and compressed.
     @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static final class Run {
         @Test
         public void run() throws Exception {

@@ -15,7 +15,12 @@ public final class RuntimeKt {
     }
 
     public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
-        s0.d_2.d(key1, key2, block, (s0.o_2) composer);
+        s0.o_2 c = (s0.o_2) composer;
+        boolean invalid = c.changed(key1) | c.changed(key2);
+        Object value = c.rememberedValue();
+        if (invalid || value == s0.l_2.a) {
+            c.updateRememberedValue(new compose.LaunchedEffectImpl(block));
+        }
     }
 
     public static void set(Object setter, Object value, Object composer) {

@@ -45,11 +45,14 @@ public abstract class PhotoPickers {
         return pair;
     }
 
-    /** A full-screen dialog over content; onDismiss closes it. */
+    /**
+     * A full-screen dialog: content (taking the modifier it fills) on a backdrop with a close
+     * button (ScaffoldLambda kind 1); the backdrop, the button and back call onDismiss.
+     */
     public static final void previewDialog(Object content, V3.a_2 onDismiss, s0.o_2 composer, int changed) {
         compose.Node node = composer.openNode("Dialog");
         node.data = onDismiss;
-        compose.UI.content(content, composer);
+        compose.UI.content(A0.i_2.b(-1400458211, new app.repair.ui.ScaffoldLambda(onDismiss, 1, content), composer), composer);
         composer.endNode();
     }
 }

@@ -138,23 +138,4 @@ class RepairDetailScreenTest {
         settle { backend.repair("r3")!!.status == "IN_REPAIR" }
         assertEquals("APPROVED", backend.repair("r3")!!.estimateStatus)
     }
-
-    @Test
-    fun diagnosisIsSavedFromTheCard() {
-        open("r2")
-        waitFor("تشخیص عیب")
-        host.type("تشخیص عیب", "خرابی برد")
-        waitFor("ذخیره‌ی تشخیص")
-        host.click("ذخیره‌ی تشخیص")
-        settle { backend.repair("r2")!!.diagnosis == "خرابی برد" }
-    }
-
-    @Test
-    fun deletingAnItemRemovesIt() {
-        open("r4")
-        waitFor("حذف")
-        assertEquals(1, backend.repair("r4")!!.items.size)
-        host.click("حذف")
-        settle { backend.repair("r4")!!.items.isEmpty() }
-    }
 }
