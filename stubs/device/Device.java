@@ -244,6 +244,7 @@ public final class Device {
         throw new IllegalStateException("No field labelled \"" + label + "\" has a keyboard action");
     }
 
+    /** The back key: an open dialog or sheet closes first, as its window takes the key. */
     public void back() {
         // An open dialog or sheet takes the back key first, as its window would.
         if (host() == null || !host().dismissTop()) {

@@ -22,7 +22,7 @@ public final class Shell {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    // Real bitmaps: photos are decoded and compressed to JPEG as on a phone.
+    // Native graphics, so that photos are really decoded and compressed.
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static final class Run {
