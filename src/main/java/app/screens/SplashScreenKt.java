@@ -106,6 +106,7 @@ public abstract class SplashScreenKt {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.U(-1891359301);
             if ((Boolean) permissionGranted.getValue()) {
+                composer.U(-1891358420);
                 androidx.lifecycle.v owner = context instanceof androidx.lifecycle.v ? (androidx.lifecycle.v) context : null;
                 Object factoryHolder = composer.K();
                 if (factoryHolder == s0.l_2.a) {
@@ -117,7 +118,9 @@ public abstract class SplashScreenKt {
                 o0.W1_2.b("\u0628\u0627\u0631\u06a9\u062f \u0633\u0631\u06cc\u0627\u0644 \u0631\u0627 \u062c\u0644\u0648\u06cc \u062f\u0648\u0631\u0628\u06cc\u0646 \u0628\u06af\u06cc\u0631\u06cc\u062f.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         131070);
+                composer.p(false);
             } else {
+                composer.U(-1891351202);
                 Object askAgain = composer.K();
                 if (askAgain == s0.l_2.a) {
                     askAgain = (V3.a_2) () -> {
@@ -128,6 +131,7 @@ public abstract class SplashScreenKt {
                 }
                 o0.g0_2.g((V3.a_2) askAgain, null, false, null, null, null, null, null, null,
                         DialogButtons.CAMERA_PERMISSION, composer, 805306368, 510);
+                composer.p(false);
             }
             composer.p(false);
             composer.U(-1891341117);
