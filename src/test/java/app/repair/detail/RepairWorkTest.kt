@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import device.CameraFrames
 import device.Device
 import device.PhotoPicker
+import backend.Backend
 import compose.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Instant
 
 /** Diagnosis, parts and services, photos and the receipt on a repair, worked from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -139,6 +141,21 @@ class RepairWorkTest {
         assertEquals(1600, BitmapFactory.decodeByteArray(bytes, 0, bytes.size).width)
         // the thumbnail is fetched back from the backend
         settle { device.host().root.all().any { it.kind == "Image" && it.data != null } }
+    }
+
+    @Test
+    fun theTenthPhotoIsTheLastOne() {
+        val repair = device.backend.repair("r4")!!
+        val bytes = File(image("seed.jpg")).readBytes()
+        repeat(9) { repair.photos += Backend.Photo("seed$it", "r4", bytes, "رضا کریمی", Instant.now()) }
+        open("1004")
+        device.tap("عکس‌ها (۹)")
+        device.tap("گالری")
+        PhotoPicker.pick(image("picked.jpg"))
+        settle { repair.photos.size == 10 }
+        settle { device.text().contains("۱۰ از ۱۰") }
+        assertNull(device.host().find("گالری"))
+        assertNull(device.host().find("دوربین"))
     }
 
     @Test
