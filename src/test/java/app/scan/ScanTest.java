@@ -40,6 +40,7 @@ public class ScanTest {
     @After
     public void stop() {
         device.CameraFrames.setFrameFile(null);
+        device.Permissions.setAnswer(true);
         phone.stop();
     }
 
@@ -104,5 +105,15 @@ public class ScanTest {
         assertNotNull(phone.screen(), phone.host().find(SCANNER));
         phone.tap("انصراف");
         assertEquals("", fieldValue(SERIAL));
+    }
+
+    @Test
+    public void aRefusedCameraIsAskedForAgainByItsButton() {
+        device.Permissions.setAnswer(false);
+        phone.tap("اسکن");
+        assertNull(phone.screen(), phone.host().find(SCANNER));
+        device.Permissions.setAnswer(true);
+        phone.tap("اجازه‌ی دوربین");
+        assertNotNull(phone.screen(), phone.host().find(SCANNER));
     }
 }
