@@ -126,6 +126,19 @@ public class NewRepairFormTest {
     }
 
     @Test
+    public void anotherModelOfAListedBrandIsTyped() {
+        phone.tap("PAX");
+        phone.tap("مدل دیگر");
+        phone.type("نام مدل", "A920");
+        pickRegisteredCustomer();
+        phone.tap("چاپ نمی‌کند");
+        submit();
+        Backend.Device device = deviceOf(created());
+        assertEquals("PAX", device.getBrand());
+        assertEquals("A920", device.getModel());
+    }
+
+    @Test
     public void aNewCustomerNeedsAValidNationalCode() {
         phone.tap("Verifone");
         phone.tap("VX520");
@@ -169,7 +182,9 @@ public class NewRepairFormTest {
         phone.tap("تعمیر در گارانتی");
         // Under warranty there is no price to approve.
         assertNull(phone.host().find("تأیید هزینه از الان"));
+        phone.tap("رسید پیامکی");
         submit();
+        assertFalse(phone.text(), phone.text().contains("دریافت شد. کد پیگیری"));
         Backend.Repair repair = created();
         assertEquals(1000000L, repair.getApproxCost());
         assertTrue(repair.getUrgent());
@@ -208,6 +223,19 @@ public class NewRepairFormTest {
             assertEquals((byte) 0xFF, photo.getBytes()[0]);
             assertEquals((byte) 0xD8, photo.getBytes()[1]);
         }
+    }
+
+    @Test
+    public void aPhotoThatFailsToUploadIsToldAfterTheRepairIsMade() {
+        phone.type("شماره سریال", "S90A1001");
+        phone.tap("روشن نمی‌شود");
+        phone.tap("دوربین");
+        phone.backend.failNext(500, "خطا", "repairs/r");
+        phone.tap(SUBMIT);
+        String screen = phone.screen();
+        assertTrue(screen, screen.contains("پذیرش ثبت شد"));
+        assertTrue(screen, screen.contains("snackbar: ۱ عکس ارسال نشد"));
+        assertEquals(0, created().getPhotos().size());
     }
 
     @Test
