@@ -91,6 +91,8 @@ class RepairWorkTest {
         device.type("شرح", "S90")
         device.tap("صفحه‌کلید S90")
         device.tap("زیاد")
+        device.tap("زیاد")
+        device.tap("کم")
         device.tap("افزودن")
         val repair = device.backend.repair("r4")!!
         settle { repair.items.size == 2 }
@@ -141,6 +143,19 @@ class RepairWorkTest {
         assertEquals(1600, BitmapFactory.decodeByteArray(bytes, 0, bytes.size).width)
         // the thumbnail is fetched back from the backend
         settle { device.host().root.all().any { it.kind == "Image" && it.data != null } }
+    }
+
+    @Test
+    fun aPhotoTheBackendRefusesIsCountedAsUnsent() {
+        open("1004")
+        device.tap("عکس‌ها")
+        device.backend.failNext(500, "خطای سرور", "repairs/r4/photos")
+        device.tap("گالری")
+        PhotoPicker.pick(image("picked.jpg"))
+        device.waitIdle()
+        val shown = device.screen()
+        assertTrue(shown, shown.contains("> snackbar: ۱ عکس ارسال نشد."))
+        assertTrue(device.backend.repair("r4")!!.photos.isEmpty())
     }
 
     @Test
