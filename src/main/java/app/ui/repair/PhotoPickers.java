@@ -36,7 +36,7 @@ public abstract class PhotoPickers {
                 new ActivityResultContracts.PickMultipleVisualMedia(max), new ChunkedListConsumer(max, (functions.Dispatcher) onPicked::p),
                 composer);
         c.h camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(),
-                new CallbackLambda(onPicked, 0, pendingUri), composer);
+                new CallbackLambda((functions.Dispatcher) onPicked::p, 0, pendingUri), composer);
         c.h permission = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.RequestPermission(), new ActionHandler(context, camera, pendingUri, 1), composer);
         StatePair pair = new StatePair(new ActionTask(context, permission, camera, pendingUri, 0),
