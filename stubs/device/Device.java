@@ -246,7 +246,6 @@ public final class Device {
 
     /** The back key: an open dialog or sheet closes first, as its window takes the key. */
     public void back() {
-        // An open dialog or sheet takes the back key first, as its window would.
         if (host() == null || !host().dismissTop()) {
             activity().onBackPressed();
         }
