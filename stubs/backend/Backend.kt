@@ -272,7 +272,10 @@ class Backend(seed: String = Backend::class.java.getResource("/backend/seed.json
             urgent = o.s("priority") == "URGENT"; warranty = o["isWarranty"]?.jsonPrimitive?.boolean == true
             accessories = o.s("accessories"); approxCost = o["approxCost"]?.jsonPrimitive?.long ?: 0
             if (warranty) estimateStatus = "WAIVED"
-            else if (o["autoApprove"]?.jsonPrimitive?.boolean == true) { estimateStatus = "APPROVED"; approvedTotal = meta["autoApproveLimit"]!!.jsonPrimitive.long }
+            else if (o["autoApprove"]?.jsonPrimitive?.boolean == true) {
+                // Approved up to the cost told to the customer, else the company's limit (as the form says).
+                estimateStatus = "APPROVED"; approvedTotal = approxCost.takeIf { it > 0 } ?: meta["autoApproveLimit"]!!.jsonPrimitive.long
+            }
         }
         repairs += r
         event(r, me, "پذیرش", null)

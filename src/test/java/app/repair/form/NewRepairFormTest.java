@@ -193,6 +193,18 @@ public class NewRepairFormTest {
     }
 
     @Test
+    public void preApprovalIsUpToTheToldCost() {
+        phone.type("شماره سریال", "S90A1001");
+        phone.tap("روشن نمی‌شود");
+        phone.tap("۵۰۰٬۰۰۰");
+        assertNotNull(phone.host().find("تا ۵۰۰٬۰۰۰ تومان بدون تماس دوباره تعمیر شود"));
+        submit();
+        Backend.Repair repair = created();
+        assertEquals("APPROVED", repair.getEstimateStatus());
+        assertEquals(Long.valueOf(500000L), repair.getApprovedTotal());
+    }
+
+    @Test
     public void photosFromGalleryAndCameraAreUploadedAsJpeg() throws Exception {
         File png = File.createTempFile("photo", ".png");
         Bitmap bitmap = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
