@@ -206,7 +206,8 @@ public final class Device {
             }
         }
         if (label != null) {
-            type(label, line.substring(label.length() + 1));
+            String text = line.substring(label.length() + 1);
+            type(label, text.startsWith("= ") ? text.substring(2) : text);
             return;
         }
         int eq = line.indexOf('=');
