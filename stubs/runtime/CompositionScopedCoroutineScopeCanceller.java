@@ -1,25 +1,9 @@
-// Stands in for CompositionScopedCoroutineScopeCanceller under its invented name: remembered next to
-// rememberCoroutineScope's scope J, and cancels it when the group leaves.
+// Stands in for CompositionScopedCoroutineScopeCanceller under its invented name: the same holder as
+// s0.v, made from a scope the code holds as a coroutines.CoroutineScope.
 package runtime;
 
-public final class CompositionScopedCoroutineScopeCanceller implements androidx.compose.runtime.RememberObserver {
-    public final coroutines.CoroutineScope J;
-
+public final class CompositionScopedCoroutineScopeCanceller extends s0.v {
     public CompositionScopedCoroutineScopeCanceller(coroutines.CoroutineScope scope) {
-        this.J = scope;
-    }
-
-    @Override
-    public void onRemembered() {
-    }
-
-    @Override
-    public void onForgotten() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(J, null);
-    }
-
-    @Override
-    public void onAbandoned() {
-        onForgotten();
+        super((m4.c_2) scope);
     }
 }

@@ -4,7 +4,7 @@ package s0;
 
 import androidx.compose.runtime.RememberObserver;
 
-public final class v implements RememberObserver {
+public class v implements RememberObserver {
     public final m4.c_2 J;
 
     public v(m4.c_2 scope) {

@@ -33,31 +33,9 @@ public abstract class PermissionRequester {
         boolean currentFull = (defaults & 4) == 0 && full;
         AppDeps deps = (AppDeps) composer.k(MainNavKt.navTabsLocal);
         String cacheKey = (currentFull ? "full:" : "thumb:") + path;
-        composer.U(-1829542035);
-        boolean keyChanged = composer.f(cacheKey);
-        Object image = composer.K();
-        if (keyChanged || image == s0.l_2.a) {
-            image = s0.d_2.L(BitmapLoader.cache.get(cacheKey), s0.O_2.O);
-            composer.e0(image);
-        }
-        s0.U_2 imageState = (s0.U_2) image;
-        boolean keyChanged2 = composer.f(cacheKey);
-        Object failed = composer.K();
-        if (keyChanged2 || failed == s0.l_2.a) {
-            failed = s0.d_2.L(Boolean.FALSE, s0.O_2.O);
-            composer.e0(failed);
-        }
-        s0.U_2 failedState = (s0.U_2) failed;
-        boolean invalid = composer.f(cacheKey) | composer.h(deps);
-        Object effect = composer.K();
-        if (invalid || effect == s0.l_2.a) {
-            effect = new FetchBytesCoroutine(cacheKey, (MutableState) imageState, deps, path, currentFull,
-                    (MutableState) failedState);
-            composer.e0(effect);
-        }
-        composer.p(false);
-        s0.d_2.e(effect, cacheKey, composer);
-        photo(imageState.getValue(), (Boolean) failedState.getValue(), currentModifier, composer);
+        cachedPhoto(-1829542035, cacheKey, deps, currentModifier, composer,
+                (imageState, failedState) -> new FetchBytesCoroutine(cacheKey, imageState, deps, path, currentFull,
+                        failedState));
         s0.i0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new StateFunction(path, currentModifier, currentFull, changed, defaults, 0);
@@ -73,7 +51,23 @@ public abstract class PermissionRequester {
         boolean currentFull = (defaults & 4) == 0 && full;
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String cacheKey = (currentFull ? "full:" : "thumb:") + uri;
-        composer.U(1700427001);
+        cachedPhoto(1700427001, cacheKey, context, currentModifier, composer,
+                (imageState, failedState) -> new LoadCachedCoroutine(cacheKey, imageState, context, uri, currentFull,
+                        failedState));
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StateFunction(uri, currentModifier, currentFull, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * The image remembered under cacheKey (from BitmapLoader.cache when it is there) and its failed
+     * flag, the loader that fills them (made by load, started again when cacheKey or source changes),
+     * and the photo they show.
+     */
+    private static void cachedPhoto(int groupKey, String cacheKey, Object source, E0.o_2 modifier, s0.o_2 composer,
+            java.util.function.BiFunction<MutableState, MutableState, Object> load) {
+        composer.U(groupKey);
         boolean keyChanged = composer.f(cacheKey);
         Object image = composer.K();
         if (keyChanged || image == s0.l_2.a) {
@@ -88,20 +82,15 @@ public abstract class PermissionRequester {
             composer.e0(failed);
         }
         s0.U_2 failedState = (s0.U_2) failed;
-        boolean invalid = composer.f(cacheKey) | composer.h(context);
+        boolean invalid = composer.f(cacheKey) | composer.h(source);
         Object effect = composer.K();
         if (invalid || effect == s0.l_2.a) {
-            effect = new LoadCachedCoroutine(cacheKey, (MutableState) imageState, context, uri, currentFull,
-                    (MutableState) failedState);
+            effect = load.apply((MutableState) imageState, (MutableState) failedState);
             composer.e0(effect);
         }
         composer.p(false);
         s0.d_2.e(effect, cacheKey, composer);
-        photo(imageState.getValue(), (Boolean) failedState.getValue(), currentModifier, composer);
-        s0.i0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new StateFunction(uri, currentModifier, currentFull, changed, defaults, 1);
-        }
+        photo(imageState.getValue(), (Boolean) failedState.getValue(), modifier, composer);
     }
 
     // The image, or a spinner while it loads, or an error icon when it failed.
