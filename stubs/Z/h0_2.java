@@ -1,7 +1,7 @@
 // Stands in for PaddingValuesImpl (obfuscated Z.h0_2).
 package Z;
 
-public final class h0_2 implements g0_2 {
+public class h0_2 implements g0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -44,9 +44,11 @@ private class BlockContinuation(private val cont: Continuation<Any?>) : M3.d_2 {
     override fun resumeWith(result: Result<Any>) = cont.resumeWith(result as Result<Any?>)
 }
 
-/** Collects flow into state until scope ends. */
+/** A suspend block (as launchBlock takes it) that collects flow into state. */
 @Suppress("UNCHECKED_CAST")
-fun collectInto(scope: CoroutineScope, flow: Any, state: MutableState<Any?>): Job =
-    scope.launch { (flow as Flow<Any?>).collect { state.value = it } }
+fun collectBlock(flow: Any, state: MutableState<Any?>): Any {
+    val block: suspend (Any?) -> Unit = { (flow as Flow<Any?>).collect { state.value = it } }
+    return block
+}
 
 fun newJob(): Job = Job()

@@ -1,5 +1,5 @@
-// Part of the Compose stand-in: LaunchedEffect's remembered job, launched once the pass is applied
-// and cancelled when its group leaves or its key changes.
+// Part of the Compose stand-in: LaunchedEffect's (and collectAsState's collector's) remembered job,
+// launched once the pass is applied and cancelled when its group leaves or its key changes.
 package compose;
 
 import androidx.compose.runtime.RememberObserver;

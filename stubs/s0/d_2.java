@@ -88,7 +88,7 @@ public final class d_2 {
         boolean invalid = composer.changedInstance(flow);
         Object job = composer.rememberedValue();
         if (invalid || job == l_2.a) {
-            composer.updateRememberedValue(new compose.CollectEffect(flow, state));
+            composer.updateRememberedValue(new compose.LaunchedEffectImpl(compose.CoroutinesKt.collectBlock(flow, state.state)));
         }
         return state;
     }
