@@ -1,8 +1,8 @@
 package app.repair.ui2;
 
 /**
- * Dismiss button of a leave dialog: kind 3 is the new-repair form's "continue the intake", which
- * closes the dialog and stays on the form.
+ * Dismiss button of a confirm dialog, which only closes the dialog: kind 0 is the sign-out dialog's
+ * "cancel", kind 3 the new-repair form's "continue the intake", which stays on the form.
  */
 public final class DialogDismissContent implements V3.e_2 {
     public final s0.U_2 state;
@@ -29,7 +29,7 @@ public final class DialogDismissContent implements V3.e_2 {
             }
             composer.p(false);
             o0.g0_2.i((V3.a_2) remembered, null, false, null, null, null, null, null, null,
-                    A0.i_2.b(-1842153201, DialogButtons.CONTINUE_RECEPTION, composer), composer, 805306368, 510);
+                    A0.i_2.b(-1842153201, this.kind == 0 ? DialogButtons.CANCEL : DialogButtons.CONTINUE_RECEPTION, composer), composer, 805306368, 510);
         }
         return I3.A_2.a;
     }

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.jalali.JalaliFormatter
 import app.navigation.AppDeps
+import app.remote.LambdaBlock
 import app.repair.ui.JpegCompressor
 import ir.velvatro.app.data.CustomerHit
 import ir.velvatro.app.data.Lookup
@@ -90,8 +91,8 @@ class SubmitRepairCoroutine(
         appDeps.snack.showSnackbar("${JalaliFormatter.toPersianNumber(failCount)} عکس ارسال نشد؛ از صفحه‌ی پذیرش دوباره اضافه کنید.")
       }
       // smsText is URI-encoded so characters such as & or ? cannot break the route; a null text
-      // becomes an empty parameter.
-      appDeps.nav.navigate("created/$id?sms=${Uri.encode(created.sms ?: "")}") { launchSingleTop = true }
+      // becomes an empty parameter. The form is popped (LambdaBlock 17), so back goes home.
+      appDeps.nav.navigate("created/$id?sms=${Uri.encode(created.sms ?: "")}") { LambdaBlock(17).p(this); launchSingleTop = true }
     } catch (e: Exception) {
       errorState.value = e.message
     } finally {

@@ -97,7 +97,7 @@ public abstract class PermissionRequester {
     private static void photo(Object image, boolean failed, E0.o_2 modifier, s0.o_2 composer) {
         if (image != null) {
             composer.U(-1094733040);
-            X2.y5.b(image, modifier, null, composer, 0, 0);
+            X2.y5.b(image, modifier, "عکس", composer, 0, 0);
             composer.p(false);
         } else if (failed) {
             composer.U(-1094729913);

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import app.navigation.ActionHandler;
 import app.repair.ui.ActionTask;
@@ -50,9 +51,8 @@ public abstract class PhotoPickers {
      * button (ScaffoldLambda kind 1); the backdrop, the button and back call onDismiss.
      */
     public static final void previewDialog(Object content, V3.a_2 onDismiss, s0.o_2 composer, int changed) {
-        compose.Node node = composer.openNode("Dialog");
-        node.data = onDismiss;
-        compose.UI.content(A0.i_2.b(-1400458211, new app.repair.ui.ScaffoldLambda(onDismiss, 1, content), composer), composer);
-        composer.endNode();
+        AndroidDialog_androidKt.Dialog(onDismiss, null,
+                A0.i_2.b(-1400458211, new app.repair.ui.ScaffoldLambda(onDismiss, 1, content), composer), composer,
+                changed >> 3 & 14 | 384, 2);
     }
 }

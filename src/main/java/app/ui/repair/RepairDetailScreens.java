@@ -299,9 +299,9 @@ public abstract class RepairDetailScreens {
             s0.U_2 payPhone = (s0.U_2) value3;
             composer.end(false);
             boolean noteRequired = action.noteRequired;
-            // needForm is true when a note is required or labelled, or a payment method is
-            // needed. Only ActionDialogText uses it, to decide whether to show input fields.
-            boolean needForm = noteRequired || action.noteLabel != null || action.needsMethod;
+            // needForm is true when a note is required or labelled, or a payment method or a
+            // receiver is needed. Only ActionDialogText uses it, to decide whether to show input fields.
+            boolean needForm = noteRequired || action.noteLabel != null || action.needsMethod || action.needsReceiver;
             // A required field counts as filled only when it is not blank. For example,
             // noteRequired with method "  " disables submit. Fields whose flag is false are not
             // checked at all.

@@ -9,6 +9,7 @@ import backend.Backend
 import compose.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Instant
 
-/** Diagnosis, parts and services, photos and the receipt on a repair, worked from the app's start. */
+/** Diagnosis, parts and services, photos, the receipt and delivery on a repair, worked from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -215,5 +216,19 @@ class RepairWorkTest {
         val shown = device.screen()
         assertTrue(shown, shown.contains("started: android.intent.action.CHOOSER INTENT=[android.intent.action.SEND type=text/plain"))
         assertTrue(shown, shown.contains("شماره‌ی پذیرش 1004") && shown.contains("/r/r4"))
+    }
+
+    @Test
+    fun deliveryAsksWhoTakesTheDevice() {
+        open("1007")
+        device.tap("تحویل به مشتری")
+        assertEquals("حسین صادقی", device.host().find("تحویل‌گیرنده")!!.value)
+        device.type("تحویل‌گیرنده", "")
+        assertFalse(device.host().find("ثبت")!!.parent.enabled)
+        device.type("تحویل‌گیرنده", "حمید صادقی")
+        device.tap("ثبت")
+        val repair = device.backend.repair("r7")!!
+        settle { repair.status == "DELIVERED" }
+        assertEquals("حمید صادقی", repair.events.last().note)
     }
 }

@@ -122,4 +122,13 @@ class CreatedScreenTest {
         assertTrue(text, text.contains("S90A1001"))
         assertFalse(text, text.contains("پذیرش ثبت شد"))
     }
+
+    @Test
+    fun backGoesHomeNotToTheForm() {
+        register()
+        phone.back()
+        val text = phone.text()
+        assertTrue(text, text.contains("دسترسی سریع"))
+        assertNull(phone.host().find("شماره سریال"))
+    }
 }
