@@ -76,7 +76,7 @@ class Backend(seed: String = Backend::class.java.getResource("/backend/seed.json
     val devices = seedJson["devices"]!!.jsonArray.map { it.jsonObject }.map {
         Device(it.s("id")!!, it.s("brand")!!, it.s("model")!!, it.s("serial"), it.s("terminalNo"), it.s("pspCompany"), it.s("merchantCode"), it.b("water"))
     }.toMutableList()
-    val catalog = seedJson["catalog"]!!.jsonArray.map { it.jsonObject }
+    val catalog = seedJson["catalog"]!!.jsonArray.map { it.jsonObject }.toMutableList()
     val repairs = seedJson["repairs"]!!.jsonArray.map { it.jsonObject }.map { o ->
         Repair(o.s("id")!!, o.s("number")!!, o.s("deviceId")!!, o.s("customerId")!!, o.s("complaint")!!, time(o.s("receivedAt"))!!,
             time(o.s("promisedAt")), o.s("receivedBy")).apply {
@@ -194,12 +194,14 @@ class Backend(seed: String = Backend::class.java.getResource("/backend/seed.json
                 if (!open(r)) return err(400, "پذیرش بسته است.")
                 if (o.s("title").isNullOrBlank() || qty < 1 || price < 0) return err(400, "عنوان، تعداد و مبلغ را درست وارد کنید.")
                 r.items += Item("i${++counter}", o.s("kind") ?: "PART", o.s("title")!!, qty, price, o.s("catalogItemId"))
+                stock(o.s("catalogItemId"), -qty)
                 event(r, me, "افزودن قلم", o.s("title"))
                 message("قلم اضافه شد.", r.id)
             }
             r != null && seg.size == 3 && method == "DELETE" && seg[2] == "items" -> {
                 val item = r.items.find { it.id == q["itemId"] } ?: return err(404, "قلم پیدا نشد.")
                 r.items -= item
+                stock(item.catalogItemId, item.qty)
                 event(r, me, "حذف قلم", item.title)
                 message("قلم حذف شد.", r.id)
             }
@@ -236,7 +238,7 @@ class Backend(seed: String = Backend::class.java.getResource("/backend/seed.json
             val d = device(r.deviceId); val c = customer(r.customerId)
             (term.isEmpty() || listOf(r.number, r.trackingCode, d.serial, d.brand, d.model, c.name, c.mobile).any { term in it.orEmpty().lowercase() }) &&
                 when (val s = q["status"]) { null -> true; "OPEN" -> r.status != "DELIVERED" && r.status != "CANCELLED"; else -> r.status == s } &&
-                when (q["view"]) { "mine" -> r.assignedTo == me.id; "queue" -> r.assignedTo == null && open(r); "overdue" -> overdue(r); else -> true }
+                when (q["view"]) { "mine" -> r.assignedTo == me.id && open(r); "queue" -> r.assignedTo == null && open(r); "overdue" -> overdue(r); else -> true }
         }.sortedByDescending { it.receivedAt }
         val page = q["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
         val pages = maxOf(1, (rows.size + PAGE - 1) / PAGE)
@@ -404,6 +406,11 @@ class Backend(seed: String = Backend::class.java.getResource("/backend/seed.json
     private fun customerJson(c: Customer, hit: Boolean) = buildJsonObject {
         put("id", c.id); put("name", c.name); put("mobile", c.mobile)
         if (hit) put("blacklisted", c.blacklisted)
+    }
+
+    // A catalog part's stock follows the items taken from it (services keep none).
+    private fun stock(id: String?, change: Int) {
+        catalog.replaceAll { if (it.s("id") == id && "stock" in it) JsonObject(it + ("stock" to JsonPrimitive(it["stock"]!!.jsonPrimitive.int + change))) else it }
     }
 
     private fun steps(r: Repair): List<Step> = STEPS[r.status].orEmpty()

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 public final class Device {
     public final backend.Backend backend;
@@ -30,6 +31,8 @@ public final class Device {
     private String lastSnack;
 
     private Device(backend.Backend backend) {
+        // A phone in Iran: its clock reads Tehran time, as the app's dates and the backend's "today" do.
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tehran"));
         this.backend = backend;
         app.remote.ApiClient.baseUrl = backend.start();
         // Launched as the home screen launches it: the manifest's launcher activity.
@@ -234,10 +237,10 @@ public final class Device {
         type(line.substring(0, eq).trim(), line.substring(eq + 1).trim());
     }
 
-    /** Presses the keyboard's action key (Done, Search) in the field labelled label. */
+    /** Presses the keyboard's action key (Done, Search) in the field labelled label (or with that placeholder). */
     public void enter(String label) {
         for (compose.Node node : host().root.all()) {
-            if (label.equals(node.label) && node.data instanceof f0.S_2 && ((f0.S_2) node.data).run()) {
+            if ((label.equals(node.label) || label.equals(node.placeholder)) && node.data instanceof f0.S_2 && ((f0.S_2) node.data).run()) {
                 waitIdle();
                 return;
             }

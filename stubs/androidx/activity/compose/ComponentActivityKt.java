@@ -44,6 +44,8 @@ public final class ComponentActivityKt {
             public void onActivitySaveInstanceState(Activity a, Bundle state) {
             }
         });
+        // The window's decor view is there before the content composes, as setContentView makes it.
+        activity.getWindow().getDecorView();
         host.setContent(content);
     }
 }

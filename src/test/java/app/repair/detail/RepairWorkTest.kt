@@ -103,6 +103,9 @@ class RepairWorkTest {
         assertEquals(1200000L, added.unitPrice)
         assertEquals("k1", added.catalogItemId)
         settle { device.text().contains("مبلغ کل ۲٬۹۰۰٬۰۰۰ تومان") }
+        // The sheet opened again shows the part's stock less the two taken.
+        device.tap("افزودن")
+        settle { device.text().contains("صفحه‌کلید S90 موجودی: ۲") }
     }
 
     @Test

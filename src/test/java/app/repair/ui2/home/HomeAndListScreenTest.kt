@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.time.LocalDate
+import java.time.ZoneId
 
 /** The dashboard (home) and the repair list, worked from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,7 +50,7 @@ class HomeAndListScreenTest {
     fun headerGreetsTheUserWithTodaysJalaliDate() {
         val text = device.text()
         assertTrue(text, text.contains("، رضا کریمی"))
-        val today = LocalDate.now()
+        val today = LocalDate.now(ZoneId.of("Asia/Tehran"))
         val jalali = JalaliFormatter.toJalali(today.year, today.monthValue, today.dayOfMonth)
         val month = RepairScreensKt.monthLabels[(jalali.second as Number).toInt() - 1]
         assertTrue(text, text.contains(JalaliFormatter.toPersianDigits(jalali.third.toString()) + " " + month))

@@ -95,8 +95,9 @@ class ListAndDashboardJobsTest {
     fun viewAndQueryNarrowTheList() {
         view.value = "mine"
         load(true)
-        assertTrue(rows.isNotEmpty())
-        assertTrue(rows.all { backend.repair((it as RepairRow).id)!!.assignedTo == "u2" })
+        // reza's open repairs: the same set as the dashboard's «کار من»
+        val dashboard = runBlocking { DashboardLoader(deps, null, 0).invoke() } as Dashboard
+        assertEquals(dashboard.mine.map { (it as MiniRepair).id }.sorted(), rows.map { (it as RepairRow).id }.sorted())
         view.value = ""
         query.value = (rows.first() as RepairRow).number
         load(true)
