@@ -1,5 +1,6 @@
 // Stands in for androidx.navigation.NavHostController (obfuscated k2.F_2): the back stack of
-// entries, navigate (popUpTo, launchSingleTop, restoreState), popBackStack and the current entry.
+// entries, navigate (popUpTo, launchSingleTop, restoreState), popBackStack, the current entry, and
+// saveState/restoreState of the back stack across an activity's recreation.
 package k2
 
 import android.content.Context
@@ -20,6 +21,8 @@ class F_2(@JvmField val context: Context) {
     private val currentState = mutableStateOf<l_2?>(null)
     private val saved = HashMap<String, List<l_2>>()
     @JvmField var graph: NavigationGraph? = null
+    /** The back stack restoreState was given, made again when NavHost sets the graph. */
+    private var restored: android.os.Bundle? = null
 
     private val back = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
@@ -42,9 +45,25 @@ class F_2(@JvmField val context: Context) {
     fun setGraph(graph: NavigationGraph) {
         val first = this.graph == null
         this.graph = graph
-        if (first && backQueue.isEmpty()) {
+        val state = restored
+        if (first && backQueue.isEmpty() && state != null) {
+            val arguments = state.getParcelableArrayList<android.os.Bundle>("arguments")!!
+            state.getStringArrayList("routes")!!.forEachIndexed { i, route -> backQueue.add(l_2(graph.find(route)!!, arguments[i])) }
+            b()
+        } else if (first && backQueue.isEmpty()) {
             l(graph.startRoute, null)
         }
+    }
+
+    /** saveState(): each back stack entry's route pattern and arguments. */
+    fun saveState(): android.os.Bundle = android.os.Bundle().apply {
+        putStringArrayList("routes", ArrayList(backQueue.map { it.K.P }))
+        putParcelableArrayList("arguments", ArrayList(backQueue.map { it.g() }))
+    }
+
+    /** restoreState(state): the saved back stack comes back when NavHost sets the graph. */
+    fun restoreState(state: android.os.Bundle?) {
+        restored = state
     }
 
     /** currentDestination. */
