@@ -45,13 +45,15 @@ class F_2(@JvmField val context: Context) {
     fun setGraph(graph: NavigationGraph) {
         val first = this.graph == null
         this.graph = graph
-        val state = restored
-        if (first && backQueue.isEmpty() && state != null) {
-            val arguments = state.getParcelableArrayList<android.os.Bundle>("arguments")!!
-            state.getStringArrayList("routes")!!.forEachIndexed { i, route -> backQueue.add(l_2(graph.find(route)!!, arguments[i])) }
-            b()
-        } else if (first && backQueue.isEmpty()) {
-            l(graph.startRoute, null)
+        if (first && backQueue.isEmpty()) {
+            val state = restored
+            if (state != null) {
+                val arguments = state.getParcelableArrayList<android.os.Bundle>("arguments")!!
+                state.getStringArrayList("routes")!!.forEachIndexed { i, route -> backQueue.add(l_2(graph.find(route)!!, arguments[i])) }
+                b()
+            } else {
+                l(graph.startRoute, null)
+            }
         }
     }
 
