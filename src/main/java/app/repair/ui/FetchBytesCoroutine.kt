@@ -2,6 +2,7 @@ package app.repair.ui
 
 import androidx.compose.runtime.MutableState
 import app.navigation.AppDeps
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,6 +23,8 @@ class FetchBytesCoroutine(
         bytes =
             try {
                 appDeps.api.fetchPhotoBytes(url)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 null
             }
