@@ -37,9 +37,8 @@ public final class NoticeInfo {
 
     public final int hashCode() {
         int i = L0.u_2.h_2;
-        // icon.hashCode() is called directly, so a null icon throws here even though equals
-        // accepts one. A null limit adds 0.
-        int c = f0.I_2.a(f0.I_2.a((this.icon.hashCode() + F4.b_2.d(Long.hashCode(this.fg) * 31, 31, this.bg)) * 31, 31, this.title), 31, this.text);
+        // A null icon adds 0, as equals accepts one. A null limit adds 0.
+        int c = f0.I_2.a(f0.I_2.a(((this.icon == null ? 0 : this.icon.hashCode()) + F4.b_2.d(Long.hashCode(this.fg) * 31, 31, this.bg)) * 31, 31, this.title), 31, this.text);
         Long l = this.limit;
         return c + (l == null ? 0 : l.hashCode());
     }
