@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.jalali.JalaliFormatter
 import app.navigation.AppDeps
 import ir.velvatro.app.data.CustomerHit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -30,6 +31,8 @@ class CustomerSearchEffect(
         searching.value = true
         try {
             results.value = services.api.customers(q).rows as List<CustomerHit>
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             results.value = emptyList()
         } finally {

@@ -8,6 +8,7 @@ import ir.velvatro.app.data.CustomerHit
 import ir.velvatro.app.data.DeviceModelRef
 import ir.velvatro.app.data.Lookup
 import ir.velvatro.app.data.Meta
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -41,6 +42,8 @@ class SerialEffect(
         delay(500)
         val found = try {
             services.api.lookup(code)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
