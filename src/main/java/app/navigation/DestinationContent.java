@@ -5,9 +5,9 @@ import app.repair.ui2.RepairFormScreenKt;
 import app.repair.ui2.RepairsScreenKt;
 
 import app.screens.RepairDetailScreenKt;
+import app.screens.AccountScreenKt;
+import app.screens.CreatedScreenKt;
 import app.screens.ScanScreenKt;
-import app.screens.SplashScreenKt;
-import app.screens.VerificationScreenKt;
 
 import I3.A_2;
 
@@ -21,11 +21,11 @@ import androidx.lifecycle.M_2;
 public final class DestinationContent implements V3.g_2 {
     public static final DestinationContent homeDestination = new DestinationContent(0);
     public static final DestinationContent repairsDestination = new DestinationContent(1);
-    public static final DestinationContent scanDestination = new DestinationContent(3);
+    public static final DestinationContent newRepairDestination = new DestinationContent(3);
     public static final DestinationContent accountDestination = new DestinationContent(2);
-    public static final DestinationContent splashDestination = new DestinationContent(4);
-    public static final DestinationContent verificationDestination = new DestinationContent(5);
-    public static final DestinationContent idDestination = new DestinationContent(6);
+    public static final DestinationContent scanDestination = new DestinationContent(4);
+    public static final DestinationContent createdDestination = new DestinationContent(5);
+    public static final DestinationContent repairDestination = new DestinationContent(6);
     public final int index;
 
     public DestinationContent(int index) {
@@ -73,7 +73,7 @@ public final class DestinationContent implements V3.g_2 {
                 ((Number) obj4).intValue();
                 W3.i_2.f(scope, "$this$composable");
                 W3.i_2.f(entry, "it");
-                ScanScreenKt.ScanScreen(0, composer);
+                AccountScreenKt.AccountScreen(0, composer);
                 return A_2.a;
             }
             case 3: {
@@ -97,7 +97,7 @@ public final class DestinationContent implements V3.g_2 {
                 ((Number) obj4).intValue();
                 W3.i_2.f(scope, "$this$composable");
                 W3.i_2.f(entry, "it");
-                SplashScreenKt.SplashScreen(0, composer);
+                ScanScreenKt.ScanScreen(0, composer);
                 return A_2.a;
             }
             case 5: {
@@ -119,7 +119,7 @@ public final class DestinationContent implements V3.g_2 {
                 if (sms != null) {
                     str = sms;
                 }
-                VerificationScreenKt.VerificationScreen(id, str, composer, 0);
+                CreatedScreenKt.CreatedScreen(id, str, composer, 0);
                 return A_2.a;
             }
             default: {

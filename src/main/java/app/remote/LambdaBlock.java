@@ -213,10 +213,10 @@ public final class LambdaBlock implements V3.c_2
                 E7.a(navGraphBuilder, "home", null, ComposableSingletons.homeComposable, 254);
                 E7.a(navGraphBuilder, "repairs?view={view}&status={status}&q={q}", CollectionsKt.listOf(new k2.e_2[] { k2.f_2.e("view", new LambdaBlock(6)), k2.f_2.e("status", new LambdaBlock(7)), k2.f_2.e("q", new LambdaBlock(8)) }), ComposableSingletons.repairsComposable, 252);
                 E7.a(navGraphBuilder, "account", null, ComposableSingletons.accountComposable, 254);
-                E7.a(navGraphBuilder, "new?scan={scan}", CollectionsKt.listOf(k2.f_2.e("scan", new LambdaBlock(9))), ComposableSingletons.scanComposable, 252);
-                E7.a(navGraphBuilder, "scan", null, ComposableSingletons.splashComposable, 254);
-                E7.a(navGraphBuilder, "created/{id}?sms={sms}", CollectionsKt.listOf(new k2.e_2[] { k2.f_2.e("id", new LambdaBlock(10)), k2.f_2.e("sms", new LambdaBlock(11)) }), ComposableSingletons.verificationComposable, 252);
-                E7.a(navGraphBuilder, "repair/{id}", CollectionsKt.listOf(k2.f_2.e("id", new LambdaBlock(12))), ComposableSingletons.idComposable, 252);
+                E7.a(navGraphBuilder, "new?scan={scan}", CollectionsKt.listOf(k2.f_2.e("scan", new LambdaBlock(9))), ComposableSingletons.newRepairComposable, 252);
+                E7.a(navGraphBuilder, "scan", null, ComposableSingletons.scanComposable, 254);
+                E7.a(navGraphBuilder, "created/{id}?sms={sms}", CollectionsKt.listOf(new k2.e_2[] { k2.f_2.e("id", new LambdaBlock(10)), k2.f_2.e("sms", new LambdaBlock(11)) }), ComposableSingletons.createdComposable, 252);
+                E7.a(navGraphBuilder, "repair/{id}", CollectionsKt.listOf(k2.f_2.e("id", new LambdaBlock(12))), ComposableSingletons.repairComposable, 252);
                 return Unit.INSTANCE;
             }
             case 4: {
