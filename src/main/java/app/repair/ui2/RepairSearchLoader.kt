@@ -13,34 +13,34 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class RepairSearchLoader(
     private val reset: Boolean,
-    private val fallback: Boolean,
+    private val pullToRefresh: Boolean,
     private val services: AppDeps,
     private val list: MutableList<Any?>,
-    private val loadingPrimary: MutableState<Boolean>,
-    private val loadingSecondary: MutableState<Boolean>,
-    private val loadingRefresh: MutableState<Boolean>,
+    private val refreshing: MutableState<Boolean>,
+    private val loading: MutableState<Boolean>,
+    private val loadingMore: MutableState<Boolean>,
     private val pageIndex: MutableIntState,
     private val queryText: MutableState<String>,
-    private val modelFilter: MutableState<String>,
-    private val categoryFilter: MutableState<String>,
+    private val status: MutableState<String>,
+    private val view: MutableState<String>,
+    private val pageCount: MutableIntState,
     private val totalCount: MutableIntState,
-    private val pageLimit: MutableIntState,
     private val errorMessage: MutableState<String?>,
     continuation: Continuation<*>?,
 ) : V3.e_2 {
     suspend fun run() {
 
-        // A reset with fallback sets the primary flag, a reset without it sets the secondary flag,
-        // and a non-reset load sets the refresh flag.
+        // A reset with pullToRefresh sets refreshing, a reset without it sets loading, and a
+        // non-reset load sets loadingMore.
         if (reset) {
-            if (fallback) {
-                loadingPrimary.value =
+            if (pullToRefresh) {
+                refreshing.value =
                     true
             } else {
-                loadingSecondary.value =
+                loading.value =
                     true
             }
-        } else loadingRefresh.value = true
+        } else loadingMore.value = true
 
         try {
             // A reset always asks for page 1. Otherwise it asks for the page after the last one
@@ -49,8 +49,8 @@ class RepairSearchLoader(
             val response =
                 services.api.repairs(
                     q = queryText.value.ifBlank { null },
-                    status = modelFilter.value.ifBlank { null },
-                    view = categoryFilter.value.ifBlank { null },
+                    status = status.value.ifBlank { null },
+                    view = view.value.ifBlank { null },
                     page = nextPage,
                 )
             // The list is cleared only after a successful response, so a failed reset keeps the
@@ -58,8 +58,8 @@ class RepairSearchLoader(
             if (reset) list.clear()
             list.addAll(response.rows)
             pageIndex.intValue = response.page
-            totalCount.intValue = response.pages
-            pageLimit.intValue = response.total
+            pageCount.intValue = response.pages
+            totalCount.intValue = response.total
             errorMessage.value = null
         } catch (e: Exception) {
             // Cancellation leaves errorMessage untouched, but the finally block still clears the
@@ -68,9 +68,9 @@ class RepairSearchLoader(
             errorMessage.value = e.message
         } finally {
             // All three flags are cleared whichever one was set.
-            loadingPrimary.value = false
-            loadingSecondary.value = false
-            loadingRefresh.value = false
+            refreshing.value = false
+            loading.value = false
+            loadingMore.value = false
         }
     }
 

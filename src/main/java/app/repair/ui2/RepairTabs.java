@@ -646,7 +646,7 @@ public abstract class RepairTabs {
 
     // Optionally cancels the running load, then launches a new one and keeps its job.
     public static final void refreshJob(m4.c_2 scope, s0.U_2 loadJob, app.navigation.AppDeps deps, C0.v items, s0.U_2 refreshing, s0.U_2 loading, s0.U_2 loadingMore, s0.Y_2 page,
-            s0.U_2 query, s0.U_2 status, s0.U_2 tab, s0.Y_2 pageCount, s0.Y_2 totalCount, s0.U_2 error, boolean cancelPrevious, boolean append) {
+            s0.U_2 query, s0.U_2 status, s0.U_2 tab, s0.Y_2 pageCount, s0.Y_2 totalCount, s0.U_2 error, boolean cancelPrevious, boolean pullToRefresh) {
         // Without cancelPrevious, an earlier job keeps running and loadJob is overwritten below.
         // After that, a later cancelling call can only stop the newest job.
         if (cancelPrevious) {
@@ -655,10 +655,10 @@ public abstract class RepairTabs {
                 runningJob.c(null);
             }
         }
-        // The new job is launched and stored in every case; cancelPrevious and append are also
+        // The new job is launched and stored in every case; cancelPrevious and pullToRefresh are also
         // passed on to the loader.
         loadJob.setValue(h4.y_2.q(scope, null, null,
-                new RepairSearchLoader(cancelPrevious, append, deps, items, refreshing, loading, loadingMore, page, query, status, tab, pageCount, totalCount, error, null), 3));
+                new RepairSearchLoader(cancelPrevious, pullToRefresh, deps, items, refreshing, loading, loadingMore, page, query, status, tab, pageCount, totalCount, error, null), 3));
     }
 
     /**
