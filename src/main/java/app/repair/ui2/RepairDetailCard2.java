@@ -27,15 +27,15 @@ import o0.e2_2;
 public final class RepairDetailCard2 implements V3.f_2 {
     public final RepairDetail detail;
     public final int photoIndex;
-    public final boolean editable;
+    public final boolean busy;
     public final StatePair viewModel;
     public final s0.U_2 selectedState;
     public final s0.U_2 removeState;
 
-    public RepairDetailCard2(RepairDetail detail, int photoIndex, boolean editable, StatePair viewModel, s0.U_2 selectedState, s0.U_2 removeState) {
+    public RepairDetailCard2(RepairDetail detail, int photoIndex, boolean busy, StatePair viewModel, s0.U_2 selectedState, s0.U_2 removeState) {
         this.detail = detail;
         this.photoIndex = photoIndex;
-        this.editable = editable;
+        this.busy = busy;
         this.viewModel = viewModel;
         this.selectedState = selectedState;
         this.removeState = removeState;
@@ -189,9 +189,8 @@ public final class RepairDetailCard2 implements V3.f_2 {
                     androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
                     s0.O_2 emptyMarker = s0.l_2.a;
                     q3.b_2 cornerShape = L0.K_2.a;
-                    boolean canEdit = editable;
-                    // Add slot with two icon rows built from StatePairAction codes 2 and 3. When
-                    // editable is false, readOnly true is passed to both rows.
+                    // Add slot with two icon rows built from StatePairAction codes 2 and 3. While
+                    // busy, both rows are disabled.
                     if (photoUrl == null) {
                         innerComposer.U(1638300404);
                         E0.o_2 emptySlotModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
@@ -213,7 +212,6 @@ public final class RepairDetailCard2 implements V3.f_2 {
                         }
                         s0.d_2.S(setModifier, modifier4, innerComposer);
                         R0.e_2 cameraIcon = Y2.I_2.a();
-                        boolean readOnly = !canEdit;
                         innerComposer.U(1568301404);
                         StatePair statePair = viewModel;
                         boolean cameraStateChanged = innerComposer.f(statePair);
@@ -226,7 +224,7 @@ public final class RepairDetailCard2 implements V3.f_2 {
                         }
                         V3.a_2 cameraAction = (V3.a_2) cachedCamera;
                         innerComposer.p(false);
-                        RepairDetailScreens.showIconLabelRow(48, cameraIcon, cameraAction, "\u062f\u0648\u0631\u0628\u06cc\u0646", innerComposer, readOnly);
+                        RepairDetailScreens.showIconLabelRow(48, cameraIcon, cameraAction, "\u062f\u0648\u0631\u0628\u06cc\u0646", innerComposer, !busy);
                         R0.e_2 galleryIcon = Y2.J_2.a();
                         innerComposer.U(1568304797);
                         boolean galleryStateChanged = innerComposer.f(statePair);
@@ -237,7 +235,7 @@ public final class RepairDetailCard2 implements V3.f_2 {
                         }
                         V3.a_2 galleryAction = (V3.a_2) cachedGallery;
                         innerComposer.p(false);
-                        RepairDetailScreens.showIconLabelRow(48, galleryIcon, galleryAction, "\u06af\u0627\u0644\u0631\u06cc", innerComposer, readOnly);
+                        RepairDetailScreens.showIconLabelRow(48, galleryIcon, galleryAction, "\u06af\u0627\u0644\u0631\u06cc", innerComposer, !busy);
                         innerComposer.p(true);
                         innerComposer.p(false);
                     } else {
@@ -255,12 +253,11 @@ public final class RepairDetailCard2 implements V3.f_2 {
                         V3.a_2 selectAction = (V3.a_2) cachedSelect;
                         innerComposer.p(false);
                         PermissionRequester.photoFromPath(photoUrl, androidx.compose.foundation.a_2.f(fillWidth, false, null, selectAction, 7), false, innerComposer, 0, 4);
-                        // The delete badge is drawn whenever photos are allowed, even when not
-                        // editable. editable only feeds the flag given to the clickable.
+                        // The delete badge is drawn whenever photos are allowed, even while busy;
+                        // busy only disables its clickable.
                         if (photosAllowed) {
                             // This is a 28 badge inset by 4, holding a 16 icon.
                             E0.o_2 deleteBackground = androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.i(rowScope.a(modifierCompanion, verticalAlignment), 4), 28), e0.e_2.a), L0.u_2.c(0.55F, L0.u_2.b), cornerShape);
-                            boolean readOnly2 = !canEdit;
                             innerComposer.U(2131088283);
                             boolean deleteStateChanged = innerComposer.f(photoUrl);
                             Object cachedDelete = innerComposer.K();
@@ -272,7 +269,7 @@ public final class RepairDetailCard2 implements V3.f_2 {
                             }
                             V3.a_2 deleteAction = (V3.a_2) cachedDelete;
                             innerComposer.p(false);
-                            E0.o_2 deleteClickable = androidx.compose.foundation.a_2.f(deleteBackground, readOnly2, null, deleteAction, 6);
+                            E0.o_2 deleteClickable = androidx.compose.foundation.a_2.f(deleteBackground, !busy, null, deleteAction, 6);
                             a1.F_2 boxPolicy2 = Z.r_2.e(E0.b_2.N, false);
                             int keyHash5 = innerComposer.P;
                             s0.e0_2 compositionContext5 = innerComposer.m();

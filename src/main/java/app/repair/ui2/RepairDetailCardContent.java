@@ -24,15 +24,15 @@ import theme.SemanticColors;
 public final class RepairDetailCardContent implements V3.f_2 {
     public final RepairDetail detail;
     public final SemanticColors colors;
-    public final boolean enabled;
+    public final boolean busy;
     public final s0.U_2 expandedState;
     public final V3.c_2 dispatcher;
     public final AppDeps presenter;
 
-    public RepairDetailCardContent(RepairDetail detail, SemanticColors colors, boolean enabled, s0.U_2 expandedState, V3.c_2 dispatcher, AppDeps presenter) {
+    public RepairDetailCardContent(RepairDetail detail, SemanticColors colors, boolean busy, s0.U_2 expandedState, V3.c_2 dispatcher, AppDeps presenter) {
         this.detail = detail;
         this.colors = colors;
-        this.enabled = enabled;
+        this.busy = busy;
         this.expandedState = expandedState;
         this.dispatcher = dispatcher;
         this.presenter = presenter;
@@ -104,7 +104,7 @@ public final class RepairDetailCardContent implements V3.f_2 {
                 e0.d_2 roundedAll = e0.e_2.a;
                 float horizontalPadding = 14;
                 float verticalPadding = 6;
-                o0.g0_2.b(onClick, null, !enabled, roundedAll, null, null, null,
+                o0.g0_2.b(onClick, null, !busy, roundedAll, null, null, null,
                         new Z.h0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
                         RepairCardSingletons.headerButtonContent, $composer2, 817889286, 370);
             }
@@ -245,7 +245,7 @@ public final class RepairDetailCardContent implements V3.f_2 {
                     V3.a_2 onClick2 = (V3.a_2) rememberedValue2;
                     $composer2.p(false);
                     A0.d_2 buttonContent = A0.i_2.b(796933870, new RepairContentSlot(3, colors), $composer2);
-                    o0.g0_2.e(onClick2, null, !enabled, null, null, buttonContent, $composer2, 196608, 26);
+                    o0.g0_2.e(onClick2, null, !busy, null, null, buttonContent, $composer2, 196608, 26);
                 }
                 $composer2.p(false);
                 $composer2.p(true);

@@ -34,7 +34,7 @@ public final class RepairDetailContent3 implements V3.f_2 {
     public final RepairDetail detail;
     public final s0.U_2 firstInputState;
     public final s0.U_2 secondInputState;
-    public final boolean isEditable;
+    public final boolean edited;
     public final boolean isLocked;
     public final V3.c_2 onValueChange;
     public final AppDeps colors;
@@ -42,12 +42,12 @@ public final class RepairDetailContent3 implements V3.f_2 {
     public final PhotoPickerState photoState;
 
     public RepairDetailContent3(RepairDetail detail, s0.U_2 firstInputState, s0.U_2 secondInputState,
-                                boolean isEditable, boolean isLocked, V3.c_2 onValueChange, AppDeps colors,
+                                boolean edited, boolean isLocked, V3.c_2 onValueChange, AppDeps colors,
                                 s0.U_2 thirdInputState, PhotoPickerState photoState) {
         this.detail = detail;
         this.firstInputState = firstInputState;
         this.secondInputState = secondInputState;
-        this.isEditable = isEditable;
+        this.edited = edited;
         this.isLocked = isLocked;
         this.onValueChange = onValueChange;
         this.colors = colors;
@@ -165,9 +165,9 @@ public final class RepairDetailContent3 implements V3.f_2 {
 
             e_2.a(c_2.e(modifier, 10), composer);
 
-            // The button is enabled only when the caller marks the detail editable and it isn't
-            // locked. d.can.diagnose alone decides only between the form and the read-only rows.
-            boolean actionEnabled = this.isEditable && !locked;
+            // The button is enabled only when a field was edited and the detail isn't locked.
+            // d.can.diagnose alone decides only between the form and the read-only rows.
+            boolean actionEnabled = this.edited && !locked;
 
             // Full width and 48 tall.
             E0.o_2 actionModifier = c_2.e(c_2.c(modifier, 1.0F), 48);
@@ -194,9 +194,9 @@ public final class RepairDetailContent3 implements V3.f_2 {
             V3.a_2 actionLambda = (V3.a_2) nextAction;
             composer.p(false);
 
-            // The label depends only on isEditable, while the button's enabled state also depends
+            // The label depends only on edited, while the button's enabled state also depends
             // on isLocked.
-            SaveButtonContent actionButtonContent = new SaveButtonContent(this.isEditable);
+            SaveButtonContent actionButtonContent = new SaveButtonContent(this.edited);
 
             int z = 805306416;
 

@@ -13,14 +13,14 @@ import runtime.ComposerKt;
 public final class RepairDetailWrapper implements ComposableFunction2 {
     public final int kind;
     public final RepairDetail detail;
-    public final boolean editable;
+    public final boolean busy;
     public final V3.c_2 onBack;
     public final int changed;
 
-    public RepairDetailWrapper(RepairDetail detail, boolean editable, V3.c_2 onBack, int changed, int kind) {
+    public RepairDetailWrapper(RepairDetail detail, boolean busy, V3.c_2 onBack, int changed, int kind) {
         this.kind = kind;
         this.detail = detail;
-        this.editable = editable;
+        this.busy = busy;
         this.onBack = onBack;
         this.changed = changed;
     }
@@ -36,19 +36,19 @@ public final class RepairDetailWrapper implements ComposableFunction2 {
             case 0:
                 // Bit 0 is set before the update, so a stored 6 is passed as 7.
                 int changed = ComposerKt.updateChangedFlags(this.changed | 1);
-                RepairDetailScreens.showMetaFields(this.detail, this.editable, this.onBack, composer, changed);
+                RepairDetailScreens.showMetaFields(this.detail, this.busy, this.onBack, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                RepairDetailScreens.showDetailTabs(this.detail, this.editable, this.onBack, composer, changed2);
+                RepairDetailScreens.showDetailTabs(this.detail, this.busy, this.onBack, composer, changed2);
                 return Unit.INSTANCE;
             case 2:
                 int changed3 = ComposerKt.updateChangedFlags(this.changed | 1);
-                RepairDetailScreens.showOptionList(this.detail, this.editable, this.onBack, composer, changed3);
+                RepairDetailScreens.showOptionList(this.detail, this.busy, this.onBack, composer, changed3);
                 return Unit.INSTANCE;
             default:
                 int changed4 = ComposerKt.updateChangedFlags(this.changed | 1);
-                RepairDetailScreens.showCollapsibleSection(this.detail, this.editable, this.onBack, composer, changed4);
+                RepairDetailScreens.showCollapsibleSection(this.detail, this.busy, this.onBack, composer, changed4);
                 return Unit.INSTANCE;
         }
     }

@@ -8,13 +8,13 @@ import core.Unit;
 import material.ComposeText;
 
 /**
- * Label content for the save button, where the saved flag picks between two fixed strings.
+ * Label content for the save button, where the edited flag picks between two fixed strings.
  */
 public final class SaveButtonContent implements ComposableFunction3 {
-    public final boolean saved;
+    public final boolean edited;
 
     public SaveButtonContent(boolean z) {
-        this.saved = z;
+        this.edited = z;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SaveButtonContent implements ComposableFunction3 {
         if ((intValue & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ComposeText.Text(this.saved ? "\u0630\u062e\u06cc\u0631\u0647\u200c\u06cc \u062a\u0634\u062e\u06cc\u0635" : "\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+            ComposeText.Text(this.edited ? "\u0630\u062e\u06cc\u0631\u0647\u200c\u06cc \u062a\u0634\u062e\u06cc\u0635" : "\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -631,7 +631,7 @@ public abstract class RepairDetailScreens {
      * Tabbed detail list. The photos tab exists only when the user can view photos. The selected
      * tab index survives recreation through rememberSaveable.
      */
-    public static final void showDetailTabs(RepairDetail d, boolean compact, V3.c_2 onTab, s0.o_2 composer,
+    public static final void showDetailTabs(RepairDetail d, boolean busy, V3.c_2 onTab, s0.o_2 composer,
             int changed) {
         composer.startRestartGroup(-386203090);
         int dirty;
@@ -641,7 +641,7 @@ public abstract class RepairDetailScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(compact) ? 32 : 16;
+            dirty |= composer.changed(busy) ? 32 : 16;
         }
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onTab) ? 256 : 128) : dirty;
         if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
@@ -689,7 +689,7 @@ public abstract class RepairDetailScreens {
             HorizontalArrangement arrangement = Arrangement.START;
             SpacedArrangement spacing = new SpacedArrangement(12);
             composer.startReplaceGroup(-1890784122);
-            // (dirty2 & 0x70) == 32 means compact changed, and (dirty2 & 0x380) == 256 means onTab
+            // (dirty2 & 0x70) == 32 means busy changed, and (dirty2 & 0x380) == 256 means onTab
             // changed. Any of these inputs changing rebuilds the list content. Otherwise the
             // remembered lambda is reused.
             boolean invalid = composer.changedInstance(d) | composer.changed(colors) | composer.changedInstance(list)
@@ -697,7 +697,7 @@ public abstract class RepairDetailScreens {
                     | (dirty2 & 0x380) == 256;
             Object content = composer.rememberedValue();
             if (invalid || content == empty) {
-                RepairListContent tabsContent = new RepairListContent(d, picTitle, colors, list, tab, compact, onTab);
+                RepairListContent tabsContent = new RepairListContent(d, picTitle, colors, list, tab, busy, onTab);
                 composer.updateRememberedValue(tabsContent);
                 content = tabsContent;
             }
@@ -710,7 +710,7 @@ public abstract class RepairDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RepairDetailWrapper(d, compact, onTab, changed, 1);
+            scope.block = new RepairDetailWrapper(d, busy, onTab, changed, 1);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class RepairDetailScreens {
      * Editable fault category, diagnosis and resolution for a repair. The save control is enabled
      * only when a field differs from the saved detail.
      */
-    public static final void showMetaFields(RepairDetail d, boolean canEdit, V3.c_2 onMeta, s0.o_2 composer,
+    public static final void showMetaFields(RepairDetail d, boolean busy, V3.c_2 onMeta, s0.o_2 composer,
             int changed) {
         composer.startRestartGroup(1670825338);
         int dirty;
@@ -760,7 +760,7 @@ public abstract class RepairDetailScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(canEdit) ? 32 : 16;
+            dirty |= composer.changed(busy) ? 32 : 16;
         }
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onMeta) ? 256 : 128) : dirty) & 0x93) == 146
                 && composer.getSkipping()) {
@@ -821,12 +821,12 @@ public abstract class RepairDetailScreens {
                     || !Intrinsics.areEqual((String) diag.getValue(), diagnosis == null ? "" : diagnosis)
                     || !Intrinsics.areEqual((String) res.getValue(), resolution != null ? resolution : blank);
             RepairComponents.repairCard(null, null, null,
-                    ComposableLambdas.composableLambda(136867879, new RepairDetailContent3(d, diag, res, edited, canEdit, onMeta,
+                    ComposableLambdas.composableLambda(136867879, new RepairDetailContent3(d, diag, res, edited, busy, onMeta,
                             deps, fc, metaState), composer), composer, 3072, 7);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RepairDetailWrapper(d, canEdit, onMeta, changed, 0);
+            scope.block = new RepairDetailWrapper(d, busy, onMeta, changed, 0);
         }
     }
 
@@ -914,10 +914,10 @@ public abstract class RepairDetailScreens {
     }
 
     /**
-     * Parts section. expanded and onExpand come from the caller. ex is local state that opens the
+     * Parts section. busy and onExpand come from the caller. ex is local state that opens the
      * add-part sheet.
      */
-    public static final void showCollapsibleSection(RepairDetail d, boolean expanded, V3.c_2 onExpand,
+    public static final void showCollapsibleSection(RepairDetail d, boolean busy, V3.c_2 onExpand,
             s0.o_2 composer, int changed) {
         composer.startRestartGroup(-2019467893);
         int dirty;
@@ -927,7 +927,7 @@ public abstract class RepairDetailScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(expanded) ? 32 : 16;
+            dirty |= composer.changed(busy) ? 32 : 16;
         }
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onExpand) ? 256 : 128) : dirty;
         if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
@@ -946,7 +946,7 @@ public abstract class RepairDetailScreens {
             s0.U_2 ex = (s0.U_2) value;
             composer.end(false);
             RepairComponents.repairCard(null, null, null,
-                    ComposableLambdas.composableLambda(-320510280, new RepairDetailCardContent(d, colors, expanded, ex, onExpand,
+                    ComposableLambdas.composableLambda(-320510280, new RepairDetailCardContent(d, colors, busy, ex, onExpand,
                             deps), composer), composer, 3072, 7);
             // The editor exists only while ex is true. onDismiss is remembered once and resets ex.
             // onAdd is rebuilt when onExpand, deps or d changes.
@@ -975,7 +975,7 @@ public abstract class RepairDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RepairDetailWrapper(d, expanded, onExpand, changed, 3);
+            scope.block = new RepairDetailWrapper(d, busy, onExpand, changed, 3);
         }
     }
 
@@ -1053,7 +1053,7 @@ public abstract class RepairDetailScreens {
      * Photos section. It launches the picker, and holds two pending values: a URI to preview and a
      * key awaiting delete confirmation. Each opens its own dialog while non-null.
      */
-    public static final void showOptionList(RepairDetail d, boolean readOnly, V3.c_2 onPhotos, s0.o_2 composer,
+    public static final void showOptionList(RepairDetail d, boolean busy, V3.c_2 onPhotos, s0.o_2 composer,
             int changed) {
         composer.startRestartGroup(-1325392306);
         int dirty;
@@ -1063,7 +1063,7 @@ public abstract class RepairDetailScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(readOnly) ? 32 : 16;
+            dirty |= composer.changed(busy) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onPhotos) ? 256 : 128;
@@ -1119,7 +1119,7 @@ public abstract class RepairDetailScreens {
             composer.end(false);
             StatePair photo = PhotoPickers.rememberPicker(maxPick, onPicked, composer, 0);
             RepairComponents.repairCard(null, null, null,
-                    ComposableLambdas.composableLambda(-197313855, new RepairDetailCard2(d, range, readOnly, photo,
+                    ComposableLambdas.composableLambda(-197313855, new RepairDetailCard2(d, range, busy, photo,
                             pendingUri, pendingKey), composer), composer, 3072, 7);
             String previewUri = (String) pendingUri.getValue();
             composer.startReplaceGroup(-718022907);
@@ -1161,7 +1161,7 @@ public abstract class RepairDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RepairDetailWrapper(d, readOnly, onPhotos, changed, 2);
+            scope.block = new RepairDetailWrapper(d, busy, onPhotos, changed, 2);
         }
     }
 
