@@ -20,19 +20,19 @@ public final class ActionDialogText implements V3.e_2 {
     public final RepairAction action;
     public final RepairDetail detail;
     public final boolean needForm;
-    public final s0.U_2 payMethod;
-    public final s0.U_2 payName;
-    public final s0.U_2 payPhone;
+    public final s0.U_2 method;
+    public final s0.U_2 approverName;
+    public final s0.U_2 receiver;
     public final s0.U_2 note;
 
-    public ActionDialogText(RepairAction action, RepairDetail detail, boolean needForm, s0.U_2 payMethod, s0.U_2 payName,
-            s0.U_2 payPhone, s0.U_2 note) {
+    public ActionDialogText(RepairAction action, RepairDetail detail, boolean needForm, s0.U_2 method, s0.U_2 approverName,
+            s0.U_2 receiver, s0.U_2 note) {
         this.action = action;
         this.detail = detail;
         this.needForm = needForm;
-        this.payMethod = payMethod;
-        this.payName = payName;
-        this.payPhone = payPhone;
+        this.method = method;
+        this.approverName = approverName;
+        this.receiver = receiver;
         this.note = note;
     }
 
@@ -81,20 +81,20 @@ public final class ActionDialogText implements V3.e_2 {
                         boolean changed = composer.f(option.value);
                         Object remembered = composer.K();
                         if (changed || remembered == s0.l_2.a) {
-                            remembered = new SetStateValueAction(option.value, this.payMethod, 1);
+                            remembered = new SetStateValueAction(option.value, this.method, 1);
                             composer.e0(remembered);
                         }
                         composer.p(false);
                         RepairDetailScreens.showSelectableItem(option.label,
-                                W3.i_2.a(option.value, this.payMethod.getValue()), (V3.a_2) remembered, composer, 0);
+                                W3.i_2.a(option.value, this.method.getValue()), (V3.a_2) remembered, composer, 0);
                     }
                 }
-                field(this.payName, DialogActionLambda.registrarName, 1731264110, composer);
+                field(this.approverName, DialogActionLambda.registrarName, 1731264110, composer);
             }
             composer.p(false);
             composer.U(-1416009622);
             if (action.needsReceiver) {
-                field(this.payPhone, DialogActionLambda.deliveryPerson, -528141795, composer);
+                field(this.receiver, DialogActionLambda.deliveryPerson, -528141795, composer);
             }
             composer.p(false);
             composer.U(-1416005018);

@@ -6,24 +6,24 @@ import theme.SemanticColors;
 
 /**
  * Submit button for one repair action. A click runs a RepairActionTask built from onSubmit, action
- * and the four login states.
+ * and the four form states.
  */
 public final class RepairActionButton implements V3.e_2 {
     public final V3.g_2 onSubmit;
     public final RepairAction action;
     public final boolean enabled;
-    public final boolean loading;
-    public final s0.U_2 phone;
-    public final s0.U_2 password;
-    public final s0.U_2 error;
-    public final s0.U_2 showError;
+    public final boolean danger;
+    public final s0.U_2 note;
+    public final s0.U_2 method;
+    public final s0.U_2 approverName;
+    public final s0.U_2 receiver;
 
     public RepairActionButton(
-        V3.g_2 submit, RepairAction action, boolean enabled, boolean loading,
-        s0.U_2 phone, s0.U_2 password, s0.U_2 error, s0.U_2 showError) {
-        onSubmit = submit; this.action = action; this.enabled = enabled; this.loading = loading;
-        this.phone = phone; this.password = password;
-        this.error = error; this.showError = showError;
+        V3.g_2 submit, RepairAction action, boolean enabled, boolean danger,
+        s0.U_2 note, s0.U_2 method, s0.U_2 approverName, s0.U_2 receiver) {
+        onSubmit = submit; this.action = action; this.enabled = enabled; this.danger = danger;
+        this.note = note; this.method = method;
+        this.approverName = approverName; this.receiver = receiver;
     }
 
     @Override
@@ -36,18 +36,18 @@ public final class RepairActionButton implements V3.e_2 {
             c.U(-427741722);
             boolean changedInputs = c.f(onSubmit) | c.f(action);
             Object remembered = c.K();
-            // Only onSubmit and action are compared. Changing phone, password, error or showError
-            // alone keeps the stored task.
+            // Only onSubmit and action are compared. Changing note, method, approverName or
+            // receiver alone keeps the stored task.
             if (changedInputs || remembered == s0.l_2.a) {
-                remembered = new RepairActionTask(onSubmit, action, phone, password, error, showError, 1);
+                remembered = new RepairActionTask(onSubmit, action, note, method, approverName, receiver, 1);
                 c.e0(remembered);
             }
             V3.a_2 onClick = (V3.a_2) remembered;
             c.p(false);
             o0.v colors;
-            // loading only switches the color to the emphasis color. Clickability depends on
+            // danger only switches the color to the emphasis color. Clickability depends on
             // enabled alone.
-            if (loading) {
+            if (danger) {
                 c.U(-427733689);
                 Z.h0_2 defaultPadding = o0.w_2.a;
                 c.U(74237229);

@@ -251,14 +251,14 @@ public abstract class RepairDetailScreens {
                 value = RuntimeKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(value);
             }
-            s0.U_2 method = (s0.U_2) value;
+            s0.U_2 note = (s0.U_2) value;
             Object value1 = GroupHelpers.nextRememberedValue(composer, false, -220935263);
             String customerName = null;
             if (value1 == empty) {
                 List methods;
                 Option first;
                 String firstId;
-                // payMethod starts at the id of the first approval method. It is null when rd is
+                // method starts at the id of the first approval method. It is null when rd is
                 // null, has no method list, or the list is empty.
                 if (rd != null && (methods = rd.approvalMethods) != null
                         && (first = (Option) ListLookups.firstOrNull(methods)) != null) {
@@ -269,7 +269,7 @@ public abstract class RepairDetailScreens {
                 value1 = RuntimeKt.mutableStateOf(firstId, policy);
                 composer.updateRememberedValue(value1);
             }
-            s0.U_2 payMethod = (s0.U_2) value1;
+            s0.U_2 method = (s0.U_2) value1;
             Object value2 = GroupHelpers.nextRememberedValue(composer, false, -220932364);
             if (value2 == empty) {
                 CustomerRef customer;
@@ -284,7 +284,7 @@ public abstract class RepairDetailScreens {
                 value2 = RuntimeKt.mutableStateOf(name == null ? "" : name, policy);
                 composer.updateRememberedValue(value2);
             }
-            s0.U_2 payName = (s0.U_2) value2;
+            s0.U_2 approverName = (s0.U_2) value2;
             Object value3 = GroupHelpers.nextRememberedValue(composer, false, -220929900);
             if (value3 == empty) {
                 if (rd != null) {
@@ -296,17 +296,17 @@ public abstract class RepairDetailScreens {
                 value3 = RuntimeKt.mutableStateOf(customerName != null ? customerName : blank, policy);
                 composer.updateRememberedValue(value3);
             }
-            s0.U_2 payPhone = (s0.U_2) value3;
+            s0.U_2 receiver = (s0.U_2) value3;
             composer.end(false);
             boolean noteRequired = action.noteRequired;
             // needForm is true when a note is required or labelled, or a payment method or a
             // receiver is needed. Only ActionDialogText uses it, to decide whether to show input fields.
             boolean needForm = noteRequired || action.noteLabel != null || action.needsMethod || action.needsReceiver;
             // A required field counts as filled only when it is not blank. For example,
-            // noteRequired with method "  " disables submit. Fields whose flag is false are not
+            // noteRequired with note "  " disables submit. Fields whose flag is false are not
             // checked at all.
-            boolean canSubmit = (!noteRequired || !Strings.isBlank((String) method.getValue()))
-                    && (!action.needsReceiver || !Strings.isBlank((String) payPhone.getValue()));
+            boolean canSubmit = (!noteRequired || !Strings.isBlank((String) note.getValue()))
+                    && (!action.needsReceiver || !Strings.isBlank((String) receiver.getValue()));
             // Only the exact style "danger" switches the icon and the confirm button to the danger
             // look.
             boolean danger = Intrinsics.areEqual(action.tone, "danger");
@@ -315,12 +315,12 @@ public abstract class RepairDetailScreens {
             // means "changed".
             AlertDialogKt.alertDialog(onDismiss,
                     ComposableLambdas.composableLambda(1627490829, new RepairActionButton(onSubmit, action, canSubmit, danger,
-                            method, payMethod, payName, payPhone), composer), null,
+                            note, method, approverName, receiver), composer), null,
                     ComposableLambdas.composableLambda(2054045327, new RepairContentSlot(2, onDismiss), composer),
                     ComposableLambdas.composableLambda(119838928, new ActionDialogIcon(danger), composer),
                     ComposableLambdas.composableLambda(-1814367471, new ActionDialogTitle(action, 0), composer),
-                    ComposableLambdas.composableLambda(546393426, new ActionDialogText(action, rd, needForm, payMethod, payName,
-                            payPhone, method), composer), null, 0L, 0L, 0L, 0L,
+                    ComposableLambdas.composableLambda(546393426, new ActionDialogText(action, rd, needForm, method, approverName,
+                            receiver, note), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b6c30, 0, 16260);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
