@@ -7,7 +7,7 @@ import Y2.j_2;
 import Z.v;
 import Z.x_2;
 
-import app.repair.ui.PhotoPickerState;
+import app.repair.ui.Loadable;
 import app.repair.ui2.ComposableLambdaCache;
 import app.repair.ui2.NavigationAction;
 
@@ -168,8 +168,8 @@ public final class RepairContentSlot implements V3.e_2 {
                 F4.b_2.s(keyHash, composer, keyHash, setHash);
             }
             s0.d_2.S(c1.j_2.d, materialized, composer);
-            PhotoPickerState viewModel = (PhotoPickerState) this.content;
-            RepairDetail value = (RepairDetail) viewModel.pendingUri.getValue();
+            Loadable viewModel = (Loadable) this.content;
+            RepairDetail value = (RepairDetail) viewModel.data.getValue();
             String title;
             // While no detail is loaded, the title is the bare prefix with no reception number.
             if (value == null || (title = "\u067e\u0630\u06cc\u0631\u0634 " + value.repairNumber) == null) {
@@ -180,7 +180,7 @@ public final class RepairContentSlot implements V3.e_2 {
                     ((d2_2) composer.k(typography)).g, composer, 0, 0, 65534);
             // The detail is read again, and the summary line exists only while it is non-null. The
             // surrounding group keeps the slot layout stable when it appears or disappears.
-            RepairDetail value1 = (RepairDetail) viewModel.pendingUri.getValue();
+            RepairDetail value1 = (RepairDetail) viewModel.data.getValue();
             composer.U(190927365);
             if (value1 != null) {
                 composer.U(74237229);

@@ -11,9 +11,9 @@ import lambdas.SuspendLambda;
  * Effect that starts a non-forced load on the owning picker state each time it is launched.
  */
 public final class DisableEdgeToEdgeEffect extends SuspendLambda implements ComposableFunction2 {
-   public final PhotoPickerState $owner;
+   public final Loadable $owner;
 
-   public DisableEdgeToEdgeEffect(PhotoPickerState owner, Continuation completion) {
+   public DisableEdgeToEdgeEffect(Loadable owner, Continuation completion) {
       super(2, completion);
       this.$owner = owner;
    }

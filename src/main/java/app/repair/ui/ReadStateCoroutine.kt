@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Clears both flags in finally on success and on failure.
  */
-class ReadStateCoroutine(private val holder: PhotoPickerState) : suspend (CoroutineScope) -> Unit {
+class ReadStateCoroutine(private val holder: Loadable) : suspend (CoroutineScope) -> Unit {
     // requestLoad launches it as a suspend block built with a trailing continuation.
-    constructor(holder: PhotoPickerState, completion: Continuation<*>?) : this(holder)
+    constructor(holder: Loadable, completion: Continuation<*>?) : this(holder)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -17,18 +17,17 @@ class ReadStateCoroutine(private val holder: PhotoPickerState) : suspend (Corout
         try {
             // The loader is a suspend block that Java holds as a plain function of its continuation.
             val value = (holder.loader as suspend () -> Any?)()
-            val target = holder
-            target.pendingUri.value = value
-            holder.resultUri.value = null
+            holder.data.value = value
+            holder.error.value = null
         } catch (e: Exception) {
             val message = e.message
             // A null exception message falls back to a fixed text, so a failure never leaves
-            // resultUri null.
+            // error null.
             val s = message ?: "خطا در دریافت اطلاعات."
-            holder.resultUri.value = s
+            holder.error.value = s
         } finally {
-            holder.setEnabled(false)
-            holder.setBusy(false)
+            holder.setLoading(false)
+            holder.setRefreshing(false)
         }
     }
 }

@@ -64,7 +64,7 @@ import s0.e0_2;
  * on kind. Kind 0 takes SemanticColors and RepairRow. Kind 1 takes an L0.g_2 logo and a UserInfo,
  * and either may be null. Kind 2 takes AppSettings and m4.c_2, and kind 3 takes a Context and a
  * link String. Kind 4 takes a String list and a C0.v. Kind 5 takes RepairDetail and s0.U_2, kind 6
- * a List and s0.U_2, and kind 7 PhotoPickerState and s0.U_2. Any other kind takes PhotoPickerState
+ * a List and s0.U_2, and kind 7 Loadable and s0.U_2. Any other kind takes Loadable
  * and Context. A wrong pairing is not caught here; it fails with ClassCastException only when k
  * runs.
  */
@@ -685,7 +685,7 @@ public final class ScreenContent implements V3.f_2 {
     }
 
     /**
-     * This is the kind 7 body: one ChoiceChip per entry of the Meta held by the PhotoPickerState
+     * This is the kind 7 body: one ChoiceChip per entry of the Meta held by the Loadable
      * in first.
      */
     private final Object metaTagChips(Object obj, Object obj2, Object obj3) {
@@ -697,7 +697,7 @@ public final class ScreenContent implements V3.f_2 {
             composer.P();
         } else {
             // A null Meta renders no chips, and so do a null or empty items list.
-            Meta meta = (Meta) ((PhotoPickerState) first).pendingUri.getValue();
+            Meta meta = (Meta) ((Loadable) first).data.getValue();
             Iterable items;
             if (meta != null) {
                 items = meta.faultCategories;
@@ -1380,9 +1380,9 @@ public final class ScreenContent implements V3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        // There is no action icon until the PhotoPickerState pendingUri holds a
+                        // There is no action icon until the Loadable data holds a
                         // RepairDetail. While it is null, this lambda adds nothing to the bar.
-                        RepairDetail detail = (RepairDetail) ((PhotoPickerState) firstValue).pendingUri.getValue();
+                        RepairDetail detail = (RepairDetail) ((Loadable) firstValue).data.getValue();
                         if (detail != null) {
                             composer.U(190940322);
                             Context context = (Context) secondValue;

@@ -7,7 +7,7 @@ import core.Unit;
 import app.navigation.AppDeps;
 import functions.ComposableFunction4;
 import runtime.MutableState;
-import app.repair.ui.PhotoPickerState;
+import app.repair.ui.Loadable;
 
 public final class ActionSubmitHandler implements ComposableFunction4 {
     public final MutableState errorState;
@@ -17,9 +17,9 @@ public final class ActionSubmitHandler implements ComposableFunction4 {
     public final m4.c_2 coroutineScope;
     public final MutableState loadingState;
     public final S0.a_2 navigator;
-    public final PhotoPickerState callbacks;
+    public final Loadable callbacks;
 
-    public ActionSubmitHandler(AppDeps scope, PhotoPickerState callbacks, S0.a_2 navigator, RepairAction action, String token, m4.c_2 coroutineScope, MutableState errorState, MutableState loadingState) {
+    public ActionSubmitHandler(AppDeps scope, Loadable callbacks, S0.a_2 navigator, RepairAction action, String token, m4.c_2 coroutineScope, MutableState errorState, MutableState loadingState) {
         this.errorState = errorState;
         this.scope = scope;
         this.token = token;
@@ -43,7 +43,7 @@ public final class ActionSubmitHandler implements ComposableFunction4 {
         errorState.setValue(null);
         RepairSubmitter launchTask = new RepairSubmitter(scope, token, action, serviceCode, detail, priority, forwardTo, null);
         m4.c_2 coroutineScope = this.coroutineScope;
-        PhotoPickerState repairRepository = callbacks;
+        Loadable repairRepository = callbacks;
         // The loading state and navigator go to the launcher, not into the task, which carries
         // only the request data.
         RepairDetailScreens.runAction(coroutineScope, loadingState, navigator, scope, repairRepository, launchTask);

@@ -1,6 +1,6 @@
 package app.repair.ui2;
 
-import app.repair.ui.PhotoPickerState;
+import app.repair.ui.Loadable;
 import kotlin.Unit;
 import functions.Function0;
 
@@ -10,11 +10,11 @@ import functions.Function0;
  */
 public final class BooleanSetAction implements Function0 {
     public final int kind;
-    public final PhotoPickerState target;
+    public final Loadable target;
 
-    public BooleanSetAction(PhotoPickerState photoPickerState, int i) {
+    public BooleanSetAction(Loadable loadable, int i) {
         this.kind = i;
-        this.target = photoPickerState;
+        this.target = loadable;
     }
 
     @Override

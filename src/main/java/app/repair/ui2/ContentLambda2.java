@@ -10,7 +10,7 @@ import Y2.U2_2;
 import Y2.y2;
 import Y2.z2_2;
 
-import app.repair.ui.PhotoPickerState;
+import app.repair.ui.Loadable;
 import app.repair.ui.RepairComponents;
 import app.ui.repair.PermissionRequester;
 
@@ -27,7 +27,7 @@ public final class ContentLambda2 implements V3.f_2 {
     public final Object captured;
 
     /**
-     * kind decides what captured must hold. Kind 0 needs a PhotoPickerState, kind 1 needs a Uri,
+     * kind decides what captured must hold. Kind 0 needs a Loadable, kind 1 needs a Uri,
      * and any other kind needs a C0.v. Any other pairing fails with a ClassCastException when k
      * runs.
      */
@@ -59,18 +59,18 @@ public final class ContentLambda2 implements V3.f_2 {
                 // draws.
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
-                } else if (((Boolean) ((PhotoPickerState) captured).enabled.getValue()).booleanValue()) {
+                } else if (((Boolean) ((Loadable) captured).loading.getValue()).booleanValue()) {
                     composer.U(1548380948);
                     RepairScreensKt.loadingSkeleton(0, composer);
                     composer.p(false);
-                } else if (((PhotoPickerState) captured).pendingUri.getValue() == null) {
+                } else if (((Loadable) captured).data.getValue() == null) {
                     // This branch opens two U groups and closes both with the two p(false) calls.
                     // When editing a branch, keep every U paired with one p(false) on the same
                     // path.
                     composer.U(1548382583);
-                    String error = (String) ((PhotoPickerState) captured).resultUri.getValue();
+                    String error = (String) ((Loadable) captured).error.getValue();
                     if (error == null) {
-                        // A literal fallback is used when resultUri holds null, so errorState
+                        // A literal fallback is used when error holds null, so errorState
                         // never receives a null message.
                         error = "خطا";
                     }
@@ -80,7 +80,7 @@ public final class ContentLambda2 implements V3.f_2 {
                     // A new BooleanSetAction is stored when composer.f(captured) returns true or
                     // K() returns the marker. Otherwise the stored one is passed on unchanged.
                     if (invalid || rememberedValue == marker) {
-                        rememberedValue = new BooleanSetAction((PhotoPickerState) captured, 3);
+                        rememberedValue = new BooleanSetAction((Loadable) captured, 3);
                         composer.e0(rememberedValue);
                     }
                     composer.p(false);
@@ -88,9 +88,9 @@ public final class ContentLambda2 implements V3.f_2 {
                     composer.p(false);
                 } else {
                     composer.U(1548384946);
-                    // The previous branch handled a null pendingUri, so this value is read again
+                    // The previous branch handled a null data, so this value is read again
                     // and cast to Dashboard. Any other non-null type fails the cast.
-                    Object value = ((PhotoPickerState) captured).pendingUri.getValue();
+                    Object value = ((Loadable) captured).data.getValue();
                     W3.i_2.c(value);
                     RepairScreensKt.dashboardHeader((Dashboard) value, composer, 0);
                     composer.p(false);

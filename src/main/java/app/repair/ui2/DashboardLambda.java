@@ -17,7 +17,7 @@ import app.repair.ui.AccessoryChipsLambda;
 import app.repair.ui.ActionTask;
 import app.repair.ui.RepairComponents;
 import app.ui.repair.RepairDetailScreens;
-import app.repair.ui.PhotoPickerState;
+import app.repair.ui.Loadable;
 import app.repair.ui.RepairIcons;
 import app.jalali.JalaliFormatter;
 
@@ -459,8 +459,8 @@ public final class DashboardLambda implements V3.f_2 {
                     } else {
                         // For selector 1, model must be a non-null RepairFormViewModel. A null
                         // meta or a null complaints list falls back to J3.u_2.J.
-                        PhotoPickerState viewModel = (PhotoPickerState) modelValue;
-                        Meta meta = (Meta) viewModel.pendingUri.getValue();
+                        Loadable viewModel = (Loadable) modelValue;
+                        Meta meta = (Meta) viewModel.data.getValue();
                         List complaints;
                         if (meta != null) {
                             complaints = meta.complaintChips;
@@ -515,7 +515,7 @@ public final class DashboardLambda implements V3.f_2 {
                                 null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, fieldShape, null,
                                 composer, 1573296, 805306368, 0, 5767096);
                         // meta is read a second time here for the accessory list.
-                        Meta currentMeta = (Meta) viewModel.pendingUri.getValue();
+                        Meta currentMeta = (Meta) viewModel.data.getValue();
                         List accessories;
                         if (currentMeta != null) {
                             accessories = currentMeta.accessoryChips;

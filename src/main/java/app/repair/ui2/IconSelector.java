@@ -29,7 +29,7 @@ import common.Scrolls;
 import components.DialogConfirmContent;
 import app.navigation.AppDeps;
 import app.navigation.MainNavKt;
-import app.repair.ui.PhotoPickerState;
+import app.repair.ui.Loadable;
 import app.ui.repair.LoaderComposables;
 import components.PhotoLauncher;
 import components.PosIcon;
@@ -1476,7 +1476,7 @@ public abstract class IconSelector {
             }
             kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) rememberedFactory;
             composer.p(false);
-            PhotoPickerState metaModel = LoaderComposables.rememberLoader(keys, factory, composer);
+            Loadable metaModel = LoaderComposables.rememberLoader(keys, factory, composer);
             composer.U(74237229);
             SemanticColors colors = (SemanticColors) composer.k(AppTheme.LOCAL_COLORS);
             // These remembered values are positional. Each one is read back from the same place on
@@ -1851,7 +1851,7 @@ public abstract class IconSelector {
             if (enteredPrice > 0L) {
                 effectivePrice = enteredPrice;
             } else {
-                Meta meta = (Meta) metaModel.pendingUri.getValue();
+                Meta meta = (Meta) metaModel.data.getValue();
                 if (meta != null) {
                     effectivePrice = meta.autoApproveLimit;
                 } else {

@@ -2,7 +2,7 @@ package app.repair.ui2;
 
 import java.util.List;
 
-import app.repair.ui.PhotoPickerState;
+import app.repair.ui.Loadable;
 import I3.A_2;
 import s0.O_2;
 import s0.U_2;
@@ -14,12 +14,12 @@ import s0.l_2;
 public final class OptionRowLambda implements V3.f_2 {
     public final U_2 enabled;
     public final U_2 errorState;
-    public final PhotoPickerState itemState;
+    public final Loadable itemState;
     public final U_2 hintState;
     public final java.util.List options;
     public final U_2 text;
 
-    public OptionRowLambda(java.util.List list, PhotoPickerState pickerState, U_2 enabledState, U_2 textState, U_2 error, U_2 hint) {
+    public OptionRowLambda(java.util.List list, Loadable pickerState, U_2 enabledState, U_2 textState, U_2 error, U_2 hint) {
         this.options = list;
         this.itemState = pickerState;
         this.enabled = enabledState;

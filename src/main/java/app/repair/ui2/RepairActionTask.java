@@ -1,7 +1,7 @@
 package app.repair.ui2;
 
 import app.navigation.AppDeps;
-import app.repair.ui.PhotoPickerState;
+import app.repair.ui.Loadable;
 import app.ui.repair.RepairDetailScreens;
 import ir.velvatro.app.data.DeviceModelRef;
 import ir.velvatro.app.data.Meta;
@@ -28,7 +28,7 @@ public final class RepairActionTask implements V3.a_2 {
     /**
      * Produces kind 3, which b() handles in its default branch.
      */
-    public RepairActionTask(AppDeps owner, RepairDetail detail, m4.c_2 modelState, s0.U_2 selectedState, S0.a_2 secondary, PhotoPickerState listener){
+    public RepairActionTask(AppDeps owner, RepairDetail detail, m4.c_2 modelState, s0.U_2 selectedState, S0.a_2 secondary, Loadable listener){
         this.kind = 3;
         this.owner = owner;
         this.detail = detail;
@@ -85,7 +85,7 @@ public final class RepairActionTask implements V3.a_2 {
                 String brand = (String) owner;
                 brandState.setValue(brand);
                 // With no pending Meta, or Meta without models, J3.u_2.J is filtered instead.
-                Meta meta = (Meta) ((PhotoPickerState) listener).pendingUri.getValue();
+                Meta meta = (Meta) ((Loadable) listener).data.getValue();
                 List models = null;
                 if (meta != null) {
                     models = meta.models;
@@ -158,7 +158,7 @@ public final class RepairActionTask implements V3.a_2 {
                 RepairMessageJob j = new RepairMessageJob(deps, repairDetail, null, 0);
                 m4.c_2 scope = (m4.c_2) modelState;
                 S0.a_2 callback = (S0.a_2) secondary;
-                PhotoPickerState pickerState = (PhotoPickerState) listener;
+                Loadable pickerState = (Loadable) listener;
                 RepairDetailScreens.runAction(scope, selectedState, callback, deps, pickerState, j);
                 return unit;
             }

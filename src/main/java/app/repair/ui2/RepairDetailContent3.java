@@ -5,7 +5,7 @@ import ir.velvatro.app.data.RepairDetail;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.navigation.AppDeps;
-import app.repair.ui.PhotoPickerState;
+import app.repair.ui.Loadable;
 import app.repair.ui.ScreenContent;
 import app.repair.ui.RepairComponents;
 import app.ui.repair.RepairDetailScreens;
@@ -39,11 +39,11 @@ public final class RepairDetailContent3 implements V3.f_2 {
     public final V3.c_2 onValueChange;
     public final AppDeps colors;
     public final s0.U_2 thirdInputState;
-    public final PhotoPickerState photoState;
+    public final Loadable photoState;
 
     public RepairDetailContent3(RepairDetail detail, s0.U_2 firstInputState, s0.U_2 secondInputState,
                                 boolean edited, boolean isLocked, V3.c_2 onValueChange, AppDeps colors,
-                                s0.U_2 thirdInputState, PhotoPickerState photoState) {
+                                s0.U_2 thirdInputState, Loadable photoState) {
         this.detail = detail;
         this.firstInputState = firstInputState;
         this.secondInputState = secondInputState;
@@ -104,7 +104,7 @@ public final class RepairDetailContent3 implements V3.f_2 {
 
             Z.d_2 arrangement = Z.m_2.a;
 
-            PhotoPickerState photoState = this.photoState;
+            Loadable photoState = this.photoState;
             s0.U_2 thirdInputState = this.thirdInputState;
             ScreenContent cardContent = new ScreenContent(photoState, 7, thirdInputState);
 

@@ -6,7 +6,7 @@ import app.navigation.AppDeps;
 import app.repair.ui.ActionTask;
 import app.repair.ui.ColorTone;
 import app.repair.ui.LazyEngineHolder;
-import app.repair.ui.PhotoPickerState;
+import app.repair.ui.Loadable;
 import app.repair.ui.RepairComponents;
 import app.ui.repair.RepairDetailScreens;
 import app.ui.repair.RepairIcons;
@@ -33,11 +33,11 @@ public final class RepairDetailContent4 implements V3.f_2 {
 
     /**
      * Only kinds 0 and 1 suit this constructor. Any other value reaches the default branch, which
-     * casts model to ColorTone and fails on a PhotoPickerState.
+     * casts model to ColorTone and fails on a Loadable.
      */
-    public RepairDetailContent4(PhotoPickerState photoPickerState, m4.c_2 scope, S0.a_2 feedback, AppDeps appDeps, s0.U_2 state, int kind) {
+    public RepairDetailContent4(Loadable loadable, m4.c_2 scope, S0.a_2 feedback, AppDeps appDeps, s0.U_2 state, int kind) {
         this.kind = kind;
-        this.model = photoPickerState;
+        this.model = loadable;
         this.callback = scope;
         this.extra = feedback;
         this.navigator = appDeps;
@@ -57,34 +57,34 @@ public final class RepairDetailContent4 implements V3.f_2 {
                 // When the flags equal 16 and composer.B() is true, the body is not emitted and
                 // P() runs instead.
                 if ((changedFlags & 17) != 16 || !composer.B()) {
-                    PhotoPickerState photoPickerState = (PhotoPickerState) this.model;
+                    Loadable loadable = (Loadable) this.model;
                     // While enabled is true, three shimmer rows take the place of both the error
                     // and the detail views.
-                    if ((Boolean) photoPickerState.enabled.getValue()) {
+                    if ((Boolean) loadable.loading.getValue()) {
                         composer.U(-245557676);
                         ShimmerComposables.shimmerList(3, androidx.compose.foundation.layout.a_2.m(E0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), composer, 54, 0);
                         composer.p(false);
                     } else {
-                        s0.b0_2 detailState = photoPickerState.pendingUri;
+                        s0.b0_2 detailState = loadable.data;
                         Object value = detailState.getValue();
                         s0.O_2 empty = s0.l_2.a;
-                        // No detail in pendingUri means the error view. resultUri supplies its
+                        // No detail in data means the error view. error supplies its
                         // text, and a fixed fallback string is used when that is null too.
                         if (value == null) {
                             composer.U(-245555076);
-                            String message = (String) photoPickerState.resultUri.getValue();
+                            String message = (String) loadable.error.getValue();
                             if (message == null) {
                                 message = "خطا";
                             }
                             // Every U(key) here is closed by a matching p(false). Keep the pairs
                             // balanced when adding or removing branches.
                             composer.U(-245553868);
-                            boolean changed = composer.f(photoPickerState);
+                            boolean changed = composer.f(loadable);
                             Object remembered = composer.K();
-                            // The cached retry action is replaced only when photoPickerState
+                            // The cached retry action is replaced only when loadable
                             // changed or the slot still holds the s0.l_2.a sentinel.
                             if (changed || remembered == empty) {
-                                remembered = new BooleanSetAction(photoPickerState, 5);
+                                remembered = new BooleanSetAction(loadable, 5);
                                 composer.e0(remembered);
                             }
                             composer.p(false);
@@ -102,12 +102,12 @@ public final class RepairDetailContent4 implements V3.f_2 {
                             // Using || would skip the later calls once one of them reports a
                             // change.
                             boolean instancesChanged = composer.h(scope) | composer.h((S0.a_2) this.extra) | composer.h(this.navigator);
-                            boolean changed2 = composer.f(photoPickerState) | instancesChanged;
+                            boolean changed2 = composer.f(loadable) | instancesChanged;
                             Object remembered2 = composer.K();
                             if (changed2 || remembered2 == empty) {
                                 // Rebuilt whenever any of the four inputs changes, so the runner
                                 // never keeps an older scope, feedback or navigator.
-                                remembered2 = new RepairDetailRunner(scope, (s0.U_2) this.holder, (S0.a_2) this.extra, this.navigator, (PhotoPickerState) this.model);
+                                remembered2 = new RepairDetailRunner(scope, (s0.U_2) this.holder, (S0.a_2) this.extra, this.navigator, (Loadable) this.model);
                                 composer.e0(remembered2);
                             }
                             composer.p(false);
@@ -127,19 +127,19 @@ public final class RepairDetailContent4 implements V3.f_2 {
                 // When bit 6 is clear, the padding comparison adds 4 (changed) or 2 (unchanged)
                 // before the skip test against 18.
                 if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (composer2.f(padding) ? 4 : 2) : changedFlags2) & 19) != 18 || !composer2.B()) {
-                    PhotoPickerState photoPickerState2 = (PhotoPickerState) this.model;
-                    boolean booleanValue = (Boolean) photoPickerState2.busy.getValue();
+                    Loadable loadable2 = (Loadable) this.model;
+                    boolean booleanValue = (Boolean) loadable2.refreshing.getValue();
                     composer2.U(-737552670);
-                    boolean changed3 = composer2.f(photoPickerState2);
+                    boolean changed3 = composer2.f(loadable2);
                     Object remembered3 = composer2.K();
                     if (changed3 || remembered3 == s0.l_2.a) {
-                        remembered3 = new BooleanSetAction(photoPickerState2, 4);
+                        remembered3 = new BooleanSetAction(loadable2, 4);
                         composer2.e0(remembered3);
                     }
                     composer2.p(false);
                     // The inner content is a kind-0 instance that shares every field with this
                     // one. holder must therefore be an s0.U_2 here as well.
-                    q0.g_2.a(booleanValue, (V3.a_2) remembered3, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding), null, null, null, A0.i_2.b(-1678215052, new RepairDetailContent4(photoPickerState2, this.callback, (S0.a_2) this.extra, this.navigator, (s0.U_2) this.holder, 0), composer2), composer2, 1572864);
+                    q0.g_2.a(booleanValue, (V3.a_2) remembered3, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding), null, null, null, A0.i_2.b(-1678215052, new RepairDetailContent4(loadable2, this.callback, (S0.a_2) this.extra, this.navigator, (s0.U_2) this.holder, 0), composer2), composer2, 1572864);
                 } else {
                     composer2.P();
                 }

@@ -1,7 +1,7 @@
 package app.repair.ui2;
 
 import app.navigation.AppDeps;
-import app.repair.ui.PhotoPickerState;
+import app.repair.ui.Loadable;
 import app.ui.repair.RepairDetailScreens;
 
 // Function reference to the screen's local run function, bound to its captured arguments.
@@ -10,9 +10,9 @@ public final class RepairDetailRunner extends W3.g_2 implements V3.c_2 {
     public final s0.U_2 state;
     public final S0.a_2 haptic;
     public final AppDeps deps;
-    public final PhotoPickerState loadable;
+    public final Loadable loadable;
 
-    public RepairDetailRunner(m4.c_2 viewModel, s0.U_2 state, S0.a_2 haptic, AppDeps deps, PhotoPickerState loadable) {
+    public RepairDetailRunner(m4.c_2 viewModel, s0.U_2 state, S0.a_2 haptic, AppDeps deps, Loadable loadable) {
         // Arity 1 matches the single argument p accepts. The trailing Function1 in the signature
         // string is the dispatcher that p forwards last.
         super(1, W3.h.class, "run",

@@ -1,7 +1,7 @@
 package app.repair.ui2;
 
 import app.navigation.AppDeps;
-import app.repair.ui.PhotoPickerState;
+import app.repair.ui.Loadable;
 import app.ui.repair.RepairDetailScreens;
 import ir.velvatro.app.data.RepairDetail;
 
@@ -10,7 +10,7 @@ import ir.velvatro.app.data.RepairDetail;
  * allows taking. A null detail emits nothing.
  */
 public final class RepairDetailSheet implements V3.e_2 {
-    public final PhotoPickerState $bootstrap;
+    public final Loadable $bootstrap;
     public final s0.U_2 $busy;
     public final AppDeps $app;
     public final S0.a_2 $hf;
@@ -19,8 +19,8 @@ public final class RepairDetailSheet implements V3.e_2 {
     public final s0.U_2 $showStartDialog$delegate;
     public final s0.U_2 $startingAct$delegate;
 
-    public RepairDetailSheet(PhotoPickerState photoPickerState, m4.c_2 c_2Var, S0.a_2 a_2Var, AppDeps appDeps, String str, s0.U_2 mutableState, s0.U_2 mutableState2, s0.U_2 mutableState3) {
-        this.$bootstrap = photoPickerState;
+    public RepairDetailSheet(Loadable loadable, m4.c_2 c_2Var, S0.a_2 a_2Var, AppDeps appDeps, String str, s0.U_2 mutableState, s0.U_2 mutableState2, s0.U_2 mutableState3) {
+        this.$bootstrap = loadable;
         this.$scope = c_2Var;
         this.$hf = a_2Var;
         this.$app = appDeps;
@@ -37,7 +37,7 @@ public final class RepairDetailSheet implements V3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            RepairDetail repairDetail = (RepairDetail) this.$bootstrap.pendingUri.getValue();
+            RepairDetail repairDetail = (RepairDetail) this.$bootstrap.data.getValue();
             if (repairDetail != null) {
                 composer.U(-737561267);
                 // A detail with no actions and can.claim false opens the group but draws nothing.

@@ -1,7 +1,7 @@
 package app.repair.ui2;
 
 import app.navigation.AppDeps;
-import app.repair.ui.PhotoPickerState;
+import app.repair.ui.Loadable;
 import app.ui.repair.RepairDetailScreens;
 import ir.velvatro.app.data.RepairAction;
 
@@ -17,10 +17,10 @@ public final class RepairLambda implements V3.a_2 {
     public final m4.c_2 viewModel;
     public final s0.U_2 mutableState2;
     public final S0.a_2 launcher;
-    public final PhotoPickerState photoPickerState;
+    public final Loadable loadable;
     public final s0.U_2 mutableState3;
 
-    public RepairLambda(RepairAction repairAction, s0.U_2 mutableState, AppDeps appDeps, String id, m4.c_2 viewModel, s0.U_2 mutableState2, S0.a_2 launcher, PhotoPickerState photoPickerState, s0.U_2 mutableState3) {
+    public RepairLambda(RepairAction repairAction, s0.U_2 mutableState, AppDeps appDeps, String id, m4.c_2 viewModel, s0.U_2 mutableState2, S0.a_2 launcher, Loadable loadable, s0.U_2 mutableState3) {
         this.repairAction = repairAction;
         this.mutableState = mutableState;
         this.appDeps = appDeps;
@@ -28,7 +28,7 @@ public final class RepairLambda implements V3.a_2 {
         this.viewModel = viewModel;
         this.mutableState2 = mutableState2;
         this.launcher = launcher;
-        this.photoPickerState = photoPickerState;
+        this.loadable = loadable;
         this.mutableState3 = mutableState3;
     }
 
@@ -38,13 +38,13 @@ public final class RepairLambda implements V3.a_2 {
         this.mutableState.setValue(Boolean.FALSE);
         String str = this.id;
         m4.c_2 viewModel = this.viewModel;
-        PhotoPickerState photoPickerState = this.photoPickerState;
+        Loadable loadable = this.loadable;
         RepairAction repairAction = this.repairAction;
         AppDeps appDeps = this.appDeps;
         s0.U_2 mutableState = this.mutableState2;
-        // Argument order differs from field order: appDeps and photoPickerState lead, and id
+        // Argument order differs from field order: appDeps and loadable lead, and id
         // follows repairAction. mutableState2 must stay before mutableState3.
-        RepairDetailScreens.onActionClick(appDeps, photoPickerState, this.launcher, repairAction, str, viewModel, mutableState, this.mutableState3);
+        RepairDetailScreens.onActionClick(appDeps, loadable, this.launcher, repairAction, str, viewModel, mutableState, this.mutableState3);
         return I3.A_2.a;
     }
 }

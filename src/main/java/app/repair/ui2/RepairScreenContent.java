@@ -6,7 +6,7 @@ import X2.U7;
 import Y2.S2_2;
 
 import app.navigation.AppDeps;
-import app.repair.ui.PhotoPickerState;
+import app.repair.ui.Loadable;
 import app.ui.repair.RepairDetailScreens;
 import theme.AppTheme;
 import theme.SemanticColors;
@@ -37,7 +37,7 @@ public final class RepairScreenContent implements V3.f_2 {
     public final Object $customerHits$delegate;
     public final Object $device$delegate;
     public final s0.U_2 $deviceResults$delegate;
-    public final PhotoPickerState $form;
+    public final Loadable $form;
     public final Object $modelText$delegate;
     public final s0.U_2 $showModels$delegate;
     public final s0.U_2 $warranty$delegate;
@@ -47,10 +47,10 @@ public final class RepairScreenContent implements V3.f_2 {
      * state. $device$delegate is the other-model flag. $modelText$delegate is the model text.
      * $brandText$delegate is the extra field text. $showModels$delegate is read as a Boolean.
      */
-    public RepairScreenContent(AppDeps appDeps, PhotoPickerState photoPickerState, s0.U_2 mutableState, s0.U_2 mutableState2, s0.U_2 mutableState3, s0.U_2 mutableState4, s0.U_2 mutableState5, s0.U_2 mutableState6, s0.U_2 mutableState7) {
+    public RepairScreenContent(AppDeps appDeps, Loadable loadable, s0.U_2 mutableState, s0.U_2 mutableState2, s0.U_2 mutableState3, s0.U_2 mutableState4, s0.U_2 mutableState5, s0.U_2 mutableState6, s0.U_2 mutableState7) {
         this.$r8$classId = 0;
         this.$app = appDeps;
-        this.$form = photoPickerState;
+        this.$form = loadable;
         this.$warranty$delegate = mutableState;
         this.$deviceResults$delegate = mutableState2;
         this.$showModels$delegate = mutableState3;
@@ -64,13 +64,13 @@ public final class RepairScreenContent implements V3.f_2 {
      * Body 1 stores the RepairDetail, the scope and S0.a_2 in the Object fields, and stores the
      * serial as a String in $brandText$delegate.
      */
-    public RepairScreenContent(RepairDetail repairDetail, m4.c_2 c_2Var, S0.a_2 a_2Var, AppDeps appDeps, PhotoPickerState photoPickerState, s0.U_2 mutableState, s0.U_2 mutableState2, String str, s0.U_2 mutableState3) {
+    public RepairScreenContent(RepairDetail repairDetail, m4.c_2 c_2Var, S0.a_2 a_2Var, AppDeps appDeps, Loadable loadable, s0.U_2 mutableState, s0.U_2 mutableState2, String str, s0.U_2 mutableState3) {
         this.$r8$classId = 1;
         this.$customerHits$delegate = repairDetail;
         this.$device$delegate = c_2Var;
         this.$modelText$delegate = a_2Var;
         this.$app = appDeps;
-        this.$form = photoPickerState;
+        this.$form = loadable;
         this.$warranty$delegate = mutableState;
         this.$deviceResults$delegate = mutableState2;
         this.$brandText$delegate = str;
@@ -134,8 +134,8 @@ public final class RepairScreenContent implements V3.f_2 {
                     }
                     composer.p(false);
                     OrderComponents.SectionTitle("\u0628\u0631\u0646\u062f", composer, 6);
-                    PhotoPickerState photoPickerState = this.$form;
-                    Meta meta2 = (Meta) photoPickerState.pendingUri.getValue();
+                    Loadable loadable = this.$form;
+                    Meta meta2 = (Meta) loadable.data.getValue();
                     List list = meta2 != null ? meta2.brands : null;
                     List emptyList = J3.u_2.J;
                     // A missing meta or a missing brands list falls back to J3.u_2.J, never null,
@@ -157,7 +157,7 @@ public final class RepairScreenContent implements V3.f_2 {
                     // entries whose brand equals the selected brand exactly.
                     List models = emptyList;
                     if (!(Boolean) this.$showModels$delegate.getValue()) {
-                        Meta meta3 = (Meta) photoPickerState.pendingUri.getValue();
+                        Meta meta3 = (Meta) loadable.data.getValue();
                         List list3 = meta3 != null ? meta3.models : null;
                         if (list3 == null) {
                             list3 = emptyList;
@@ -257,7 +257,7 @@ public final class RepairScreenContent implements V3.f_2 {
                     RepairDetail detail = (RepairDetail) this.$customerHits$delegate;
                     boolean canTake = detail.can.claim;
                     m4.c_2 scope = (m4.c_2) this.$device$delegate;
-                    PhotoPickerState form = this.$form;
+                    Loadable form = this.$form;
                     S0.a_2 hf = (S0.a_2) this.$modelText$delegate;
                     AppDeps app = this.$app;
                     // The take card appears only when detail.can.claim is true. Its U/p

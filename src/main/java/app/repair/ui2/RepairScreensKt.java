@@ -21,7 +21,7 @@ import theme.AppTheme;
 import theme.SemanticColors;
 import app.jalali.JalaliFormatter;
 import app.repair.ui.DashboardLambda;
-import app.repair.ui.PhotoPickerState;
+import app.repair.ui.Loadable;
 import app.repair.ui.ScreenSwitchLambda;
 import app.repair.ui.RepairComponents;
 import app.repair.ui.RepairIcon;
@@ -229,12 +229,12 @@ public abstract class RepairScreensKt {
             }
             kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) cachedLoader;
             composer.p(false);
-            PhotoPickerState photoPickerState = LoaderComposables.rememberLoader(keys, loader, composer);
+            Loadable loadable = LoaderComposables.rememberLoader(keys, loader, composer);
             composer.U(1735624701);
-            boolean stateChanged = composer.f(photoPickerState);
+            boolean stateChanged = composer.f(loadable);
             Object cachedReload = composer.K();
             if (stateChanged || cachedReload == empty) {
-                cachedReload = new BooleanSetAction(photoPickerState, 2);
+                cachedReload = new BooleanSetAction(loadable, 2);
                 composer.e0(cachedReload);
             }
             V3.a_2 reload = (V3.a_2) cachedReload;
@@ -257,20 +257,20 @@ public abstract class RepairScreensKt {
             composer.p(false);
             s0.d_2.e(effect, unit, composer);
             // busy is re-read on every pass and handed to q0.g_2.a together with refresh.
-            boolean busy = (Boolean) photoPickerState.busy.getValue();
+            boolean busy = (Boolean) loadable.refreshing.getValue();
             composer.U(1735638749);
-            boolean refreshChanged = composer.f(photoPickerState);
+            boolean refreshChanged = composer.f(loadable);
             Object cachedRefresh = composer.K();
             if (refreshChanged || cachedRefresh == empty) {
                 // The two LoaderAction instances differ only in their int argument, 2 for reload
-                // and 1 for refresh. Both are rebuilt when photoPickerState changes.
-                cachedRefresh = new BooleanSetAction(photoPickerState, 1);
+                // and 1 for refresh. Both are rebuilt when loadable changes.
+                cachedRefresh = new BooleanSetAction(loadable, 1);
                 composer.e0(cachedRefresh);
             }
             V3.a_2 refresh = (V3.a_2) cachedRefresh;
             composer.p(false);
             q0.g_2.a(busy, refresh, androidx.compose.foundation.layout.c_2.c, null, null, null,
-                    A0.i_2.b(262543480, new ContentLambda2(0, photoPickerState), composer), composer, 1573248);
+                    A0.i_2.b(262543480, new ContentLambda2(0, loadable), composer), composer, 1573248);
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {

@@ -1,7 +1,7 @@
 package app.repair.ui2;
 
 import app.navigation.AppDeps;
-import app.repair.ui.PhotoPickerState;
+import app.repair.ui.Loadable;
 import app.ui.repair.RepairDetailScreens;
 import ir.velvatro.app.data.RepairAction;
 
@@ -16,17 +16,17 @@ public final class RepairStartAction extends W3.g_2 implements V3.c_2 {
     public final m4.c_2 $scope;
     public final s0.U_2 $busy;
     public final S0.a_2 $hf;
-    public final PhotoPickerState $loading;
+    public final Loadable $loading;
     public final s0.U_2 $loadingState;
 
-    public RepairStartAction(AppDeps appDeps, String str, m4.c_2 c_2Var, s0.U_2 mutableState, S0.a_2 a_2Var, PhotoPickerState photoPickerState, s0.U_2 mutableState2) {
+    public RepairStartAction(AppDeps appDeps, String str, m4.c_2 c_2Var, s0.U_2 mutableState, S0.a_2 a_2Var, Loadable loadable, s0.U_2 mutableState2) {
         super(1, W3.h.class, "start", "RepairDetailScreen$start(Lir/velvatro/app/ui/AppDeps;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/hapticfeedback/HapticFeedback;Lir/velvatro/app/ui/components/Loadable;Landroidx/compose/runtime/MutableState;Lir/velvatro/app/data/RepairAction;)V", 0);
         this.$app = appDeps;
         this.$serial = str;
         this.$scope = c_2Var;
         this.$busy = mutableState;
         this.$hf = a_2Var;
-        this.$loading = photoPickerState;
+        this.$loading = loadable;
         this.$loadingState = mutableState2;
     }
 

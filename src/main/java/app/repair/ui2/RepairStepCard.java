@@ -8,7 +8,7 @@ import Y2.O2_2;
 
 import androidx.compose.runtime.MutableState;
 import app.jalali.JalaliFormatter;
-import app.repair.ui.PhotoPickerState;
+import app.repair.ui.Loadable;
 import ir.velvatro.app.data.Meta;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -24,7 +24,7 @@ import java.util.List;
  * if applicable, then the divider, the urgent and warranty rows, and the SMS row if enabled.
  */
 public final class RepairStepCard implements Function3 {
-    public final PhotoPickerState viewModel;
+    public final Loadable viewModel;
     public final long daysWithoutContact;
     public final SemanticColors theme;
     public final boolean showSmsReceipt;
@@ -35,8 +35,8 @@ public final class RepairStepCard implements Function3 {
     public final MutableState urgentState;
     public final MutableState smsCodeState;
 
-    public RepairStepCard(PhotoPickerState photoPickerState, long j, SemanticColors semanticColors, boolean z, MutableState mutableState, long j2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        this.viewModel = photoPickerState;
+    public RepairStepCard(Loadable loadable, long j, SemanticColors semanticColors, boolean z, MutableState mutableState, long j2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        this.viewModel = loadable;
         this.daysWithoutContact = j;
         this.theme = semanticColors;
         this.showSmsReceipt = z;
@@ -88,7 +88,7 @@ public final class RepairStepCard implements Function3 {
                     1573296, 12779904, 0, 6123448);
             // Chips come from the pending Meta. Both a null Meta and a null approxChips become an
             // empty list, which hides the row.
-            Meta meta = (Meta) this.viewModel.pendingUri.getValue();
+            Meta meta = (Meta) this.viewModel.data.getValue();
             List chips;
             if (meta != null) {
                 chips = meta.approxChips;

@@ -1,7 +1,7 @@
 package app.repair.ui2;
 
 import app.navigation.AppDeps;
-import app.repair.ui.PhotoPickerState;
+import app.repair.ui.Loadable;
 import app.ui.repair.RepairDetailScreens;
 import ir.velvatro.app.data.RepairDetail;
 
@@ -15,9 +15,9 @@ public final class RepairSubmitAction implements V3.a_2 {
     public final m4.c_2 callback;
     public final s0.U_2 errorState;
     public final S0.a_2 scope;
-    public final PhotoPickerState model;
+    public final Loadable model;
 
-    public RepairSubmitAction(s0.U_2 loading, AppDeps appDeps, RepairDetail detail, m4.c_2 callback, s0.U_2 errorState, S0.a_2 scope, PhotoPickerState model) {
+    public RepairSubmitAction(s0.U_2 loading, AppDeps appDeps, RepairDetail detail, m4.c_2 callback, s0.U_2 errorState, S0.a_2 scope, Loadable model) {
         this.loading = loading;
         this.navigator = appDeps;
         this.detail = detail;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.navigation.AppDeps;
 import app.navigation.RepairContentSlot;
 
-import app.repair.ui.PhotoPickerState;
+import app.repair.ui.Loadable;
 import app.repair.ui.ScreenContent;
 
 import o0.b2_2;
@@ -23,7 +23,7 @@ public final class SearchFieldComposable implements V3.e_2 {
 
     /**
      * The types of owner and state depend on kind. Kind 0 takes an m4.c_2 and an s0.U_2, and kind
-     * 1 takes a PhotoPickerState and a Context.
+     * 1 takes a Loadable and a Context.
      */
     public SearchFieldComposable(Object obj, AppDeps appDeps, Object obj2, int i) {
         this.kind = i;
@@ -79,13 +79,13 @@ public final class SearchFieldComposable implements V3.e_2 {
             case 1:
                 composer = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    PhotoPickerState photoPickerState = (PhotoPickerState) obj3;
+                    Loadable loadable = (Loadable) obj3;
                     // Each slot lambda has a fixed integer key passed to A0.i_2.b. Keep each key
                     // with the content it belongs to.
-                    A0.d_2 titleContent = A0.i_2.b(-1413428161, new RepairContentSlot(4, photoPickerState), composer);
+                    A0.d_2 titleContent = A0.i_2.b(-1413428161, new RepairContentSlot(4, loadable), composer);
                     A0.d_2 navigationContent = A0.i_2.b(1958371709, new RepairContentSlot(5, appDeps), composer);
                     Context context = (Context) obj4;
-                    A0.d_2 actionsContent = A0.i_2.b(-709965452, new ScreenContent(photoPickerState, 8, context),
+                    A0.d_2 actionsContent = A0.i_2.b(-709965452, new ScreenContent(loadable, 8, context),
                             composer);
                     float defaultHeight = c2_2.a;
                     s0.M0_2 localColorScheme = o0.F_2.a;

@@ -3,7 +3,7 @@ package app.repair.ui2
 import androidx.compose.runtime.MutableState
 import app.jalali.JalaliFormatter
 import app.navigation.AppDeps
-import app.repair.ui.PhotoPickerState
+import app.repair.ui.Loadable
 import ir.velvatro.app.data.CustomerHit
 import ir.velvatro.app.data.DeviceModelRef
 import ir.velvatro.app.data.Lookup
@@ -23,7 +23,7 @@ class SerialEffect(
     private val lookup: MutableState<Lookup?>,
     private val serial: MutableState<String>,
     private val services: AppDeps,
-    private val meta: PhotoPickerState,
+    private val meta: Loadable,
     private val brand: MutableState<String>,
     private val otherBrand: MutableState<Boolean>,
     private val model: MutableState<String>,
@@ -49,7 +49,7 @@ class SerialEffect(
         }
         lookup.value = found
         if (found == null || !found.found) return
-        val m = meta.pendingUri.value as Meta?
+        val m = meta.data.value as Meta?
         val foundBrand = found.brand?.trim().orEmpty()
         if (foundBrand.isNotEmpty()) {
             brand.value = foundBrand

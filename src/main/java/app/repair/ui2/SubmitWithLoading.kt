@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.navigation.AppDeps
-import app.repair.ui.PhotoPickerState
+import app.repair.ui.Loadable
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,12 +12,12 @@ class SubmitWithLoading(
     private val step: suspend () -> String,
     private val validator: HapticFeedback,
     private val session: AppDeps,
-    private val photoPicker: PhotoPickerState,
+    private val loadable: Loadable,
     private val loadingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     // The screen's runAction launches it as a suspend block with a trailing continuation.
-    constructor(step: suspend () -> String, validator: HapticFeedback, session: AppDeps, photoPicker: PhotoPickerState,
-        loadingState: MutableState<Boolean>, completion: Continuation<*>?) : this(step, validator, session, photoPicker, loadingState)
+    constructor(step: suspend () -> String, validator: HapticFeedback, session: AppDeps, loadable: Loadable,
+        loadingState: MutableState<Boolean>, completion: Continuation<*>?) : this(step, validator, session, loadable, loadingState)
 
     override suspend fun invoke(scope: CoroutineScope) = submit()
 
@@ -30,7 +30,7 @@ class SubmitWithLoading(
             if (!isEmpty) {
                 session.snack.showSnackbar(result)
             }
-            photoPicker.requestLoad(true)
+            loadable.requestLoad(true)
         } catch (e: Exception) {
             // An exception without a message falls back to a generic text.
             val errMsg = e.message ?: "خطا"

@@ -1,7 +1,7 @@
 package app.ui.repair;
 
 import app.repair.ui.DisableEdgeToEdgeEffect;
-import app.repair.ui.PhotoPickerState;
+import app.repair.ui.Loadable;
 import checks.Checks;
 import scopes.ContextScope;
 import functions.ComposableFunction2;
@@ -18,7 +18,7 @@ public abstract class LoaderComposables {
      * The task scope is remembered once for the life of this slot. The state is rebuilt when any
      * key changes. A change of loader alone does not rebuild it.
      */
-    public static final PhotoPickerState rememberLoader(Object[] keys, kotlin.jvm.functions.Function1 loader, Composer composer) {
+    public static final Loadable rememberLoader(Object[] keys, kotlin.jvm.functions.Function1 loader, Composer composer) {
         Checks.checkNotNullParameter(loader, "loader");
         composer.startReplaceGroup(-1875825377);
         Object remembered = composer.rememberedValue();
@@ -38,22 +38,22 @@ public abstract class LoaderComposables {
         }
         Object rememberedState = composer.rememberedValue();
         if (invalid || rememberedState == empty) {
-            rememberedState = new PhotoPickerState(scope, loader);
+            rememberedState = new Loadable(scope, loader);
             composer.updateRememberedValue(rememberedState);
         }
-        PhotoPickerState photoPickerState = (PhotoPickerState) rememberedState;
+        Loadable loadable = (Loadable) rememberedState;
         composer.startReplaceGroup(-1189518148);
-        boolean stateChanged = composer.changed(photoPickerState);
+        boolean stateChanged = composer.changed(loadable);
         Object rememberedEffect = composer.rememberedValue();
         // A new state instance relaunches the effect, which is keyed on that instance.
         if (stateChanged || rememberedEffect == empty) {
-            rememberedEffect = new DisableEdgeToEdgeEffect(photoPickerState, null);
+            rememberedEffect = new DisableEdgeToEdgeEffect(loadable, null);
             composer.updateRememberedValue(rememberedEffect);
         }
         ComposableFunction2 effect = (ComposableFunction2) rememberedEffect;
         composer.end(false);
-        Effects.launched(effect, photoPickerState, composer);
+        Effects.launched(effect, loadable, composer);
         composer.end(false);
-        return photoPickerState;
+        return loadable;
     }
 }

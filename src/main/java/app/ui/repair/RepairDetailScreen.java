@@ -10,7 +10,7 @@ import app.navigation.AppDeps;
 import app.navigation.MainNavKt;
 import app.repair.ui.ActionTask;
 import app.repair.ui.DeviceIcon;
-import app.repair.ui.PhotoPickerState;
+import app.repair.ui.Loadable;
 import app.repair.ui.RepairComponents;
 import collections.Lists;
 import compat.NodeKeys;
@@ -151,7 +151,7 @@ public abstract class RepairDetailScreen {
             composer.endReplaceGroup();
             // The returned state exposes loading, data and error. Everything below reads them and
             // recomposes as they change.
-            PhotoPickerState state = LoaderComposables.rememberLoader(loaderKeys, loader, composer);
+            Loadable state = LoaderComposables.rememberLoader(loaderKeys, loader, composer);
             RepairComponents.keepScreenOn(0, composer);
             composer.startReplaceGroup(2136155251);
             Object scaleValue = composer.rememberedValue();
@@ -335,7 +335,7 @@ public abstract class RepairDetailScreen {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Material.typography(composer).headlineSmall, composer, 390, 0, 65530);
             // The reception number appears under the title only once data has loaded. While
             // loading or on error the subtitle is simply absent.
-            RepairDetail loaded = (RepairDetail) state.pendingUri.getValue();
+            RepairDetail loaded = (RepairDetail) state.data.getValue();
             // The conditional subtitle sits in its own group, so its appearing or disappearing
             // does not shift the slots of later content.
             composer.startReplaceGroup(-1368401826);
@@ -372,18 +372,18 @@ public abstract class RepairDetailScreen {
             Composables.applySetter(NodeOps.setModifier(), contentMaterialized, composer);
             // Loading takes precedence. While it is true only the indicator is shown, even if
             // older data is present.
-            boolean loading = (Boolean) state.enabled.getValue();
+            boolean loading = (Boolean) state.loading.getValue();
             VerticalAlignment topAlignment = Alignments.Top;
             if (loading) {
                 composer.startReplaceGroup(-1599058040);
                 Loading.indicator(1, androidx.compose.foundation.layout.a_2.k(modifier, 0, 0.0F, 2), composer, 54, 0);
                 composer.endReplaceGroup();
             } else {
-                compose.ObservableState dataState = state.pendingUri;
+                compose.ObservableState dataState = state.data;
                 // Not loading and no data is treated as an error, whatever the error field holds.
                 if (dataState.getValue() == null) {
                     composer.startReplaceGroup(-1599055095);
-                    String message = (String) state.resultUri.getValue();
+                    String message = (String) state.error.getValue();
                     // A null error message falls back to a fixed text, so errorState always
                     // receives a non-null string.
                     if (message == null) {

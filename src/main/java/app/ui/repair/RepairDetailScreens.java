@@ -11,7 +11,7 @@ import animation.ColorAnimations;
 import collections.EmptyList;
 import collections.ListLookups;
 import collections.Lists;
-import app.repair.ui.PhotoPickerState;
+import app.repair.ui.Loadable;
 import app.repair.ui.RouteLambda;
 import app.repair.ui.StatePair;
 import app.repair.ui.RepairComponents;
@@ -780,7 +780,7 @@ public abstract class RepairDetailScreens {
             }
             kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) value;
             composer.end(false);
-            PhotoPickerState metaState = LoaderComposables.rememberLoader(keys, loader, composer);
+            Loadable metaState = LoaderComposables.rememberLoader(keys, loader, composer);
             composer.startReplaceGroup(90741600);
             String faultCategory = d.faultCategory;
             boolean faultChanged = composer.changed(faultCategory);
@@ -1277,7 +1277,7 @@ public abstract class RepairDetailScreens {
             }
             kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) value1;
             composer.end(false);
-            PhotoPickerState detailState = LoaderComposables.rememberLoader(keys, loader, composer);
+            Loadable detailState = LoaderComposables.rememberLoader(keys, loader, composer);
             composer.startReplaceGroup(-1324262774);
             Object value2 = composer.rememberedValue();
             StateToken policy = StateToken.STRUCTURAL;
@@ -1312,7 +1312,7 @@ public abstract class RepairDetailScreens {
             RepairDetail rd;
             // The done sheet needs both showDone and loaded data. While the data is still null,
             // showDone stays set and the sheet appears once the data arrives.
-            if ((Boolean) showDone.getValue() && (rd = (RepairDetail) detailState.pendingUri.getValue()) != null) {
+            if ((Boolean) showDone.getValue() && (rd = (RepairDetail) detailState.data.getValue()) != null) {
                 composer.startReplaceGroup(-737538658);
                 Object value5 = composer.rememberedValue();
                 if (value5 == empty) {
@@ -1333,7 +1333,7 @@ public abstract class RepairDetailScreens {
             // showActionForm starts its fields empty in that case.
             RepairAction pending = (RepairAction) acting.getValue();
             if (pending != null) {
-                RepairDetail current = (RepairDetail) detailState.pendingUri.getValue();
+                RepairDetail current = (RepairDetail) detailState.data.getValue();
                 composer.startReplaceGroup(-737509607);
                 Object value5 = composer.rememberedValue();
                 if (value5 == empty) {
@@ -1370,7 +1370,7 @@ public abstract class RepairDetailScreens {
 
     // Ignores the request while another action is still running.
     public static final void runAction(m4.c_2 scope, MutableState busy, S0.a_2 platform, AppDeps deps,
-            PhotoPickerState detailState, kotlin.jvm.functions.Function1 request) {
+            Loadable detailState, kotlin.jvm.functions.Function1 request) {
         // busy is read and set before the coroutine is launched, so a second call made before the
         // first run starts returns here. The runner receives busy along with the request.
         if ((Boolean) busy.getValue()) {
@@ -1768,7 +1768,7 @@ public abstract class RepairDetailScreens {
     }
 
     // Runs simple actions directly; actions that need input or confirmation open the form instead.
-    public static final void onActionClick(AppDeps deps, PhotoPickerState detailState, S0.a_2 platform,
+    public static final void onActionClick(AppDeps deps, Loadable detailState, S0.a_2 platform,
             RepairAction action, String workflowUid, m4.c_2 scope, s0.U_2 busy, s0.U_2 showForm) {
         // Only an action with no confirm text, no required note, extra, payment or contact, and a
         // style other than "danger" runs at once. A set confirm text alone is enough to open the
