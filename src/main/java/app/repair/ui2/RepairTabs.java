@@ -472,7 +472,7 @@ public abstract class RepairTabs {
             boolean loadMoreInvalid = composer.h(scope) | composer.h(deps) | composer.f(appliedQuery) | composer.f(statusState) | composer.f(tabState);
             Object loadMoreCached = composer.K();
             if (loadMoreInvalid || loadMoreCached == empty) {
-                loadMoreCached = new DashboardAutoScrollEffect(nearEnd, page, pageCount, loadingMore, loading, scope, loadJob, deps, items, refreshing, appliedQuery, statusState, tabState, totalCount, error, null);
+                loadMoreCached = new LoadMoreEffect(nearEnd, page, pageCount, loadingMore, loading, scope, loadJob, deps, items, refreshing, appliedQuery, statusState, tabState, totalCount, error, null);
                 composer.e0(loadMoreCached);
             }
             V3.e_2 loadMoreBlock = (V3.e_2) loadMoreCached;
