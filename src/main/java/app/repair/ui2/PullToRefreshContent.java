@@ -88,7 +88,7 @@ public final class PullToRefreshContent implements ComposableFunction3 {
                 boolean changed = composer.changedInstance(this.scope) | composer.changedInstance(this.onRefresh) | composer.changed(this.query) | composer.changed(this.filterA) | composer.changed(this.filterB);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == EmptyMarker.value) {
-                    remembered = new ContentLambda(this.scope, this.listener, this.onRefresh, this.repairs, this.selection, this.loading, this.scrollA, this.scrollB, this.query, this.filterA, this.filterB, this.scrollC, this.scrollD, this.error, 2);
+                    remembered = new ReloadAction(this.scope, this.listener, this.onRefresh, this.repairs, this.selection, this.loading, this.scrollA, this.scrollB, this.query, this.filterA, this.filterB, this.scrollC, this.scrollD, this.error, 2);
                     composer.updateRememberedValue(remembered);
                 }
                 ActionLambda actionLambda = (ActionLambda) remembered;

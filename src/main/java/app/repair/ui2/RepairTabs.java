@@ -409,7 +409,7 @@ public abstract class RepairTabs {
             boolean reloadInvalid = composer.h(scope) | composer.h(deps) | composer.f(appliedQuery) | composer.f(statusState) | composer.f(tabState);
             Object reloadCached = composer.K();
             if (reloadInvalid || reloadCached == empty) {
-                reloadCached = new RegistrationSubmitCoroutine(scope, loadJob, deps, items, refreshing, loading, loadingMore, page, appliedQuery, statusState, tabState, pageCount, totalCount, error, null);
+                reloadCached = new ReloadEffect(scope, loadJob, deps, items, refreshing, loading, loadingMore, page, appliedQuery, statusState, tabState, pageCount, totalCount, error, null);
                 composer.e0(reloadCached);
             }
             V3.e_2 reloadBlock = (V3.e_2) reloadCached;
@@ -429,7 +429,7 @@ public abstract class RepairTabs {
             boolean resumeInvalid = composer.h(scope) | composer.h(deps) | composer.f(appliedQuery) | composer.f(statusState) | composer.f(tabState);
             Object resumeCached = composer.K();
             if (resumeInvalid || resumeCached == empty) {
-                resumeCached = new ContentLambda(scope, loadJob, deps, items, refreshing, loading, loadingMore, page, appliedQuery, statusState, tabState, pageCount, totalCount, error, 1);
+                resumeCached = new ReloadAction(scope, loadJob, deps, items, refreshing, loading, loadingMore, page, appliedQuery, statusState, tabState, pageCount, totalCount, error, 1);
                 composer.e0(resumeCached);
             }
             V3.a_2 onResume = (V3.a_2) resumeCached;
@@ -613,7 +613,7 @@ public abstract class RepairTabs {
             boolean refreshInvalid = composer.h(scope) | composer.h(deps) | composer.f(appliedQuery) | composer.f(statusState) | composer.f(tabState);
             Object refreshCached = composer.K();
             if (refreshInvalid || refreshCached == empty) {
-                refreshCached = new ContentLambda(scope, loadJob, deps, items, refreshing, loading, loadingMore, page, appliedQuery, statusState, tabState, pageCount, totalCount, error, 0);
+                refreshCached = new ReloadAction(scope, loadJob, deps, items, refreshing, loading, loadingMore, page, appliedQuery, statusState, tabState, pageCount, totalCount, error, 0);
                 composer.e0(refreshCached);
             }
             V3.a_2 onRefresh = (V3.a_2) refreshCached;
