@@ -4,8 +4,8 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.navigation.AppDeps
 import app.repair.ui2.LoginAction
-import app.repair.ui2.RefreshTask
-import app.repair.ui2.SearchHistoryTask
+import app.repair.ui2.LogoutTask
+import app.repair.ui2.SetThemeTask
 import app.repair.ui2.UserInfoLoader
 import backend.Backend
 import ir.velvatro.app.VelvaTroApp
@@ -121,14 +121,14 @@ class SessionTest {
     fun accountTasksRunAsCoroutineBlocks() {
         signIn("velvatro", "reza", "reza123")
         val deps = deps()
-        launch(SearchHistoryTask(deps, "light", null))
+        launch(SetThemeTask(deps, "light", null))
         assertEquals("light", restored().themeName.value)
 
         session.user.value = null
         launch(UserInfoLoader(deps, null))
         assertEquals("رضا کریمی", session.user.value!!.fullName)
 
-        launch(RefreshTask(deps, null))
+        launch(LogoutTask(deps, null))
         assertNull(session.token.value)
         assertNull(restored().user.value)
     }

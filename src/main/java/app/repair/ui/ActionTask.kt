@@ -7,10 +7,10 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import app.navigation.AppDeps
-import app.repair.ui2.ErrorNotifier
+import app.repair.ui2.SerialCopiedNotice
 import app.repair.ui2.FetchResult
 import app.repair.ui2.RepairActionJob
-import app.repair.ui2.ShowSentNotice
+import app.repair.ui2.TrackingCodeCopiedNotice
 import app.ui.repair.PermissionRequester
 import ir.velvatro.app.data.CatalogHit
 import ir.velvatro.app.data.Item
@@ -58,7 +58,7 @@ class ActionTask(
                 val clipboard = (first as Context).getSystemService("clipboard") as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("tracking", (second as RepairDetail).trackingCode))
                 (third as CoroutineScope).launch {
-                    ShowSentNotice(fourth as AppDeps).show()
+                    TrackingCodeCopiedNotice(fourth as AppDeps).show()
                 }
             }
             2 -> {
@@ -72,7 +72,7 @@ class ActionTask(
                 val clipboard = (first as Context).getSystemService("clipboard") as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("serial", second as String))
                 (third as CoroutineScope).launch {
-                    ErrorNotifier(fourth as AppDeps).run()
+                    SerialCopiedNotice(fourth as AppDeps).run()
                 }
             }
             4 -> {
@@ -80,7 +80,7 @@ class ActionTask(
                 val clipboard = (first as Context).getSystemService("clipboard") as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("tracking", detail.trackingCode))
                 (third as CoroutineScope).launch {
-                    ShowSentNotice(fourth as AppDeps).show()
+                    TrackingCodeCopiedNotice(fourth as AppDeps).show()
                 }
             }
             5 -> {

@@ -13,7 +13,7 @@ public final class ClickAction implements V3.a_2 {
     public final Object value;
 
     /**
-     * kind 0: value is the String handed to SearchHistoryTask.
+     * kind 0: value is the String handed to SetThemeTask.
      */
     public ClickAction(m4.c_2 scope, AppDeps repository, String value) {
         this.kind = 0;
@@ -36,13 +36,13 @@ public final class ClickAction implements V3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                h4.y_2.q(this.scope, null, null, new SearchHistoryTask(this.repository, (String) this.value, null), 3);
+                h4.y_2.q(this.scope, null, null, new SetThemeTask(this.repository, (String) this.value, null), 3);
                 break;
             // Every kind other than 0 lands here. The holder is set to false before the
-            // RefreshTask is passed to h4.y_2.q.
+            // LogoutTask is passed to h4.y_2.q.
             default:
                 ((s0.U_2) this.value).setValue(Boolean.FALSE);
-                h4.y_2.q(this.scope, null, null, new RefreshTask(this.repository, null), 3);
+                h4.y_2.q(this.scope, null, null, new LogoutTask(this.repository, null), 3);
                 break;
         }
         return I3.A_2.a;

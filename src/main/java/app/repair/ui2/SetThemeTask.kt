@@ -4,9 +4,9 @@ import app.navigation.AppDeps
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SearchHistoryTask(
+class SetThemeTask(
     private val services: AppDeps,
-    private val key: String,
+    private val theme: String,
     // Java passes the continuation a compiled suspend lambda takes; it is not kept.
     completion: Continuation<Unit>? = null,
 ) : V3.e_2 {
@@ -15,11 +15,11 @@ class SearchHistoryTask(
     override fun m(first: Any?, second: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
     /**
-     * The key is passed through unchanged; nothing here validates it.
+     * The theme is passed through unchanged; nothing here validates it.
      */
     suspend fun run() {
         services.store.setTheme(
-            key
+            theme
         )
     }
 }

@@ -4,7 +4,7 @@ import app.navigation.AppDeps
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class RefreshTask(
+class LogoutTask(
     private val services: AppDeps,
     // Java passes the continuation a compiled suspend lambda takes; it is not kept.
     completion: Continuation<Unit>? = null,

@@ -2,7 +2,7 @@ package app.repair.ui2
 
 import app.navigation.AppDeps
 
-class ErrorNotifier(
+class SerialCopiedNotice(
     private val services: AppDeps,
 ) {
     /**
