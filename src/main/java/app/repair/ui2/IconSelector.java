@@ -1838,7 +1838,7 @@ public abstract class IconSelector {
             composer.p(false);
             ComposeRuntime.launchedEffect(searchEffect, queryValue, composer);
             // Example: an empty or unparsable price becomes 0, so effectivePrice falls back to
-            // meta.defaultFee, or to 0 while meta is not loaded. A zero or negative entry falls
+            // meta.autoApproveLimit, or to 0 while meta is not loaded. A zero or negative entry falls
             // back the same way. enteredPrice itself is passed on unchanged.
             Long parsedPrice = JalaliFormatter.parseDigitsToLong((String) priceText.getValue());
             long enteredPrice;
