@@ -18,7 +18,7 @@ import consumer.ValueConsumer;
 
 import preview.TextureViewSurface;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import logging.Logger;

@@ -7,7 +7,7 @@ import lang.Unit;
 
 import functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.velvatro.app.VelvaTroApp;
 

@@ -4,7 +4,7 @@ import kotlin.Result.Failure;
 import results.JalaliDate;
 import results.ResultHelper;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.repair.RangeChecker;
 
@@ -74,7 +74,7 @@ public abstract class JalaliFormatter {
     }
 
     public static String toPersianDigits(String text) {
-        NullChecks.checkParameter(text, "s");
+        Intrinsics.checkNotNullParameter(text, "s");
         StringBuilder sb = new StringBuilder();
         int length = text.length();
         for (int i = 0; i < length; i++) {
@@ -86,7 +86,7 @@ public abstract class JalaliFormatter {
             sb.append(ch);
         }
         String string = sb.toString();
-        NullChecks.checkResult(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -156,12 +156,12 @@ public abstract class JalaliFormatter {
     public static String formatWithSeparators(long n) {
         boolean negative = n < 0;
         String digits = String.valueOf(Math.abs(n));
-        NullChecks.checkParameter(digits, "<this>");
+        Intrinsics.checkNotNullParameter(digits, "<this>");
         StringBuilder sb = new StringBuilder((CharSequence) digits);
         sb.reverse();
-        NullChecks.checkResult(sb, "reverse(...)");
+        Intrinsics.checkNotNullExpressionValue(sb, "reverse(...)");
         String reversed = sb.toString();
-        NullChecks.checkParameter(reversed, "<this>");
+        Intrinsics.checkNotNullParameter(reversed, "<this>");
         int groupCount = (reversed.length() % 3 == 0 ? 0 : 1) + (reversed.length() / 3);
         RangeChecker.checkSizeAndStep(3, 3);
         int length = reversed.length();
@@ -176,13 +176,13 @@ public abstract class JalaliFormatter {
                 end = length;
             }
             CharSequence group = reversed.subSequence(i, end);
-            NullChecks.checkParameter(group, "it");
+            Intrinsics.checkNotNullParameter(group, "it");
             groups.add(group.toString());
             i = end;
         }
         StringBuilder sb2 = new StringBuilder(CollectionJoiner.join(groups, "٬", null, null, null, 62));
         sb2.reverse();
-        NullChecks.checkResult(sb2, "reverse(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "reverse(...)");
         // Negative numbers get a Unicode minus sign, not a hyphen.
         return (negative ? "−" : "") + toPersianDigits(sb2.toString());
     }
@@ -201,7 +201,7 @@ public abstract class JalaliFormatter {
      * with no digits yields null.
      */
     public static Long parseDigitsToLong(String s) {
-        NullChecks.checkParameter(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         StringBuilder sb = new StringBuilder();
         String normalized = normalizeDigits(s);
         int length = normalized.length();
@@ -217,7 +217,7 @@ public abstract class JalaliFormatter {
             i++;
         }
         String string = sb.toString();
-        NullChecks.checkResult(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         if (string.length() <= 0) {
             string = null;
         }
@@ -233,7 +233,7 @@ public abstract class JalaliFormatter {
     }
 
     public static String normalizeDigits(String text) {
-        NullChecks.checkParameter(text, "s");
+        Intrinsics.checkNotNullParameter(text, "s");
         StringBuilder sb = new StringBuilder();
         int length = text.length();
         for (int i = 0; i < length; i++) {
@@ -248,7 +248,7 @@ public abstract class JalaliFormatter {
             sb.append(ch);
         }
         String string = sb.toString();
-        NullChecks.checkResult(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 

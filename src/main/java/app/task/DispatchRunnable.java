@@ -30,7 +30,7 @@ import logging.Logger;
 
 import platform.HostView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scroll.ListAutoScroller;
 import scroll.ScrollRamp;

@@ -13,7 +13,7 @@ import java.io.InputStream;
 
 import core.Failure;
 import core.ResultHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BitmapLoader {
    /**

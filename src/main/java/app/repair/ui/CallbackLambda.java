@@ -26,7 +26,7 @@ import lazylist.DefaultItemType;
 import lazylist.LazyRowScope;
 import navgraph.BackStackEntry;
 import navgraph.NavigationGraph;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scanner.ScannerResource;
 import scanning.ScanResult;
 import sequences.IterableSequence;

@@ -6,7 +6,7 @@ import java.util.List;
 import collections.CollectionJoiner;
 import core.Unit;
 import functions.Dispatcher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards at most chunkSize leading items to consumer. An empty list is never forwarded.

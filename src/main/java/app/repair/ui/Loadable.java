@@ -6,7 +6,7 @@ import compose.StructuralPolicy;
 import concurrency.CoroutineBuilders;
 import kotlin.coroutines.Continuation;
 import functions.Dispatcher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.ContextScope;
 
 /**

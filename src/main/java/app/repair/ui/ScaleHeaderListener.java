@@ -3,7 +3,7 @@ package app.repair.ui;
 import android.graphics.ImageDecoder;
 import android.util.Size;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shrinks the decode so the longer side is at most maxSize. It never upscales.

@@ -3,7 +3,7 @@ package app.repair.ui2;
 import app.navigation.AppDeps;
 
 import builders.GrowableList;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import common.AllItemsIcon;
 import compat.ComposeHelpers;

@@ -5,7 +5,7 @@ import functions.ActionLambda;
 import functions.ComposableFunction3;
 import functions.Dispatcher;
 import ir.velvatro.app.data.Dashboard;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.EmptyMarker;

@@ -20,7 +20,7 @@ import runtime.CompositionContext;
 import foundation.SpacerKt;
 import foundation.BoxLayoutKt;
 import foundation.ButtonScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableFunction3;
 import vector.IconBuilder;
 import vector.Icon2;

@@ -16,7 +16,7 @@ import http2.CommonUtils;
 import icons.DeliveryIcons;
 import icons.RepairIcons;
 import app.jalali.JalaliFormatter;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayoutKt;
 import layout.ColumnLayout;

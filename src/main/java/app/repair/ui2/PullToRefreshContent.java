@@ -8,7 +8,7 @@ import app.navigation.AppDeps;
 import functions.ActionLambda;
 import functions.ComposableFunction3;
 import functions.Dispatcher;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Padding;
 import layout.SpacedBy;

@@ -3,7 +3,7 @@ package app.repair.ui2;
 import functions.ActionLambda;
 import graphics.ColorKt;
 import http2.CommonUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vector.IconCompose;
 
 /**

@@ -24,7 +24,7 @@ import theme.SemanticColors;
 import I3.Unit;
 import V3.Function0;
 import V3.Function3;
-import W3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AppCard content: a header row with the customer's avatar, name and phone. Below it, and only

@@ -25,7 +25,7 @@ import executors.CameraExecutors;
 import app.task.LoadingState;
 import functions.Dispatcher;
 import futures.ListenableFuture;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ItemTypeLambda;
 import lazylist.LazyListScope;
 import preview.CameraPreview;

@@ -8,7 +8,7 @@ import core.Unit;
 import app.navigation.AppDeps;
 import functions.ActionLambda;
 import functions.ComposableFunction4;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import lazylist.LazyItemScope;
 import runtime.Composer;

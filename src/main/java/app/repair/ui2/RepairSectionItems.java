@@ -12,7 +12,7 @@ import Z.y_2;
 import s0.o_2;
 import I3.Unit;
 import V3.Function3;
-import W3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several list sections, and index chooses which one an instance draws. Every

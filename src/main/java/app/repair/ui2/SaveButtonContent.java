@@ -2,7 +2,7 @@ package app.repair.ui2;
 
 import foundation.ButtonScope;
 import runtime.Composer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableFunction3;
 import core.Unit;
 import material.ComposeText;

@@ -9,7 +9,7 @@ import java.util.List;
 import core.Unit;
 import app.navigation.AppDeps;
 import functions.Dispatcher;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriListHandler implements Dispatcher {
     public final V3.c_2 onResult;

@@ -2,7 +2,7 @@ package app.ui.repair;
 
 import app.repair.ui.DisableEdgeToEdgeEffect;
 import app.repair.ui.Loadable;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.ContextScope;
 import functions.ComposableFunction2;
 import runtime.Composer;
@@ -19,7 +19,7 @@ public abstract class LoaderComposables {
      * key changes. A change of loader alone does not rebuild it.
      */
     public static final Loadable rememberLoader(Object[] keys, kotlin.jvm.functions.Function1 loader, Composer composer) {
-        Checks.checkNotNullParameter(loader, "loader");
+        Intrinsics.checkNotNullParameter(loader, "loader");
         composer.startReplaceGroup(-1875825377);
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = SlotMarkers.EMPTY;

@@ -26,7 +26,7 @@ import iconpack.ReceiptIcon;
 import iconpack.ShareIcon;
 import iconpack.SmsIcon;
 import iconpack.VisibilityIcon;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ir.velvatro.app.data.CustomerRef;
 import ir.velvatro.app.data.DeviceInfo;
 import ir.velvatro.app.data.RepairDetail;

@@ -26,7 +26,7 @@ import app.jalali.JalaliFormatter;
 import graphics.Color;
 import graphics.ColorKt;
 import groups.GroupHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ir.velvatro.app.data.CustomerRef;
 import ir.velvatro.app.data.Option;
 import ir.velvatro.app.data.RepairAction;

@@ -20,7 +20,7 @@ import app.repair.ui.EdgeToEdgeSetup;
 import app.repair.ui.PaddedContent;
 import app.repair.ui.ScreenSwitchLambda;
 import app.repair.ui.SizedContent;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import functions.ActionLambda;
 import functions.ComposableFunction2;
@@ -68,7 +68,7 @@ public abstract class ShimmerComposables {
      */
     public static final void runOnResume(V3.a_2 block, Composer composer, int changed) {
         int dirty;
-        Checks.checkNotNullParameter(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         composer.startRestartGroup(1246878197);
         // Compare block only when the caller left its state undecided, which is when (changed & 6)
         // is 0.
@@ -122,7 +122,7 @@ public abstract class ShimmerComposables {
      */
     public static final void shimmerBox(Modifier modifier, float cornerRadius, Composer composer, int changed, int defaults) {
         int dirty;
-        Checks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(583797590);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -230,7 +230,7 @@ public abstract class ShimmerComposables {
             Effects.setProperty(NodeSetters.SET_LOCAL_MAP, listLocals, composer);
             NodeSetter setListKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written on insert, or when it differs from the remembered one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), listKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                 Helpers.applyKeyHash(listKeyHash, composer, listKeyHash, setListKeyHash);
             }
             Effects.setProperty(NodeSetters.SET_MODIFIER, listModifier, composer);
@@ -272,7 +272,7 @@ public abstract class ShimmerComposables {
                 NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
                 Effects.setProperty(setLocalMap, cardLocals, composer);
                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                     Helpers.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -291,7 +291,7 @@ public abstract class ShimmerComposables {
                 }
                 Effects.setProperty(setMeasurePolicy, headerPolicy, composer);
                 Effects.setProperty(setLocalMap, headerLocals, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     Helpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 Effects.setProperty(setModifier, headerModifier, composer);
@@ -329,7 +329,7 @@ public abstract class ShimmerComposables {
                 }
                 Effects.setProperty(setMeasurePolicy, footerPolicy, composer);
                 Effects.setProperty(setLocalMap, footerLocals, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                     Helpers.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
                 }
                 Effects.setProperty(setModifier, footerModifier, composer);
