@@ -3,7 +3,7 @@ package app.camera;
 import app.remote.ApiClient;
 import app.remote.SessionManager;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ir.velvatro.app.data.CustomerRef;
 import ir.velvatro.app.data.DeviceInfo;
 import ir.velvatro.app.data.RepairDetail;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
