@@ -12,14 +12,14 @@ import threads.ThreadChecks;
 import processing.SettableResult;
 import processing.SurfaceOutputEntry;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import consumer.ValueConsumer;
 
 import preview.TextureViewSurface;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 
@@ -82,12 +82,12 @@ public final class CallbackAdapter implements ValueConsumer, CompletionCallback,
     }
 
     /**
-     * Uses kind 1 and keeps the observer as a LambdaBase, the type removeFromRegistry casts it
+     * Uses kind 1 and keeps the observer as a Lambda, the type removeFromRegistry casts it
      * back to.
      */
     public CallbackAdapter(Function2 observer) {
         this.kind = 1;
-        this.target = (LambdaBase) observer;
+        this.target = (Lambda) observer;
     }
 
     @Override // AsyncTransform
@@ -106,11 +106,11 @@ public final class CallbackAdapter implements ValueConsumer, CompletionCallback,
      * unchanged.
      */
     public void removeFromRegistry() {
-        LambdaBase observer = (LambdaBase) this.target;
+        Lambda observer = (Lambda) this.target;
         synchronized (LookupCompanion.lock) {
             Iterable observers = (List) LookupCompanion.observers;
             Intrinsics.checkNotNullParameter(observers, "<this>");
-            ArrayList remaining = new ArrayList(CollectionUtils.sizeOrDefault(observers, 10));
+            ArrayList remaining = new ArrayList(CollectionsKt.collectionSizeOrDefault(observers, 10));
             boolean removed = false;
             for (Object entry : observers) {
                 boolean keep = true;

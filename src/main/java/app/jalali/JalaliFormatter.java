@@ -8,8 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.repair.RangeChecker;
 
-import text.NumberParser;
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import joining.CollectionJoiner;
 
@@ -28,7 +27,7 @@ public abstract class JalaliFormatter {
     public static final int[] leapCycleStarts = {-61, 9, 38, 199, 426, 686, 756, 818, 1111, 1181, 1210, 1635, 2060, 2097, 2192, 2262, 2324, 2394, 2456, 3178};
 
     public static String formatDate(String text) {
-        if (text != null && !TextUtils2.isBlank(text)) {
+        if (text != null && !StringsKt.isBlank(text)) {
             Object parsed;
             try {
                 // Input must be an ISO-8601 instant. Calendar fields come from Asia/Tehran time,
@@ -53,7 +52,7 @@ public abstract class JalaliFormatter {
 
     public static String formatDateTime(String text) {
         Object parsed;
-        if (text == null || TextUtils2.isBlank(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             return "—";
         }
         try {
@@ -222,7 +221,7 @@ public abstract class JalaliFormatter {
             string = null;
         }
         if (string != null) {
-            return NumberParser.parseLongOrNull(string);
+            return StringsKt.toLongOrNull(string);
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package app.repair.ui;
 
-import app.ui.repair.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -44,11 +44,11 @@ public abstract class BitmapLoader {
                try {
                   BitmapFactory.decodeStream(boundsStream, null, bounds);
                } catch (Throwable error) {
-                  CloseableUtils.closeFinally(boundsStream, error);
+                  CloseableKt.closeFinally(boundsStream, error);
                   throw error;
                }
 
-               CloseableUtils.closeFinally(boundsStream, null);
+               CloseableKt.closeFinally(boundsStream, null);
             }
 
             // Largest power-of-two sample size that keeps the longer side at least maxSize.
@@ -76,11 +76,11 @@ public abstract class BitmapLoader {
                   options.inSampleSize = sampleSize;
                   bitmap = BitmapFactory.decodeStream(stream, null, options);
                } catch (Throwable error) {
-                  CloseableUtils.closeFinally(stream, error);
+                  CloseableKt.closeFinally(stream, error);
                   throw error;
                }
 
-               CloseableUtils.closeFinally(stream, null);
+               CloseableKt.closeFinally(stream, null);
                result = bitmap;
             }
          }

@@ -35,7 +35,7 @@ import snapshots.ItemStateList;
 import sync.OwnedWaiter;
 import sync.SimpleMutex;
 import tasks.ScheduledRunnable;
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * One class for several callbacks, selected by kind. listener and stateList change meaning with
@@ -98,7 +98,7 @@ public final class CallbackLambda implements Dispatcher {
 
                candidate = resultIterator.next();
                String rawValue = ((ScanResult)candidate).data.getRawValue();
-               if (rawValue != null && !TextUtils2.isBlank(rawValue)) {
+               if (rawValue != null && !StringsKt.isBlank(rawValue)) {
                   break;
                }
             }
@@ -107,7 +107,7 @@ public final class CallbackLambda implements Dispatcher {
             if (scanResult != null) {
                String raw = scanResult.data.getRawValue();
                if (raw != null) {
-                  String code = TextUtils2.trim(raw).toString();
+                  String code = StringsKt.trim((CharSequence) raw).toString();
                   // The flag lets only the first successful scan act, so repeated callbacks never
                   // pop the back stack twice.
                   if (((AtomicBoolean)this.$listener).compareAndSet(false, true)) {

@@ -1,6 +1,6 @@
 package app.repair.ui;
 
-import app.ui.repair.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -62,11 +62,11 @@ public final class JpegCompressor extends SuspendLambda implements ComposableFun
                try {
                   throw error;
                } finally {
-                  CloseableUtils.closeFinally(stream, error);
+                  CloseableKt.closeFinally(stream, error);
                }
             }
 
-            CloseableUtils.closeFinally(stream, null);
+            CloseableKt.closeFinally(stream, null);
             // Qualities tried are 85, 75, 65, 55 and 45. After 45 the last output is returned even
             // if it is still over 1,600,000 bytes.
             quality -= 10;

@@ -1,6 +1,6 @@
 package app.repair.ui;
 
-import app.ui.repair.ProgressMath;
+import kotlin.ranges.RangesKt;
 import ir.velvatro.app.data.Cost;
 
 // Compose helper.
@@ -21,6 +21,6 @@ public final class ProgressFraction implements V3.a_2 {
         if (total < 1) {
             total = 1;
         }
-        return Float.valueOf(ProgressMath.clamp(((float) this.cost.total) / ((float) total), 0.0f, 1.0f));
+        return Float.valueOf(RangesKt.coerceIn(((float) this.cost.total) / ((float) total), 0.0f, 1.0f));
     }
 }

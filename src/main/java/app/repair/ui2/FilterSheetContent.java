@@ -32,7 +32,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.MutableState;
-import strings.TextUtils2;
+import kotlin.text.StringsKt;
 import styles.TextStyle;
 import app.repair.net.Alignment;
 import app.repair.net.ComposedModifier;
@@ -223,7 +223,7 @@ public final class FilterSheetContent implements Function3 {
                                 label = value;
                             }
                         }
-                        text = TextUtils2.suffixed(label, " (");
+                        text = StringsKt.substringBefore(label, " (", label);
                     }
                     Icon2 icon2 = FilterIconHolder.cached;
                     // The filter icon is built once and then reused from the static cache for

@@ -1,6 +1,5 @@
 package app.repair.ui2;
 
-import collections.MapUtils;
 import components.Borders;
 import components.Clipping;
 import components.LazyRows;
@@ -187,7 +186,7 @@ public final class ItemBarList implements ComposableFunction3 {
                             String status = (String) first;
                             int count = ((Number) pair.second).intValue();
                             // The dot and bar colour is looked up by status in statusColors.
-                            long color = ((L0.u_2) MapUtils.getOrDefault(status, RepairScreensKt.statusColors)).a;
+                            long color = ((L0.u_2) RepairScreensKt.statusColors.get(status)).a;
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             composer.startReplaceGroup(228096081);
                             V3.c_2 dispatcher = (V3.c_2) selectTarget;

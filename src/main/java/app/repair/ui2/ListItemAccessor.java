@@ -3,9 +3,9 @@ package app.repair.ui2;
 import java.util.List;
 
 import functions.Dispatcher;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemAccessor extends Lambda implements Dispatcher {
+public final class ListItemAccessor extends Lambda<Object> implements Dispatcher {
     public final int mode;
     public final List items;
 

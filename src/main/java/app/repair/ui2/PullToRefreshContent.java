@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.repair.ui.RepairComponents;
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 import http2.CommonUtils;
 
 /**
@@ -100,8 +100,8 @@ public final class PullToRefreshContent implements ComposableFunction3 {
                 composer.startReplaceGroup(2047152108);
                 // The title depends only on a non-blank query. The hint also switches when either
                 // filter string is non-empty, so whitespace-only filters count.
-                String title = !TextUtils2.isBlank((String) ((MutableState) this.query).getValue()) ? CommonUtils.concat("\u0628\u0631\u0627\u06cc \u00ab", (String) ((MutableState) this.query).getValue(), "\u00bb \u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f") : "\u067e\u0630\u06cc\u0631\u0634\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u0641\u0647\u0631\u0633\u062a \u0646\u06cc\u0633\u062a";
-                String hint = (!TextUtils2.isBlank((String) ((MutableState) this.query).getValue()) || ((String) ((MutableState) this.filterA).getValue()).length() > 0 || ((String) ((MutableState) this.filterB).getValue()).length() > 0) ? "\u0639\u0628\u0627\u0631\u062a \u06cc\u0627 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627 \u0631\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u062f\u0647\u06cc\u062f." : "\u0628\u0627 \u062f\u06a9\u0645\u0647\u200c\u06cc + \u0627\u0648\u0644\u06cc\u0646 \u06a9\u0627\u0631\u062a\u062e\u0648\u0627\u0646 \u0631\u0627 \u067e\u0630\u06cc\u0631\u0634 \u06a9\u0646\u06cc\u062f.";
+                String title = !StringsKt.isBlank((String) ((MutableState) this.query).getValue()) ? CommonUtils.concat("\u0628\u0631\u0627\u06cc \u00ab", (String) ((MutableState) this.query).getValue(), "\u00bb \u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f") : "\u067e\u0630\u06cc\u0631\u0634\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u0641\u0647\u0631\u0633\u062a \u0646\u06cc\u0633\u062a";
+                String hint = (!StringsKt.isBlank((String) ((MutableState) this.query).getValue()) || ((String) ((MutableState) this.filterA).getValue()).length() > 0 || ((String) ((MutableState) this.filterB).getValue()).length() > 0) ? "\u0639\u0628\u0627\u0631\u062a \u06cc\u0627 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627 \u0631\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u062f\u0647\u06cc\u062f." : "\u0628\u0627 \u062f\u06a9\u0645\u0647\u200c\u06cc + \u0627\u0648\u0644\u06cc\u0646 \u06a9\u0627\u0631\u062a\u062e\u0648\u0627\u0646 \u0631\u0627 \u067e\u0630\u06cc\u0631\u0634 \u06a9\u0646\u06cc\u062f.";
                 RepairComponents.sectionHeader(title, hint, null, composer, 0);
                 composer.end(false);
             } else {

@@ -9,7 +9,7 @@ import app.navigation.AppDeps;
 import functions.ActionLambda;
 import functions.ComposableFunction4;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 import runtime.EmptyMarker;
@@ -21,7 +21,7 @@ import app.repair.ui.RepairComponents;
  * Mode 0 draws a repair row. Any other mode draws a filter chip whose selection follows the state
  * value.
  */
-public final class RepairRowContent extends Lambda implements ComposableFunction4 {
+public final class RepairRowContent extends Lambda<Object> implements ComposableFunction4 {
     public final int mode;
     public final List rows;
     public final Object onAction;

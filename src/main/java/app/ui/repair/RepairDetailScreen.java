@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ir.velvatro.app.data.CustomerRef;
 import ir.velvatro.app.data.DeviceInfo;
 import ir.velvatro.app.data.RepairDetail;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.Boxes;
@@ -619,10 +620,10 @@ public abstract class RepairDetailScreen {
                     // changing does not disturb the receipt card that follows.
                     composer.startReplaceGroup(-1598963794);
                     // A blank or empty status hides the row entirely.
-                    if (!Strings.isBlank(sendStatus)) {
+                    if (!StringsKt.isBlank(sendStatus)) {
                         // Failure is detected by searching the status text for a fixed marker
                         // substring. Any status without it gets the success styling.
-                        boolean failed = Strings.contains(sendStatus, "\u0646\u0634\u062f");
+                        boolean failed = StringsKt.contains(sendStatus, "\u0646\u0634\u062f", false);
                         Modifier statusBase = ModifierClip.clip(androidx.compose.foundation.layout.c_2.d(modifier), Material.shapes(composer).cornerShape());
                         long statusBackground;
                         if (!failed) {

@@ -121,8 +121,7 @@ import app.repair.ui2.ListItemsContent;
 import app.repair.ui2.ActionLambda;
 import shapes.Shape;
 import style.TextAlign;
-import text.Strings;
-import textjoin.Concat;
+import kotlin.text.StringsKt;
 import textstyle.TextStyle;
 import theme.SemanticColors;
 import theme.AppTheme;
@@ -305,8 +304,8 @@ public abstract class RepairDetailScreens {
             // A required field counts as filled only when it is not blank. For example,
             // noteRequired with note "  " disables submit. Fields whose flag is false are not
             // checked at all.
-            boolean canSubmit = (!noteRequired || !Strings.isBlank((String) note.getValue()))
-                    && (!action.needsReceiver || !Strings.isBlank((String) receiver.getValue()));
+            boolean canSubmit = (!noteRequired || !StringsKt.isBlank((String) note.getValue()))
+                    && (!action.needsReceiver || !StringsKt.isBlank((String) receiver.getValue()));
             // Only the exact style "danger" switches the icon and the confirm button to the danger
             // look.
             boolean danger = Intrinsics.areEqual(action.tone, "danger");
@@ -671,8 +670,8 @@ public abstract class RepairDetailScreens {
             if (d.can.photosAddon) {
                 List photos = d.photos;
                 list = Lists.listOf(new String[]{"\u06a9\u0627\u0631 \u0648 \u0647\u0632\u06cc\u0646\u0647",
-                        Concat.plus("\u0639\u06a9\u0633\u200c\u0647\u0627",
-                        !photos.isEmpty() ? Helpers.concat(" (", JalaliFormatter.toPersianDigits(Integer.valueOf(photos.size()).toString()), ")") : ""),
+                        "\u0639\u06a9\u0633\u200c\u0647\u0627" +
+                        (!photos.isEmpty() ? Helpers.concat(" (", JalaliFormatter.toPersianDigits(Integer.valueOf(photos.size()).toString()), ")") : ""),
                         "\u0645\u0634\u062e\u0635\u0627\u062a", "\u062a\u0627\u0631\u06cc\u062e\u0686\u0647"});
             } else {
                 list = Lists.listOf(new String[]{"\u06a9\u0627\u0631 \u0648 \u0647\u0632\u06cc\u0646\u0647",
@@ -683,7 +682,7 @@ public abstract class RepairDetailScreens {
             // falls back to the first one.
             String picTab = (String) ListLookups.getOrNull(((Number) tab.getValue()).intValue(), list);
             // Tab title without the trailing count.
-            String picTitle = picTab != null ? Strings.substringBefore(picTab, " (") : (String) list.get(0);
+            String picTitle = picTab != null ? StringsKt.substringBefore(picTab, " (", picTab) : (String) list.get(0);
             float side = 16;
             PaddingValues contentPadding = new PaddingValues(side, 4, side, 24);
             HorizontalArrangement arrangement = Arrangement.START;
@@ -1794,7 +1793,7 @@ public abstract class RepairDetailScreens {
                 + number + " \u062b\u0628\u062a \u0634\u062f.");
         // The receipt line is added only for a non-blank receiptUrl. The tracking line is always
         // appended, even when trackUrl is blank.
-        if (!Strings.isBlank(receiptUrl)) {
+        if (!StringsKt.isBlank(receiptUrl)) {
             builder.append("\n\u0631\u0633\u06cc\u062f \u067e\u0630\u06cc\u0631\u0634: ".concat(receiptUrl));
         }
         String message = builder.append("\n\u067e\u06cc\u06af\u06cc\u0631\u06cc \u0648\u0636\u0639\u06cc\u062a: "
