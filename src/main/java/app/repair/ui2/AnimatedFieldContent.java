@@ -48,7 +48,7 @@ public final class AnimatedFieldContent implements V3.f_2 {
 
                 composer.U(1320707173);
                 // Created only when nothing is cached yet. This cache isn't keyed on valueState,
-                // unlike the field callbacks in RepairDetailContent3.
+                // unlike the field callbacks in MetaFieldsContent.
                 Object next = composer.K();
                 if (next == empty) {
                     next = new StateUpdateAction(state, 5);

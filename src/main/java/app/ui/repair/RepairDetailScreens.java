@@ -103,7 +103,7 @@ import app.repair.ui2.IconActionRow;
 import app.repair.ui2.ButtonLabelContent;
 import app.repair.ui2.TintedLabelContent;
 import app.repair.ui2.LabeledValueContent;
-import app.repair.ui2.RepairDetailContent3;
+import app.repair.ui2.MetaFieldsContent;
 import app.repair.ui2.DashboardLoader;
 import app.repair.ui2.RepairRequestAction;
 import app.repair.ui2.CatalogSheetContent;
@@ -111,7 +111,7 @@ import app.repair.ui2.CatalogSearchTask;
 import app.repair.ui2.RepairDetailCardContent;
 import app.repair.ui2.FieldContent;
 import app.repair.ui2.UriListHandler;
-import app.repair.ui2.RepairDetailCard2;
+import app.repair.ui2.PhotosSectionContent;
 import app.repair.ui2.SearchFieldComposable;
 import app.repair.ui2.RepairDetailContent4;
 import screens.SharedComposables;
@@ -820,7 +820,7 @@ public abstract class RepairDetailScreens {
                     || !Intrinsics.areEqual((String) diag.getValue(), diagnosis == null ? "" : diagnosis)
                     || !Intrinsics.areEqual((String) res.getValue(), resolution != null ? resolution : blank);
             RepairComponents.repairCard(null, null, null,
-                    ComposableLambdas.composableLambda(136867879, new RepairDetailContent3(d, diag, res, edited, busy, onMeta,
+                    ComposableLambdas.composableLambda(136867879, new MetaFieldsContent(d, diag, res, edited, busy, onMeta,
                             deps, fc, metaState), composer), composer, 3072, 7);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1118,7 +1118,7 @@ public abstract class RepairDetailScreens {
             composer.end(false);
             StatePair photo = PhotoPickers.rememberPicker(maxPick, onPicked, composer, 0);
             RepairComponents.repairCard(null, null, null,
-                    ComposableLambdas.composableLambda(-197313855, new RepairDetailCard2(d, range, busy, photo,
+                    ComposableLambdas.composableLambda(-197313855, new PhotosSectionContent(d, range, busy, photo,
                             pendingUri, pendingKey), composer), composer, 3072, 7);
             String previewUri = (String) pendingUri.getValue();
             composer.startReplaceGroup(-718022907);

@@ -24,7 +24,7 @@ import o0.e2_2;
  * Card body listing a repair's photos: a title, a count label, a hint line, the photo grid in rows
  * of three, and a text shown when there is nothing to list.
  */
-public final class RepairDetailCard2 implements V3.f_2 {
+public final class PhotosSectionContent implements V3.f_2 {
     public final RepairDetail detail;
     public final int photoIndex;
     public final boolean busy;
@@ -32,7 +32,7 @@ public final class RepairDetailCard2 implements V3.f_2 {
     public final s0.U_2 selectedState;
     public final s0.U_2 removeState;
 
-    public RepairDetailCard2(RepairDetail detail, int photoIndex, boolean busy, StatePair viewModel, s0.U_2 selectedState, s0.U_2 removeState) {
+    public PhotosSectionContent(RepairDetail detail, int photoIndex, boolean busy, StatePair viewModel, s0.U_2 selectedState, s0.U_2 removeState) {
         this.detail = detail;
         this.photoIndex = photoIndex;
         this.busy = busy;

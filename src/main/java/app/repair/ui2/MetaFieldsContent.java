@@ -30,7 +30,7 @@ import A0.i_2;
  * edited, and otherwise a chip group, two text fields and an action button. The caller supplies
  * every state holder; this class only reads and writes them.
  */
-public final class RepairDetailContent3 implements V3.f_2 {
+public final class MetaFieldsContent implements V3.f_2 {
     public final RepairDetail detail;
     public final s0.U_2 firstInputState;
     public final s0.U_2 secondInputState;
@@ -41,7 +41,7 @@ public final class RepairDetailContent3 implements V3.f_2 {
     public final s0.U_2 thirdInputState;
     public final Loadable photoState;
 
-    public RepairDetailContent3(RepairDetail detail, s0.U_2 firstInputState, s0.U_2 secondInputState,
+    public MetaFieldsContent(RepairDetail detail, s0.U_2 firstInputState, s0.U_2 secondInputState,
                                 boolean edited, boolean isLocked, V3.c_2 onValueChange, AppDeps colors,
                                 s0.U_2 thirdInputState, Loadable photoState) {
         this.detail = detail;
