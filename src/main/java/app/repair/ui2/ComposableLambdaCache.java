@@ -3,7 +3,7 @@ package app.repair.ui2;
 /**
  * Shared A0.d_2 instances, created once when the class loads. Each pairs a fixed int with a body
  * from AccountDialogs, LookupCompanion or DialogButtons, plus false. Callers reference fields by
- * name, as FieldContent does with lambda18. Renaming or swapping a field therefore changes which
+ * name, as PhotoDeleteConfirm does with lambda18. Renaming or swapping a field therefore changes which
  * body that caller gets, so keep each int beside its body.
  */
 public abstract class ComposableLambdaCache {

@@ -105,15 +105,15 @@ import app.repair.ui2.TintedLabelContent;
 import app.repair.ui2.LabeledValueContent;
 import app.repair.ui2.MetaFieldsContent;
 import app.repair.ui2.DashboardLoader;
-import app.repair.ui2.RepairRequestAction;
+import app.repair.ui2.PartAddHandler;
 import app.repair.ui2.CatalogSheetContent;
 import app.repair.ui2.CatalogSearchTask;
-import app.repair.ui2.RepairDetailCardContent;
-import app.repair.ui2.FieldContent;
+import app.repair.ui2.PartsSectionContent;
+import app.repair.ui2.PhotoDeleteConfirm;
 import app.repair.ui2.UriListHandler;
 import app.repair.ui2.PhotosSectionContent;
 import app.repair.ui2.SearchFieldComposable;
-import app.repair.ui2.RepairDetailContent4;
+import app.repair.ui2.ScreenSlots;
 import screens.SharedComposables;
 import app.repair.ui2.StateResetAction;
 import app.repair.ui2.IndexCallback;
@@ -736,7 +736,7 @@ public abstract class RepairDetailScreens {
             ContextScope scope = ((ScopeHolder) value).scope;
             ColorTone tone = RepairComponents.statusColors(rd.statusCode, composer);
             RepairComponents.repairCard(null, null, new L0.u_2(tone.bg),
-                    ComposableLambdas.composableLambda(1288166726, new RepairDetailContent4(tone, rd, context, scope, deps), composer),
+                    ComposableLambdas.composableLambda(1288166726, new ScreenSlots(tone, rd, context, scope, deps), composer),
                     composer, 3072, 3);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -945,7 +945,7 @@ public abstract class RepairDetailScreens {
             s0.U_2 ex = (s0.U_2) value;
             composer.end(false);
             RepairComponents.repairCard(null, null, null,
-                    ComposableLambdas.composableLambda(-320510280, new RepairDetailCardContent(d, colors, busy, ex, onExpand,
+                    ComposableLambdas.composableLambda(-320510280, new PartsSectionContent(d, colors, busy, ex, onExpand,
                             deps), composer), composer, 3072, 7);
             // The editor exists only while ex is true. onDismiss is remembered once and resets ex.
             // onAdd is rebuilt when onExpand, deps or d changes.
@@ -962,7 +962,7 @@ public abstract class RepairDetailScreens {
                 boolean invalid = (dirty2 & 0x380) == 256 | composer.changedInstance(deps) | composer.changedInstance(d);
                 Object value2 = composer.rememberedValue();
                 if (invalid || value2 == empty) {
-                    value2 = new RepairRequestAction(onExpand, ex, deps, d);
+                    value2 = new PartAddHandler(onExpand, ex, deps, d);
                     composer.updateRememberedValue(value2);
                 }
                 V3.h onAdd = (V3.h) value2;
@@ -1151,7 +1151,7 @@ public abstract class RepairDetailScreens {
                 V3.a_2 onClose = (V3.a_2) value3;
                 composer.end(false);
                 AlertDialogKt.alertDialog(onClose,
-                        ComposableLambdas.composableLambda(-1008979057, new FieldContent(onPhotos, deps, deleteKey,
+                        ComposableLambdas.composableLambda(-1008979057, new PhotoDeleteConfirm(onPhotos, deps, deleteKey,
                                 pendingKey), composer), null,
                         ComposableLambdas.composableLambda(748648081, new DismissTextButton(pendingKey, 5), composer), null,
                         SharedComposables.confirmTitle, SharedComposables.confirmText, null, 0L, 0L, 0L, 0L,
@@ -1304,7 +1304,7 @@ public abstract class RepairDetailScreens {
                     ComposableLambdas.composableLambda(1074796612, new RepairDetailSheet(detailState, scope, platform, deps,
                             workflowUid, busy, acting, showDone), composer), null,
                     null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(-1342394226, new RepairDetailContent4(detailState, scope, platform, deps, busy, 1),
+                    ComposableLambdas.composableLambda(-1342394226, new ScreenSlots(detailState, scope, platform, deps, busy, 1),
                             composer), composer,
                     805306800, 505);
             composer.startReplaceGroup(-1324166882);

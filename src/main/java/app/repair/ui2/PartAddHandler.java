@@ -3,13 +3,13 @@ package app.repair.ui2;
 import app.navigation.AppDeps;
 import ir.velvatro.app.data.RepairDetail;
 
-public final class RepairRequestAction implements V3.h {
+public final class PartAddHandler implements V3.h {
     public final V3.c_2 queue;
     public final s0.U_2 loading;
     public final AppDeps repository;
     public final RepairDetail detail;
 
-    public RepairRequestAction(V3.c_2 queue, s0.U_2 loading, AppDeps appDeps, RepairDetail repairDetail) {
+    public PartAddHandler(V3.c_2 queue, s0.U_2 loading, AppDeps appDeps, RepairDetail repairDetail) {
         this.queue = queue;
         this.loading = loading;
         this.repository = appDeps;

@@ -21,7 +21,7 @@ import theme.SemanticColors;
  * Renders the body of a repair card: a header row, one row per item, then the cost summary. The
  * header button and the per-item buttons appear only when detail.can.pricing is true.
  */
-public final class RepairDetailCardContent implements V3.f_2 {
+public final class PartsSectionContent implements V3.f_2 {
     public final RepairDetail detail;
     public final SemanticColors colors;
     public final boolean busy;
@@ -29,7 +29,7 @@ public final class RepairDetailCardContent implements V3.f_2 {
     public final V3.c_2 dispatcher;
     public final AppDeps presenter;
 
-    public RepairDetailCardContent(RepairDetail detail, SemanticColors colors, boolean busy, s0.U_2 expandedState, V3.c_2 dispatcher, AppDeps presenter) {
+    public PartsSectionContent(RepairDetail detail, SemanticColors colors, boolean busy, s0.U_2 expandedState, V3.c_2 dispatcher, AppDeps presenter) {
         this.detail = detail;
         this.colors = colors;
         this.busy = busy;

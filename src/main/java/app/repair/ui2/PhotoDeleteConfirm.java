@@ -7,13 +7,13 @@ import app.repair.ui.ActionTask;
  * Button content whose click runs an ActionTask built from onSubmit, errorState, repository and
  * label with code 6.
  */
-public final class FieldContent implements V3.e_2 {
+public final class PhotoDeleteConfirm implements V3.e_2 {
     public final V3.c_2 onSubmit;
     public final AppDeps repository;
     public final String label;
     public final s0.U_2 errorState;
 
-    public FieldContent(V3.c_2 onSubmit, AppDeps repository, String label, s0.U_2 errorState) {
+    public PhotoDeleteConfirm(V3.c_2 onSubmit, AppDeps repository, String label, s0.U_2 errorState) {
         this.onSubmit = onSubmit;
         this.repository = repository;
         this.label = label;

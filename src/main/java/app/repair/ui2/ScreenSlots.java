@@ -23,7 +23,7 @@ import theme.SemanticColors;
  * each branch casts them to what its constructor stored; a mismatched kind fails with a
  * ClassCastException.
  */
-public final class RepairDetailContent4 implements V3.f_2 {
+public final class ScreenSlots implements V3.f_2 {
     public final Object model;
     public final int kind;
     public final m4.c_2 callback;
@@ -35,7 +35,7 @@ public final class RepairDetailContent4 implements V3.f_2 {
      * Only kinds 0 and 1 suit this constructor. Any other value reaches the default branch, which
      * casts model to ColorTone and fails on a Loadable.
      */
-    public RepairDetailContent4(Loadable loadable, m4.c_2 scope, S0.a_2 feedback, AppDeps appDeps, s0.U_2 state, int kind) {
+    public ScreenSlots(Loadable loadable, m4.c_2 scope, S0.a_2 feedback, AppDeps appDeps, s0.U_2 state, int kind) {
         this.kind = kind;
         this.model = loadable;
         this.callback = scope;
@@ -139,7 +139,7 @@ public final class RepairDetailContent4 implements V3.f_2 {
                     composer2.p(false);
                     // The inner content is a kind-0 instance that shares every field with this
                     // one. holder must therefore be an s0.U_2 here as well.
-                    q0.g_2.a(booleanValue, (V3.a_2) remembered3, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding), null, null, null, A0.i_2.b(-1678215052, new RepairDetailContent4(loadable2, this.callback, (S0.a_2) this.extra, this.navigator, (s0.U_2) this.holder, 0), composer2), composer2, 1572864);
+                    q0.g_2.a(booleanValue, (V3.a_2) remembered3, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding), null, null, null, A0.i_2.b(-1678215052, new ScreenSlots(loadable2, this.callback, (S0.a_2) this.extra, this.navigator, (s0.U_2) this.holder, 0), composer2), composer2, 1572864);
                 } else {
                     composer2.P();
                 }
@@ -319,7 +319,7 @@ public final class RepairDetailContent4 implements V3.f_2 {
     /**
      * Fixes kind at 2. In this layout holder carries a Context and extra carries the RepairDetail.
      */
-    public RepairDetailContent4(ColorTone colorTone, RepairDetail repairDetail, Context context, m4.c_2 scope, AppDeps appDeps) {
+    public ScreenSlots(ColorTone colorTone, RepairDetail repairDetail, Context context, m4.c_2 scope, AppDeps appDeps) {
         this.kind = 2;
         this.model = colorTone;
         this.extra = repairDetail;
