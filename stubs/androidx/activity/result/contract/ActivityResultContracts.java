@@ -4,6 +4,7 @@ package androidx.activity.result.contract;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.FileUriExposedException;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,10 +38,16 @@ public final class ActivityResultContracts {
         }
     }
 
-    /** TakePicture: the camera writes its current frame to the Uri; the result is true. */
+    /**
+     * TakePicture: the camera writes its current frame to the Uri; the result is true. As on a
+     * device, a file Uri may not leave an app that targets Android 7 or later.
+     */
     public static final class TakePicture extends Contract {
         @Override
         public void start(Context context, Object input, c.h launcher) {
+            if ("file".equals(((Uri) input).getScheme())) {
+                throw new FileUriExposedException(input + " exposed beyond app through ClipData.Item.getUri()");
+            }
             boolean taken = false;
             try (InputStream in = device.CameraFrames.openFrame();
                  OutputStream out = context.getContentResolver().openOutputStream((Uri) input)) {

@@ -1,9 +1,10 @@
 package app.repair.ui2;
 
 /**
- * One class serves two lambdas, chosen by the constructor: classId 0 calls RepairTabs.TabButton,
- * and classId 1 calls IconSelector.TabItem. The field names do not describe their contents: $image
- * holds a modifier or a Boolean, and $button holds the click handler or the content.
+ * One class serves two restart lambdas, chosen by the constructor: classId 0 calls
+ * RepairScreensKt.statRow again, and classId 1 calls IconSelector.TabItem. The field names do not
+ * describe their contents: $image holds a modifier or a Boolean, and $button holds the click
+ * handler or the content.
  */
 public final class DialogContentLambda implements V3.e_2 {
     public final int classId;

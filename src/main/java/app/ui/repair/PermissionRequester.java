@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
+import androidx.core.content.FileProvider;
 
 import app.navigation.AppDeps;
 import app.navigation.MainNavKt;
@@ -115,11 +116,15 @@ public abstract class PermissionRequester {
         launchCamera(context, launcher, pendingUri);
     }
 
-    /** Opens the camera on a new file in the cache; the file's Uri waits in pendingUri for the result. */
+    /**
+     * Opens the camera on a new file in the cache, shared as a FileProvider content Uri; the Uri
+     * waits in pendingUri for the result.
+     */
     public static final void launchCamera(Context context, ActivityResultLauncher launcher, MutableState pendingUri) {
         File dir = new File(context.getCacheDir(), "camera");
         dir.mkdirs();
-        Uri uri = Uri.fromFile(new File(dir, "photo-" + System.currentTimeMillis() + ".jpg"));
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider",
+                new File(dir, "photo-" + System.currentTimeMillis() + ".jpg"));
         pendingUri.setValue(uri);
         launcher.launch(uri);
     }
