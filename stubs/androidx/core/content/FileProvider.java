@@ -25,17 +25,16 @@ public class FileProvider extends ContentProvider {
         return path;
     }
 
-    private static ContentRoots roots(Context context, String authority) {
-        ContentRoots roots = new ContentRoots(authority);
-        roots.roots.put("cache", context.getCacheDir());
-        return roots;
+    // The one root, canonical as ContentRoots compares resolved files with it.
+    private static File cacheRoot(Context context) throws IOException {
+        return context.getCacheDir().getCanonicalFile();
     }
 
     /** The content Uri another app can be handed for file, which must lie in the cache folder. */
     public static Uri getUriForFile(Context context, String authority, File file) {
         try {
             String path = file.getCanonicalPath();
-            String root = context.getCacheDir().getCanonicalPath();
+            String root = cacheRoot(context).getPath();
             if (!ContentRoots.isSubpath(path, root)) {
                 throw new IllegalArgumentException("Failed to find configured root that contains " + path);
             }
@@ -54,8 +53,13 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        File file = roots(getContext(), uri.getAuthority()).resolveFile(uri);
-        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+        ContentRoots roots = new ContentRoots(uri.getAuthority());
+        try {
+            roots.roots.put("cache", cacheRoot(getContext()));
+        } catch (IOException e) {
+            throw new FileNotFoundException("Failed to resolve canonical path for " + getContext().getCacheDir());
+        }
+        return ParcelFileDescriptor.open(roots.resolveFile(uri), ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override
